@@ -1,0 +1,87 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.components.events.PanelOpenEvent
+import ai.rever.boss.plugin.api.Panel
+import ai.rever.boss.plugin.logging.ComponentLogger
+import ai.rever.boss.plugin.logging.LogCategory
+import ai.rever.boss.utils.awaitRegistryCondition
+
+/**
+ * Handles panel open events by clicking the panel's sidebar item to show its content.
+ */
+internal class PanelOpenEventHandler(
+    private val state: BossAppState,
+    private val logger: ComponentLogger
+) {
+    /**
+     * Any Exception is logged as a warning and the event is dropped, so callers never see a
+     * failure.
+     */
+    suspend operator fun invoke(event: PanelOpenEvent) {
+        try {
+            // Find the panel info (event-driven; falls back to listener registration)
+            val initialPanelInfo = state.panelRegistry.allPanels.find {
+                it.id.panelId == event.panelId.panelId && it.id.pluginId == event.panelId.pluginId
+            }
+            val panelInfo = if (initialPanelInfo == null) {
+                // Waits only when the panel is not registered yet. The lookup is redone after the
+                // wait, and if it still finds nothing the event is dropped with a warning.
+                awaitRegistryCondition(
+                    state.panelRegistry::addChangeListener,
+                    state.panelRegistry::removeChangeListener
+                ) {
+                    state.panelRegistry.allPanels.any { it.id.panelId == event.panelId.panelId && it.id.pluginId == event.panelId.pluginId }
+                }
+                state.panelRegistry.allPanels.find { it.id.panelId == event.panelId.panelId && it.id.pluginId == event.panelId.pluginId }
+                    .also {
+                        if (it == null) logger.warn(LogCategory.UI, "Dropping panel open event - panel never registered",
+                            mapOf("panelId" to event.panelId.panelId, "pluginId" to event.panelId.pluginId))
+                    }
+            } else {
+                initialPanelInfo
+            }
+
+            if (panelInfo != null) {
+                // Find the corresponding SidebarItem in the correct slot
+                val targetSlotPosition = panelInfo.defaultSlotPosition
+
+                val itemsInSlot = state.draggablePanelComponent.getItemsForSlotUnfiltered(targetSlotPosition)
+                // Matches on panelId alone, while the registry lookup above also matches pluginId.
+                val sidebarItem = itemsInSlot.find { it.pluginContentId.panelId == event.panelId.panelId }
+
+                if (sidebarItem != null) {
+                    // Find the target panel based on the slot position
+                    val targetPanel = with(Panel) {
+                        // Only these five slot positions map to a panel. Any other slot gives
+                        // null, and no click happens.
+                        when (targetSlotPosition) {
+                            left.bottom -> bottom
+                            left.top.top -> left.top
+                            right.top.top -> right.top
+                            left.top.bottom -> left.bottom
+                            right.top.bottom -> right.bottom
+                            else -> null
+                        }
+                    }
+
+                    if (targetPanel != null) {
+                        // Check if the panel is already showing the requested panel
+                        val isPanelVisible = state.draggablePanelComponent.isVisible(targetPanel)
+                        val currentContentId = state.draggablePanelComponent.getPanelContentId(targetPanel)
+                        // With no current content this is false, so the click still happens.
+                        val isSamePanel = currentContentId?.panelId == event.panelId.panelId
+
+                        // Only call onClick if panel is not visible OR showing different content
+                        if (!isPanelVisible || !isSamePanel) {
+                            // A repeated event for a panel that is already visible with the same
+                            // content causes no click.
+                            state.draggablePanelComponent.onClick(sidebarItem)
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            logger.warn(LogCategory.UI, "Panel open event handling failed", mapOf("panelId" to event.panelId.panelId), e)
+        }
+    }
+}

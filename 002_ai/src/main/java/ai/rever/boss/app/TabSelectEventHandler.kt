@@ -1,0 +1,24 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.components.events.TabSelectEvent
+import ai.rever.boss.components.window_panel.SplitViewState
+import kotlinx.coroutines.delay
+
+/**
+ * Handler for TabSelectEvent that selects the specified tab in the specified panel.
+ */
+class TabSelectEventHandler(
+    private val splitViewState: SplitViewState
+) : suspend (TabSelectEvent) -> Unit {
+    /**
+     * The 50 ms delay runs in the collector's coroutine, so it also holds back the next event from
+     * the same collection. If the coroutine is cancelled during the delay, the tab is never
+     * selected.
+     */
+    override suspend fun invoke(event: TabSelectEvent) {
+        // Short delay before selecting the tab
+        delay(50)
+        // Select the tab in the panel
+        splitViewState.selectTabInPanel(event.tabId, event.panelId)
+    }
+}

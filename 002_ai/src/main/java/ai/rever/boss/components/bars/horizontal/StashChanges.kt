@@ -1,0 +1,25 @@
+package ai.rever.boss.components.bars.horizontal
+
+import ai.rever.boss.git.GitService
+import ai.rever.boss.plugin.git.GitOperationResult
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stashes the current changes.
+ *
+ * @param gitSuccessMessage Mutable state holder for success messages.
+ * @param gitErrorMessage Mutable state holder for error messages.
+ */
+private suspend fun runStash(
+    gitSuccessMessage: MutableState<String>,
+    gitErrorMessage: MutableState<String>
+) {
+    // Unlike checkout, the success text comes from the result itself; each branch sets only its
+    // own holder, leaving the other untouched.
+    when (val result = GitService.stash()) {
+        is GitOperationResult.Success ->
+            gitSuccessMessage.value = result.message
+        is GitOperationResult.Error ->
+            gitErrorMessage.value = result.message
+    }
+}

@@ -1,0 +1,1 @@
+package ai.rever.boss.components.bookmarks

@@ -1,0 +1,17 @@
+package ai.rever.boss.components.dialogs
+
+import ai.rever.boss.git.GitService
+
+/**
+ * Commit dialog unstage all action.
+ *
+ * @param windowId The window identifier for multi-window isolation
+ */
+class CommitDialogUnstageAll(private val windowId: String) {
+    /**
+     * Suspends until GitService finishes, so call it from a coroutine.
+     */
+    suspend operator fun invoke() {
+        GitService.unstageAll(windowId)
+    }
+}

@@ -1,0 +1,11 @@
+package ai.rever.boss.components.plugin
+
+private class PluginHealthRowsKeyLookup(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    /**
+     * Maps a list index to its item's key; an out-of-range index throws.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}

@@ -1,0 +1,8 @@
+package ai.rever.boss.components.settings.sections
+
+/**
+ * version is nullable, so every reader must handle the absent case.
+ */
+private data class InstalledVersion(
+    val version: String?
+)

@@ -1,0 +1,12 @@
+package ai.rever.boss.components.window_panel.components.main_window_panels
+
+import ai.rever.boss.window.WindowAppearanceSettingsManager
+
+/**
+ * Unpins the drawer by updating the current window appearance settings.
+ */
+internal suspend fun unpinDrawer() {
+    val manager = WindowAppearanceSettingsManager
+    // The copy changes only isDrawerPinned; all other settings keep their current values.
+    manager.updateSettings(manager.currentSettings.value.copy(isDrawerPinned = false))
+}

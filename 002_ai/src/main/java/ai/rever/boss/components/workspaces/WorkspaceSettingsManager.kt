@@ -1,0 +1,36 @@
+package ai.rever.boss.components.workspaces
+
+/**
+ * Resolves the configured [ProjectSelectionWorkspace] from a persisted
+ * [WorkspaceSettings].
+ *
+ * The `defaultWorkspaceId` sentinels `"ask"` and `"none"` map to the
+ * corresponding action; any other id is resolved against
+ * [PredefinedWorkspaces.allWorkspaces], and an unresolvable id
+ * degrades to [ProjectSelectionWorkspace.None] rather than throwing.
+ */
+fun WorkspaceSettings.resolveOnProjectSelection(): ProjectSelectionWorkspace = when (defaultWorkspaceId) {
+    "ask" -> ProjectSelectionWorkspace.Ask
+    "none" -> ProjectSelectionWorkspace.None
+    else -> {
+        // Sentinels are matched first, so a predefined workspace whose id is "ask" or "none" can
+        // never be applied. If ids repeat, the first match in allWorkspaces wins.
+        val workspace = PredefinedWorkspaces.allWorkspaces.find { it.id == defaultWorkspaceId }
+        if (workspace != null) {
+            ProjectSelectionWorkspace.Apply(workspace)
+        } else {
+            ProjectSelectionWorkspace.None
+        }
+    }
+}
+
+/**
+ * Resolves the configured [WorkspaceSwitchAction] from the raw
+ * `onWorkspaceSwitch` string; unknown values fall back to
+ * [WorkspaceSwitchAction.ASK].
+ */
+fun WorkspaceSettings.resolveOnWorkspaceSwitch(): WorkspaceSwitchAction = when (onWorkspaceSwitch) {
+    "keep" -> WorkspaceSwitchAction.KEEP
+    "close" -> WorkspaceSwitchAction.CLOSE
+    else -> WorkspaceSwitchAction.ASK
+}

@@ -1,0 +1,38 @@
+package ai.rever.boss.git
+
+import ai.rever.boss.plugin.git.GitOperationResult
+
+suspend fun GitService.stash(includeUntracked: Boolean, message: String?): GitOperationResult {
+    val projectPath = currentProjectPath
+        ?: return GitOperationResult.Error("No project selected")
+
+    // The finally block clears this flag on every exit, including the error return and exceptions.
+    _isLoading.value = true
+
+    try {
+        val args = mutableListOf("stash", "push")
+        if (includeUntracked) args += "-u"
+        // A null message adds no "-m", so git picks its default stash message.
+        if (message != null) {
+            args += "-m"
+            args += message
+        }
+
+        val result = runGitCommand(projectPath, *args.toTypedArray())
+
+        if (result.exitCode != 0) {
+            val errorMsg = (result.error.ifEmpty { result.output }).trim()
+            _lastError.value = errorMsg
+            return GitOperationResult.Error(errorMsg, result.exitCode)
+        }
+
+        // Refresh status and stash list
+        getStatus()
+        refreshStashList()
+
+        // Git's own output is preferred, with a fixed text only when it is blank.
+        return GitOperationResult.Success(result.output.trim().ifEmpty { "Stashed changes" })
+    } finally {
+        _isLoading.value = false
+    }
+}

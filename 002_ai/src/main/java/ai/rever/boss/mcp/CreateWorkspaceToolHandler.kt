@@ -1,0 +1,15 @@
+package ai.rever.boss.mcp
+
+import ai.rever.boss.plugin.api.McpToolArgs
+import ai.rever.boss.plugin.api.McpToolHandler
+import ai.rever.boss.plugin.api.McpToolResult
+
+/** Handler for the create-workspace MCP tool. Thin delegation to [WorkspaceMcpToolProvider]. */
+internal object CreateWorkspaceToolHandler : McpToolHandler {
+    /**
+     * Passes args through unchanged; parsing and the returned result come from
+     * WorkspaceMcpToolProvider.handleCreateWorkspace.
+     */
+    override suspend fun call(args: McpToolArgs): McpToolResult =
+        WorkspaceMcpToolProvider.handleCreateWorkspace(args)
+}

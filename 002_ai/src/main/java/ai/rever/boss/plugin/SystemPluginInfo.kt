@@ -1,0 +1,13 @@
+package ai.rever.boss.plugin
+
+/**
+ * As a data class, equality and copy() cover all six fields.
+ */
+data class SystemPluginInfo(
+    val pluginId: String,
+    val githubRepo: String,
+    val artifactPrefix: String,
+    val loadPriority: Int,
+    val downloadOnly: Boolean = false,
+    val minVersion: String? = null
+)

@@ -1,0 +1,57 @@
+package ai.rever.boss.plugin.browser
+
+import com.teamdev.jxbrowser.browser.Browser
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Per-creation bound on engine-backed browser construction.
+ */
+private const val NEW_BROWSER_TIMEOUT_MS = 20_000L
+
+/**
+ * Runs [create] under a [NEW_BROWSER_TIMEOUT_MS] bound and returns the built [Browser].
+ *
+ * The build runs on its own supervisor scope and stores the browser in a box as soon as it is
+ * built, so a build that finishes after the timeout closes itself instead of leaving it open.
+ *
+ * On timeout: closes the browser if it is already available, and throws an
+ * `IllegalStateException` carrying the [NEW_BROWSER_TIMEOUT_MS] budget. Exceptions thrown by
+ * [create] propagate as-is.
+ */
+internal suspend fun newBrowserTimeBoxed(create: () -> Browser): Browser {
+    val box = AtomicReference<Browser?>(null)
+    val abandoned = AtomicBoolean(false)
+    // The build gets its own scope, so the timeout cancels only the wait, never the build, and
+    // runCatching keeps a failure inside the result.
+    val creation = CoroutineScope(Dispatchers.IO + SupervisorJob()).async {
+        runCatching(create).also { result ->
+            result.getOrNull()?.let { box.set(it) }
+            // A build that completes after the caller gave up closes its own browser.
+            if (abandoned.get()) closeAbandoned(box)
+        }
+    }
+    // Null only means the timeout expired; getOrThrow rethrows an exception from create unchanged,
+    // so that case never reaches the run block.
+    return withTimeoutOrNull(NEW_BROWSER_TIMEOUT_MS) { creation.await() }?.getOrThrow()
+        ?: run {
+            // Flag first, then close whatever has already arrived; a later arrival sees the
+            // flag and closes itself. closeAbandoned() is getAndSet(null)-claimed, so it never
+            // closes the same browser twice.
+            abandoned.set(true)
+            closeAbandoned(box)
+            throw IllegalStateException(
+                "Engine did not return a browser within ${NEW_BROWSER_TIMEOUT_MS}ms",
+            )
+        }
+}
+
+private fun closeAbandoned(box: AtomicReference<Browser?>) {
+    // A failing close is swallowed, so the timeout exception is still thrown.
+    box.getAndSet(null)?.let { runCatching { it.close() } }
+}

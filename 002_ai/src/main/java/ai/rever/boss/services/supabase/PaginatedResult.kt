@@ -1,0 +1,9 @@
+package ai.rever.boss.services.supabase
+
+/**
+ * Result wrapper for paginated queries.
+ */
+data class PaginatedResult<T>(
+    val data: List<T>,
+    val hasMore: Boolean
+)

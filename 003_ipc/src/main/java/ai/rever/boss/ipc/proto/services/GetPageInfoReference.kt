@@ -1,0 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ai.rever.boss.ipc.proto.services
+
+import ai.rever.boss.ipc.proto.Empty
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Reference to getPageInfo taking Empty. Equal to another reference only when the owner, name,
+ * signature and bound receiver are all the same.
+ */
+internal class GetPageInfoReference(receiver: Any) :
+  FunctionReferenceImpl(
+    2, receiver, BrowserServiceGrpcKt.BrowserServiceCoroutineImplBase::class.java, "getPageInfo",
+        "getPageInfo(Lai/rever/boss/ipc/proto/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+ 0), Function2<Empty, Continuation<PageInfoResponse>, Any?>, SuspendFunction {
+  // Runs the suspend call on the given continuation and returns its result or COROUTINE_SUSPENDED
+  override fun invoke(p1: Empty, p2: Continuation<PageInfoResponse>): Any? =
+    suspend { (receiver as BrowserServiceGrpcKt.BrowserServiceCoroutineImplBase).getPageInfo(p1) }
+      .startCoroutineUninterceptedOrReturn(p2)
+}

@@ -1,0 +1,9 @@
+package ai.rever.boss.plugin.browser
+
+// Names of the page event bridge object and its emit function.
+const val PAGE_EVENT_BRIDGE = "__bossPageEvent"
+/**
+ * Together these form the page-side call __bossPageEvent.emit, so both sides must use the same
+ * names.
+ */
+const val PAGE_EVENT_EMIT = "emit"

@@ -1,0 +1,19 @@
+package ai.rever.boss.plugin.dynamic.bookmarks
+
+import ai.rever.boss.plugin.bookmark.Bookmark
+import ai.rever.boss.plugin.bookmark.BookmarkCollection
+import androidx.compose.runtime.MutableState
+
+private class BookmarkCopyAction(
+    private val bookmark: Bookmark,
+    private val favoritesCollection: BookmarkCollection,
+    private val bookmarkToCopy: MutableState<Pair<Bookmark, String>?>
+) : () -> Unit {
+    override fun invoke() {
+        // Pairs the bookmark with the collection id, read at invoke time; nothing is copied here.
+        bookmarkToCopy.value = Pair(
+            bookmark,
+            favoritesCollection.id
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ai.rever.boss.plugin.dynamic.bookmarks
+
+import ai.rever.boss.plugin.bookmark.Bookmark
+import ai.rever.boss.plugin.bookmark.BookmarkCollection
+import androidx.compose.runtime.MutableState
+
+private class BookmarkRemoveAction(
+    private val bookmark: Bookmark,
+    private val favoritesCollection: BookmarkCollection,
+    private val bookmarkToRemove: MutableState<Pair<Bookmark, String>?>
+) : () -> Unit {
+    override fun invoke() {
+        // Pairs the bookmark with the collection id, read at invoke time; nothing is removed here.
+        bookmarkToRemove.value = Pair(
+            bookmark,
+            favoritesCollection.id
+        )
+    }
+}

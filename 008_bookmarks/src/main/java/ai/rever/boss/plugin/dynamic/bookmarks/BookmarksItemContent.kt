@@ -1,0 +1,89 @@
+package ai.rever.boss.plugin.dynamic.bookmarks
+
+import ai.rever.boss.plugin.api.ActiveTabsProvider
+import ai.rever.boss.plugin.api.ContextMenuProvider
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
+
+// Item content
+class BookmarksItemContent(
+    private val items: List<Any?>,
+    private val viewModel: BookmarksViewModel,
+    private val coroutineScope: CoroutineScope,
+    private val contextMenuProvider: ContextMenuProvider,
+    private val activeTabsProvider: ActiveTabsProvider,
+    private val expandedWorkspaces: MutableState<Set<String>>,
+    private val currentWorkspace: State<LayoutWorkspace?>,
+    private val workspaceToRename: MutableState<*>,
+    private val workspaceToDelete: MutableState<*>
+) {
+    @Composable
+    operator fun LazyItemScope.invoke(index: Int) {
+                        // Each element of items must be a Keyed pair whose second part is a
+                        // LayoutWorkspace; the key part is ignored.
+                        val (_, workspace) = items[index] as Keyed<String, LayoutWorkspace>
+                        // Expansion is tracked by workspace id, not instance, so a new workspace
+                        // object with the same id stays expanded.
+                        val isExpanded = workspace.id in expandedWorkspaces.value
+
+                        // Stable callbacks using remember with key
+                        val onToggleExpanded = remember(workspace) {
+                            // Rebuilt only when the workspace changes; the expanded set is passed
+                            // as its MutableState holder, not a snapshot of its value.
+                            ToggleWorkspaceExpandedAction(workspace, expandedWorkspaces)
+                        }
+                        val onOpen = remember(viewModel, workspace, coroutineScope) {
+                            OpenWorkspaceAction(viewModel, workspace, coroutineScope)
+                        }
+                        // These two handlers take no workspace, so they are keyed on viewModel
+                        // alone and survive workspace changes in this row.
+                        val onFavoriteChange = remember(viewModel) {
+                            FavoriteChangeHandler(viewModel)
+                        }
+                        val onSelect = remember(viewModel) {
+                            WorkspaceSelectHandler(viewModel)
+                        }
+                        // Read on every composition rather than remembered, so these flags follow
+                        // the latest view-model and current-workspace values.
+                        val favorite = viewModel.isFavorite(workspace.id)
+                        // A null current workspace makes the left side null, so no row with a
+                        // non-null id is marked current.
+                        val isCurrent = currentWorkspace.value?.id == workspace.id
+                        val onToggleFavorite = remember(viewModel, workspace) {
+                            ToggleFavoriteAction(viewModel, workspace)
+                        }
+                        val onRename = remember(workspace) {
+                            RenameWorkspaceAction(workspace, workspaceToRename)
+                        }
+                        val onDelete = remember(workspace) {
+                            DeleteWorkspaceAction(workspace, workspaceToDelete)
+                        }
+                        val onSetCurrentWorkspace = remember(viewModel, workspace) {
+                            SetCurrentWorkspaceAction(viewModel, workspace)
+                        }
+
+                        WorkspaceItem(
+                            workspace = workspace,
+                            isExpanded = isExpanded,
+                            onToggleExpanded = onToggleExpanded,
+                            onOpen = onOpen,
+                            onFavoriteChange = onFavoriteChange,
+                            onSelect = onSelect,
+                            isFavorite = favorite,
+                            isCurrentWorkspace = isCurrent,
+                            contextMenuProvider = contextMenuProvider,
+                            activeTabsProvider = activeTabsProvider,
+                            onToggleFavorite = onToggleFavorite,
+                            onRename = onRename,
+                            onDelete = onDelete,
+                            onSetCurrentWorkspace = onSetCurrentWorkspace,
+                            viewModel = viewModel
+                        )
+                    
+    }
+}

@@ -1,0 +1,10 @@
+package ai.rever.boss.plugin.dynamic.bookmarks
+
+internal object BookmarksPanelItemsLambda9 : (Any?) -> Nothing? {
+    /**
+     * Ignores its argument and always returns null.
+     */
+    override fun invoke(it: Any?): Nothing? {
+        return null
+    }
+}

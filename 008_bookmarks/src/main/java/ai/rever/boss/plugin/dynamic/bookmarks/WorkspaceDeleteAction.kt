@@ -1,0 +1,16 @@
+package ai.rever.boss.plugin.dynamic.bookmarks
+
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
+import androidx.compose.runtime.MutableState
+
+private class WorkspaceDeleteAction(
+    private val workspace: LayoutWorkspace,
+    private val workspaceToDelete: MutableState<LayoutWorkspace?>
+) : () -> Unit {
+    /**
+     * Only stores the workspace in shared state; this call deletes nothing itself.
+     */
+    override fun invoke() {
+        workspaceToDelete.value = workspace
+    }
+}

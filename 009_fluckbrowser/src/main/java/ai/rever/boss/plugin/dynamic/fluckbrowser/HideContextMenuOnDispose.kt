@@ -1,0 +1,10 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser
+
+import androidx.compose.runtime.DisposableEffectResult
+
+private class HideContextMenuOnDispose : DisposableEffectResult {
+    override fun dispose() {
+        // Any open context menu is hidden when this effect leaves composition.
+        SwingContextMenu.hide()
+    }
+}

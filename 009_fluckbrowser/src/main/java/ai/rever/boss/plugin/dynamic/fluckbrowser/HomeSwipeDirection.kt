@@ -1,0 +1,3 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser
+
+internal enum class HomeSwipeDirection { BACK, FORWARD }

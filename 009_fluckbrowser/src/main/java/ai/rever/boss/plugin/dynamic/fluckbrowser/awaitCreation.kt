@@ -1,0 +1,8 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser
+
+import ai.rever.boss.plugin.browser.BrowserHandle
+import kotlinx.coroutines.Deferred
+
+/** Await the in-flight creation future. */
+private suspend fun awaitCreation(creation: Deferred<BrowserHandle>): BrowserHandle =
+    creation.await()

@@ -1,0 +1,6 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser.share
+
+import java.net.BindException
+
+/** Matches failures caused by the server port already being bound. */
+private val BindExceptionFilter: (Any?) -> Boolean = { it is BindException }
