@@ -26,3 +26,6 @@ internal suspend fun AwaitPointerEventScope.awaitModalPointerInput(
         event.changes.forEach { it.consume() }
     }
 }
+
+/** The modal arms once no pointer is down, so the press that opened it never reaches its content. */
+internal fun shouldArmModalInput(pointerDown: Boolean): Boolean = !pointerDown

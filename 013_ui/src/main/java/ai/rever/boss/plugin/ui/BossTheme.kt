@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollbarStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.remember
 
 /**
@@ -62,4 +63,12 @@ fun BossTheme(
             content()
         }
     }
+}
+
+/** The tokens [BossTheme] provides, read at the call site. */
+object BossTheme {
+    val colors: BossColorScheme @Composable @ReadOnlyComposable get() = LocalBossColors.current
+    val space: BossSpacing @Composable @ReadOnlyComposable get() = LocalBossSpacing.current
+    val type: BossTypography @Composable @ReadOnlyComposable get() = LocalBossTypography.current
+    val radius: BossRadii @Composable @ReadOnlyComposable get() = LocalBossRadii.current
 }

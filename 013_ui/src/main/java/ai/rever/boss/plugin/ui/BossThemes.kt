@@ -147,3 +147,22 @@ val BossCleanColorScheme = BossColorScheme(
     Color(0xFF0C1420),
     Color(0xFF04201E),
 )
+
+/** The shipped themes: an id (as stored in settings), its palette, and the Material colours bridged from it. */
+enum class BossThemes(val id: String, val colors: BossColorScheme, val isLight: Boolean = false) {
+    BLUEPRINT("blueprint", BossBlueprintColorScheme),
+    BLUEPRINT_LIGHT("blueprint-light", BossBlueprintLightColorScheme, true),
+    NVIDIA("nvidia", BossNvidiaColorScheme),
+    LIGHT("light", BossLightColorScheme, true),
+    CLEAN("clean", BossCleanColorScheme),
+    OPERATOR("operator", BossDarkColorScheme);
+
+    val material: Colors = if (isLight) lightMaterial(colors) else darkMaterial(colors)
+
+    companion object {
+        val all: List<BossThemes> = entries
+
+        /** Unknown ids resolve to [BLUEPRINT], the default. */
+        fun byId(id: String): BossThemes = all.firstOrNull { it.id == id } ?: BLUEPRINT
+    }
+}
