@@ -30,8 +30,8 @@ fun PluginContext.track(name: String, properties: Map<String, Any> = emptyMap())
     (applicationEventBus ?: return).publish(
         CustomPluginEvent(
             sourcePluginId = manifest?.pluginId ?: "unknown",
-            kind = "$ANALYTICS_TRACK_PREFIX$name",
-            metadata = properties
+            eventName = "$ANALYTICS_TRACK_PREFIX$name",
+            payload = properties
         )
     )
 }

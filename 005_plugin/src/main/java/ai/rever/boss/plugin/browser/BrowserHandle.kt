@@ -7,3 +7,9 @@ const val PAGE_EVENT_BRIDGE = "__bossPageEvent"
  * names.
  */
 const val PAGE_EVENT_EMIT = "emit"
+
+/** One browser created through [BrowserService]. */
+@ai.rever.boss.plugin.api.HostImplemented
+interface BrowserHandle {
+    val id: String
+}

@@ -28,7 +28,7 @@ data class PanelConfig @JvmOverloads constructor(
      * `id` and `tabs` and leaves [pinnedCount] at 0.
      */
     @Deprecated("Binary compatibility with the two-property plugin API", level = DeprecationLevel.HIDDEN)
-    @OptIn(ExperimentalSerializationApi::class)
+    @OptIn(ExperimentalSerializationApi::class) @Suppress("DEPRECATION_ERROR")
     constructor(
         seen: Int,
         id: String?,

@@ -1,0 +1,22 @@
+package ai.rever.boss.plugin.api
+
+/** A panel type registered by a plugin and the sidebar slot it starts in. */
+data class PanelInfo(
+    val id: PanelId,
+    val displayName: String,
+    val defaultSlotPosition: Panel,
+)
+
+/** The panel types registered by plugins. */
+@HostImplemented
+interface PanelRegistry {
+    val allPanels: List<PanelInfo>
+    fun addChangeListener(listener: () -> Unit)
+    fun removeChangeListener(listener: () -> Unit)
+}
+
+/** A panel's component with its UI. */
+interface PanelComponentWithUI {
+    @androidx.compose.runtime.Composable
+    fun Content()
+}

@@ -1,0 +1,5 @@
+package ai.rever.boss.plugin.api
+
+@HostImplemented
+interface WorkspaceDataProvider {
+}
