@@ -11,6 +11,12 @@ import kotlinx.serialization.Serializable
 data class Panel(val id: String) {
     private val side: String get() = id.substringAfterLast('.')
 
+    /** The upper half of this panel. */
+    val top: Panel get() = Panel("$id.top")
+
+    /** The lower half of this panel. */
+    val bottom: Panel get() = Panel("$id.bottom")
+
     override fun toString(): String = id
 
     companion object {
@@ -19,18 +25,12 @@ data class Panel(val id: String) {
         val top = Panel("top")
         val bottom = Panel("bottom")
 
-        /** The upper half of this panel. */
-        val Panel.top: Panel get() = Panel("$id.top")
-
-        /** The lower half of this panel. */
-        val Panel.bottom: Panel get() = Panel("$id.bottom")
-
         /** This panel mirrored across its parent: left and right, top and bottom swap. */
         val Panel.opposite: Panel
             get() = Panel(id.substringBeforeLast('.', "").let { if (it.isEmpty()) "" else "$it." } + OPPOSITES.getValue(side))
 
-        @JvmName("topOf") fun getTop(panel: Panel): Panel = panel.top
-        @JvmName("bottomOf") fun getBottom(panel: Panel): Panel = panel.bottom
+        fun getTop(panel: Panel): Panel = panel.top
+        fun getBottom(panel: Panel): Panel = panel.bottom
         @JvmName("oppositeOf") fun getOpposite(panel: Panel): Panel = panel.opposite
 
         /** Left and right panels size along the window's width. */

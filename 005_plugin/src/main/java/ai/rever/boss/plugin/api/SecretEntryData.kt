@@ -7,6 +7,16 @@ data class SecretEntryData(
     val username: String,
     val password: String,
     val notes: String? = null,
+    val expirationDate: String? = null,
+    val tags: List<String> = emptyList(),
+    val metadata: SecretMetadataData? = null,
+)
+
+/** Two-factor data of a secret. */
+data class SecretMetadataData(
+    val twofaEnabled: Boolean = false,
+    val twofaType: String? = null,
+    val recoveryCodes: List<String> = emptyList(),
 )
 
 /** A secret with the organisations it is shared with. */
@@ -25,10 +35,15 @@ data class CreateSecretRequestData(val website: String, val username: String, va
 
 data class UpdateSecretRequestData(
     val id: String,
-    val website: String? = null,
-    val username: String? = null,
-    val password: String? = null,
+    val website: String,
+    val username: String,
+    val password: String,
     val notes: String? = null,
+    val expirationDate: String? = null,
+    val tags: List<String> = emptyList(),
+    val twofaEnabled: Boolean = false,
+    val twofaType: String? = null,
+    val recoveryCodes: List<String> = emptyList(),
 )
 
 data class ShareSecretRequestData(val secretId: String, val orgId: String)

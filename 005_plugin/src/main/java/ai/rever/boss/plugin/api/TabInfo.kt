@@ -1,31 +1,37 @@
 package ai.rever.boss.plugin.api
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Names a tab type: its [typeId] and the [pluginId] of the plugin that registers it. */
 @kotlinx.serialization.Serializable
 data class TabTypeId(val typeId: String, val pluginId: String)
 
-/** A tab's description: its [id], the [typeId] of its [TabTypeInfo] and its title. */
+/**
+ * A tab's description: its [id], the [typeId] of its [TabTypeInfo], its title and [icon]; a
+ * [tabIcon], when set, replaces the type's icon in the tab bar.
+ */
 interface TabInfo {
     val id: String
     val typeId: TabTypeId
     val title: String
-    val icon: TabIcon? get() = null
+    val icon: ImageVector
+    val tabIcon: TabIcon? get() = null
 }
 
-/** The icon of a tab or tab type. */
+/** A tab's own icon: a vector, tinted when [Vector.tint] is set, or an image such as a favicon. */
 sealed class TabIcon {
-    data class Vector(val name: String) : TabIcon()
-    data class Favicon(val cacheKey: String) : TabIcon()
-    data class Url(val url: String) : TabIcon()
+    data class Vector(val imageVector: ImageVector, val tint: Color? = null) : TabIcon()
+    data class Image(val painter: Painter) : TabIcon()
 }
 
 /** A kind of tab that a plugin registers: its [typeId], display name and icon. */
 interface TabTypeInfo {
     val typeId: TabTypeId
     val displayName: String
-    val icon: TabIcon? get() = null
+    val icon: ImageVector
 
     /** The tab to open for [input] typed on the home screen, or null when there is none. */
     fun createTabInfo(input: String, context: NewTabContext): TabInfo? = null
@@ -55,6 +61,7 @@ interface TabsComponent {
 @HostImplemented
 interface TabRegistry {
     val allTabTypes: List<TabTypeInfo>
+    fun isRegistered(typeId: TabTypeId): Boolean = allTabTypes.any { it.typeId == typeId }
     fun addChangeListener(listener: () -> Unit)
     fun removeChangeListener(listener: () -> Unit)
 }

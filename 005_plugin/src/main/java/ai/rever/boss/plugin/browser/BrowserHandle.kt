@@ -8,8 +8,18 @@ const val PAGE_EVENT_BRIDGE = "__bossPageEvent"
  */
 const val PAGE_EVENT_EMIT = "emit"
 
-/** One browser created through [BrowserService]. */
+/** One browser created through [BrowserService]; [dispose] releases it. */
 @ai.rever.boss.plugin.api.HostImplemented
 interface BrowserHandle {
     val id: String
+    val currentUrl: String?
+    fun loadUrl(url: String)
+    fun reload()
+    fun zoomIn()
+    fun zoomOut()
+    fun resetZoom()
+
+    /** Runs [script] in the main frame; its result, or null. */
+    suspend fun executeJavaScript(script: String): Any?
+    fun dispose()
 }

@@ -5,6 +5,7 @@ import ai.rever.boss.plugin.api.HostImplemented
 /** The host's browser engine as plugins reach it: creates browsers and manages their data. */
 @HostImplemented
 interface BrowserService {
+    suspend fun createBrowser(config: BrowserConfig): BrowserHandle
 }
 
 /** Settings of a browser created through [BrowserService]. */

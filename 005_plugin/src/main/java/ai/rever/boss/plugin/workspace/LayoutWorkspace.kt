@@ -18,7 +18,20 @@ data class LayoutWorkspace(
     val breadcrumbConfig: BreadcrumbConfig = BreadcrumbConfig(),
     val order: Int = 0,
     val timestamp: Long = 0L,
-)
+) {
+    /** The panels of [layout], left/top before right/bottom. */
+    val panelConfigurations: List<PanelConfig>
+        get() = buildList {
+            fun walk(node: SplitConfig) {
+                when (node) {
+                    is SplitConfig.SinglePanel -> add(node.panel)
+                    is SplitConfig.VerticalSplit -> { walk(node.left); walk(node.right) }
+                    is SplitConfig.HorizontalSplit -> { walk(node.top); walk(node.bottom) }
+                }
+            }
+            walk(layout)
+        }
+}
 
 /** One tab of a saved layout. [type] names the tab kind ("browser", "editor", ...). */
 @Serializable
@@ -28,7 +41,6 @@ data class TabConfig(
     val title: String = "",
     val url: String? = null,
     val filePath: String? = null,
-    val pluginId: String? = null,
 )
 
 /** The breadcrumb bar's state in a workspace. */
