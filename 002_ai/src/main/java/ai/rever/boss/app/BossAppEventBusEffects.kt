@@ -390,18 +390,6 @@ fun BossAppEventBusEffects(state: BossAppState) {
 }
 
 /**
- * Holds what the restoration check reads in one pass. It must stay a data class so snapshotFlow
- * compares fields, not identity.
- */
-internal data class ProcessingState(
-    val tabCount: Int,
-    val isProcessingURLs: Boolean,
-    val isProcessingTerminals: Boolean,
-    val isProcessingFiles: Boolean,
-    val alreadyComplete: Boolean
-)
-
-/**
  * Opens [info]'s tab type in the active tabs component, using the plugin's
  * [TabTypeInfo.createTabInfo]. Shows a status message when the tab can't be created
  * or there is no active tabs component.

@@ -12,6 +12,8 @@ package ai.rever.boss.app
  * @property isProcessingFiles Whether file tabs are being restored
  * @property isRestorationComplete Whether tab restoration is complete (trigger signal)
  *
+ * It must stay a data class so snapshotFlow compares fields, not identity.
+ *
  * @see ShowNewTabDialogCollector
  */
 internal data class ProcessingState(
