@@ -6,7 +6,7 @@ import ai.rever.boss.window.WindowManager
 /**
  * Initializes the CLI command handler with the window manager.
  */
-private fun initializeCliCommands() {
+internal fun initializeCliCommands() {
 
     val commandHandler = CLICommandHandler.getInstance()
     // The second argument is a lambda that always returns null.

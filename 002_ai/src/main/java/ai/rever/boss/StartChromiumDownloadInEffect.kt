@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Downloads Chromium while reporting progress; opens a window once complete.
  */
-private suspend fun startChromiumDownloadInEffect(scope: CoroutineScope, downloadProgress: androidx.compose.runtime.MutableState<ChromiumAutoDownloader.DownloadProgress>, isDownloadingChromium: androidx.compose.runtime.MutableState<Boolean>) {
+internal suspend fun startChromiumDownloadInEffect(scope: CoroutineScope, downloadProgress: androidx.compose.runtime.MutableState<ChromiumAutoDownloader.DownloadProgress>, isDownloadingChromium: androidx.compose.runtime.MutableState<Boolean>) {
     // Every progress report is published, including the final completed one.
     ChromiumAutoDownloader.downloadChromium { progress ->
         downloadProgress.value = progress

@@ -8,7 +8,7 @@ import androidx.compose.ui.window.WindowState
 /**
  * Sizes the download window, taller while an error is shown.
  */
-private fun updateDownloadWindowSize(
+internal fun updateDownloadWindowSize(
     downloadWindowState: WindowState,
     downloadProgress: androidx.compose.runtime.MutableState<ChromiumAutoDownloader.DownloadProgress>
 ) {

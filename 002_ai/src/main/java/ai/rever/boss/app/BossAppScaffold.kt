@@ -732,7 +732,7 @@ private fun SidebarTitleBar(
 ) {
     // Off macOS the Compose title row is drawn only when the traffic-light inset or the
     // title bar setting asks for it.
-    if (!SystemUtils.isMacOS) {
+    if (!SystemUtils.isMacOS()) {
         if (needsTitleRow(trafficLights, appearance.showTitleBar)) {
             BossTitleBar(onSettingsClick = onToggleMaximize)
         }

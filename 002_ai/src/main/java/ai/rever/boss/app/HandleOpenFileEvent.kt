@@ -17,6 +17,6 @@ internal suspend fun handleOpenFileEvent(
     FileEventBus.openFile(
         path = event.path,
         windowId = windowId,
-        workingDir = windowProjectState.selectedProject.value.path
+        projectPath = windowProjectState.selectedProject.value.path
     )
 }

@@ -1,0 +1,58 @@
+package ai.rever.boss
+
+import ai.rever.boss.cli.createBossCLI
+import ai.rever.boss.config.ChromiumAutoDownloader
+import ai.rever.boss.plugin.browser.FluckEngine
+import ai.rever.boss.startup.OverlaySetup
+import ai.rever.boss.window.BossWindow
+import ai.rever.boss.window.DefaultWindowIcon
+import ai.rever.boss.window.WindowManager
+import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import androidx.compose.ui.window.rememberWindowState
+import com.github.ajalt.clikt.core.main
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** With arguments, runs them as a command line; without, opens the app. */
+fun main(args: Array<String>) {
+    if (args.isNotEmpty()) return createBossCLI().main(args)
+    val downloadChromium = startApp()
+    application {
+        val isDownloadingChromium = remember { mutableStateOf(downloadChromium) }
+        if (isDownloadingChromium.value) {
+            val downloadProgress = remember { mutableStateOf(ChromiumAutoDownloader.DownloadProgress()) }
+            val downloadWindowState = rememberWindowState()
+            val scope = rememberCoroutineScope()
+            updateDownloadWindowSize(downloadWindowState, downloadProgress)
+            Window(onCloseRequest = ::exitApplication, state = downloadWindowState, title = "BOSS") {
+                Text(downloadProgress.value.error ?: "Downloading Chromium…")
+            }
+            LaunchedEffect(Unit) { startChromiumDownloadInEffect(scope, downloadProgress, isDownloadingChromium) }
+        }
+        for (window in WindowManager.windows) key(window.id) { BossWindow(window) }
+        if (!isDownloadingChromium.value && WindowManager.windows.isEmpty()) exitApplication()
+    }
+}
+
+/**
+ * Sets the app up and opens its first window, unless Chromium must be downloaded first
+ * (the download window opens it then); returns whether it must.
+ */
+internal fun startApp(): Boolean {
+    OverlaySetup.configure()
+    DefaultWindowIcon.install()
+    initializeCliCommands()
+    CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
+    if (ChromiumAutoDownloader.installedVersion() == null) return true
+    WindowManager.createNewWindow()
+    FluckEngine.prewarmInBackground(true)
+    return false
+}

@@ -1,0 +1,59 @@
+package ai.rever.boss.window
+
+import ai.rever.boss.app.BossAppCompositionLocals
+import ai.rever.boss.app.BossAppEventBusEffects
+import ai.rever.boss.app.BossAppMenuActionEffects
+import ai.rever.boss.app.BossAppScaffold
+import ai.rever.boss.app.FocusModeRevealState
+import ai.rever.boss.app.rememberBossAppState
+import ai.rever.boss.components.auth.LoginScreen
+import ai.rever.boss.focusmode.FocusModeSettingsManager
+import ai.rever.boss.plugin.ui.BossTheme
+import ai.rever.boss.utils.WindowFocusManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.MenuBar
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowPlacement
+import androidx.compose.ui.window.rememberWindowState
+
+/** One app window: the sign-in screen, then the app shell of [windowState]. */
+@Composable
+fun BossWindow(windowState: BossWindowState) {
+    val composeState = rememberWindowState(size = DpSize(1400.dp, 900.dp))
+    Window(onCloseRequest = { WindowManager.closeWindow(windowState.id) }, state = composeState, title = "BOSS") {
+        DisposableEffect(window) {
+            WindowFocusManager.registerWindow(windowState.id, window)
+            onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
+        }
+        LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
+        MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) } }
+        BossTheme {
+            var signedIn by remember { mutableStateOf(false) }
+            if (!signedIn) {
+                LoginScreen(onLoginSuccess = { signedIn = true })
+            } else {
+                val state = rememberBossAppState(windowState)
+                val reveal = remember { FocusModeRevealState() }
+                val appearance by WindowAppearanceSettingsManager.currentSettings.collectAsState()
+                val focusMode by FocusModeSettingsManager.currentSettings.collectAsState()
+                BossAppCompositionLocals(state) {
+                    BossAppMenuActionEffects(state, reveal)
+                    BossAppEventBusEffects(state)
+                    BossAppScaffold(state, reveal, focusMode, 0.dp, appearance) {
+                        composeState.placement = if (composeState.placement == WindowPlacement.Maximized)
+                            WindowPlacement.Floating else WindowPlacement.Maximized
+                    }
+                }
+            }
+        }
+    }
+}
