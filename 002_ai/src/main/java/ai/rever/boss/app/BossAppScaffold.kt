@@ -1660,7 +1660,7 @@ private fun bannerVisibleValue(bannerVisible: State<Boolean>) = bannerVisible.va
 
 @Composable
 private fun pluginToastHostContent(toastState: PluginToastState) {
-    PluginToastHost(toastState = toastState)
+    PluginToastHost(state = toastState)
 }
 
 /**

@@ -25,7 +25,7 @@ fun handleNewTerminal(
             typeId = TerminalTabType.typeId,
             title = "Terminal",
             icon = TerminalTabType.icon,
-            initialWorkingDirectory = cwd
+            workingDirectory = cwd
         )
     )
 }

@@ -26,9 +26,9 @@ public class ProjectChangeAnnouncer(private val windowId: String) : ProjectSelec
         if (newPath == previousPath) return
 
         val evt = ProjectChangeEvent(
-            newProjectPath = newPath,
+            projectPath = newPath,
             previousProjectPath = previousPath,
-            sourceWorkspaceId = windowId,
+            windowId = windowId,
         )
         // Advanced before publishing, so if publishing throws, the next select of the same path is
         // still treated as a repeat.

@@ -33,5 +33,5 @@ internal fun DetectedMainFunction.toMainFunctionInfo(): MainFunctionInfo =
         functionName = functionName,
         language = language.name.lowercase(),
         className = className,
-        attributes = mapOf("packageName" to (packageName ?: ""))
+        metadata = mapOf("packageName" to (packageName ?: ""))
     )

@@ -1,5 +1,0 @@
-package ai.rever.boss.plugin.api
-
-@HostImplemented
-interface McpToolRegistry {
-}
