@@ -98,7 +98,7 @@ class PanelToggleHandler(
                             logger.warn(
                                 LogCategory.UI,
                                 "Async panel lookup failed: ${event.panelId.panelId}",
-                                exception = e
+                                throwable = e
                             )
                         }
                     }
@@ -108,8 +108,8 @@ class PanelToggleHandler(
             logger.warn(
                 LogCategory.UI,
                 "Panel toggle event handling failed",
-                data = mapOf("panelId" to event.panelId.panelId),
-                exception = e
+                structuredData = mapOf("panelId" to event.panelId.panelId),
+                throwable = e
             )
         }
     }

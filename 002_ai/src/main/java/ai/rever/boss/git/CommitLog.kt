@@ -32,7 +32,7 @@ internal suspend fun commitLog(projectPathOverride: String?, limit: Int): List<G
         GitService._commitLog.value = commits
         commits
     } catch (e: Exception) {
-        GitService.logger.warn(LogCategory.SYSTEM, "Error getting git log", exception = e)
+        GitService.logger.warn(LogCategory.SYSTEM, "Error getting git log", throwable = e)
         emptyList()
     }
 }

@@ -36,6 +36,6 @@ suspend fun evictIfNeeded() {
             BrowserServiceImpl.persistMeta()
         }
     } catch (e: Exception) {
-        BrowserServiceImpl.logger.warn(LogCategory.BROWSER, "Managed-profile eviction failed", error = e)
+        BrowserServiceImpl.logger.warn(LogCategory.BROWSER, "Managed-profile eviction failed", throwable = e)
     }
 }
