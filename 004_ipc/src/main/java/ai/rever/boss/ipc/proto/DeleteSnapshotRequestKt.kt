@@ -4,7 +4,7 @@ package ai.rever.boss.ipc.proto
  * A Kotlin DSL-style builder for the [ai.rever.boss.ipc.proto.DeleteSnapshotRequest] message.
  */
 object DeleteSnapshotRequestKt {
-  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ai.rever.boss.ipc.proto.DeleteSnapshotRequest.Builder

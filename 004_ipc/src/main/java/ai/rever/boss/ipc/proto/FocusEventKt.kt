@@ -45,3 +45,8 @@ public object FocusEventKt {
     }
   }
 }
+/**
+ * Starts from this message's values; fields the block leaves alone are kept.
+ */
+public inline fun FocusEvent.copy(block: FocusEventKt.Dsl.() -> Unit): FocusEvent =
+  FocusEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,7 +8,7 @@ public object InvokeCapabilityResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ai.rever.boss.ipc.proto.InvokeCapabilityResponse.Builder
+    private val _builder: ai.rever.boss.ipc.proto.InvokeCapabilityResponse.Builder
   ) {
     public companion object {
       /**

@@ -7,7 +7,7 @@ public object KeyEventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ai.rever.boss.ipc.proto.KeyEvent.Builder
+    private val _builder: ai.rever.boss.ipc.proto.KeyEvent.Builder
   ) {
     public companion object {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -7,7 +7,7 @@ public object LifecycleEventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ai.rever.boss.ipc.proto.LifecycleEvent.Builder
+    private val _builder: ai.rever.boss.ipc.proto.LifecycleEvent.Builder
   ) {
     public companion object {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

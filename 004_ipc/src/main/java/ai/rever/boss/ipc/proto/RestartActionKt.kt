@@ -8,7 +8,6 @@ public object RestartActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ai.rever.boss.ipc.proto.RestartAction.Builder
   ) {
     public companion object {

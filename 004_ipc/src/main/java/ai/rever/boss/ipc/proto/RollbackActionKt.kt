@@ -7,7 +7,6 @@ public object RollbackActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: ai.rever.boss.ipc.proto.RollbackAction.Builder
   ) {
     public companion object {

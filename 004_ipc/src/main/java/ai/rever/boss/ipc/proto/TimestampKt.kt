@@ -42,3 +42,10 @@ object TimestampKt {
 
   }
 }
+/**
+ * Edits a toBuilder() copy, so the receiver stays unchanged and untouched fields keep their
+ * values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ai.rever.boss.ipc.proto.Timestamp.copy(block: ai.rever.boss.ipc.proto.TimestampKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.Timestamp =
+  ai.rever.boss.ipc.proto.TimestampKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -63,3 +63,9 @@ public object GetTokensRequestKt {
     }
   }
 }
+/**
+ * Copies an existing [ai.rever.boss.ipc.proto.services.GetTokensRequest] message,
+ * optionally modifying the copy param, and returns the resulting message.
+ */
+public inline fun GetTokensRequest.copy(block: ai.rever.boss.ipc.proto.services.GetTokensRequestKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.services.GetTokensRequest =
+  ai.rever.boss.ipc.proto.services.GetTokensRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -69,7 +69,7 @@ public object HasAnyPermissionRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPermissions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, PermissionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, PermissionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

@@ -66,7 +66,7 @@ public object ListOpenFilesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFiles")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ai.rever.boss.ipc.proto.services.OpenFileInfo, FilesProxy>.plusAssignAll(values: kotlin.collections.Iterable<ai.rever.boss.ipc.proto.services.OpenFileInfo>) {
+    public inline fun com.google.protobuf.kotlin.DslList<ai.rever.boss.ipc.proto.services.OpenFileInfo, FilesProxy>.plusAssignAll(values: kotlin.collections.Iterable<ai.rever.boss.ipc.proto.services.OpenFileInfo>) {
       addAll(values)
     }
     /**

@@ -67,7 +67,7 @@ public object ListSessionsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSessions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ai.rever.boss.ipc.proto.services.TerminalSessionInfo, SessionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ai.rever.boss.ipc.proto.services.TerminalSessionInfo>) {
+    public inline fun com.google.protobuf.kotlin.DslList<ai.rever.boss.ipc.proto.services.TerminalSessionInfo, SessionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ai.rever.boss.ipc.proto.services.TerminalSessionInfo>) {
       // Forwards to addAll, so the whole iterable goes after the existing sessions. An empty
       // iterable changes nothing.
       addAll(values)

@@ -49,3 +49,13 @@ object PermissionInfoResponseKt {
  */
 val ai.rever.boss.ipc.proto.services.PermissionInfoResponseOrBuilder.permissionOrNull: ai.rever.boss.ipc.proto.services.PermissionInfoProto?
   get() = if (hasPermission()) getPermission() else null
+@kotlin.jvm.JvmSynthetic
+public inline fun ai.rever.boss.ipc.proto.services.PermissionInfoResponse.copy(block: PermissionInfoResponseKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.services.PermissionInfoResponse =
+  PermissionInfoResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Starts from an empty builder, so any field the block leaves alone stays unset. The dash in the
+ * JVM name keeps Java source from calling this function.
+ */
+@kotlin.jvm.JvmName("-initializepermissionInfoResponse")
+public inline fun permissionInfoResponse(block: PermissionInfoResponseKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.services.PermissionInfoResponse =
+  PermissionInfoResponseKt.Dsl._create(ai.rever.boss.ipc.proto.services.PermissionInfoResponse.newBuilder()).apply { block() }._build()

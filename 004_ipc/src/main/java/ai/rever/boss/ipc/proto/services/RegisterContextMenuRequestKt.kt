@@ -85,7 +85,7 @@ public object RegisterContextMenuRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllItems")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<ai.rever.boss.ipc.proto.services.ContextMenuItemProto, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ai.rever.boss.ipc.proto.services.ContextMenuItemProto>) {
+    public inline fun com.google.protobuf.kotlin.DslList<ai.rever.boss.ipc.proto.services.ContextMenuItemProto, ItemsProxy>.plusAssignAll(values: kotlin.collections.Iterable<ai.rever.boss.ipc.proto.services.ContextMenuItemProto>) {
       addAll(values)
     }
     /**

@@ -16,7 +16,7 @@ object ScanProjectRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ai.rever.boss.ipc.proto.services.ScanProjectRequest.Builder
+    private val _builder: ai.rever.boss.ipc.proto.services.ScanProjectRequest.Builder
   ) {
     companion object {
       /**

@@ -20,7 +20,7 @@ object ScrollbackDeltaKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ai.rever.boss.ipc.proto.services.ScrollbackDelta.Builder
+    private val _builder: ai.rever.boss.ipc.proto.services.ScrollbackDelta.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -12,7 +12,7 @@ object SearchSecretsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ai.rever.boss.ipc.proto.services.SearchSecretsRequest.Builder
+    private val _builder: ai.rever.boss.ipc.proto.services.SearchSecretsRequest.Builder
   ) {
     companion object {
       /**

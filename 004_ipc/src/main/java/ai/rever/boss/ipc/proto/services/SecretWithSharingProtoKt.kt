@@ -13,7 +13,7 @@ inline fun secretWithSharingProto(block: ai.rever.boss.ipc.proto.services.Secret
   ai.rever.boss.ipc.proto.services.SecretWithSharingProtoKt.Dsl._create(ai.rever.boss.ipc.proto.services.SecretWithSharingProto.newBuilder()).apply { block() }._build()
 object SecretWithSharingProtoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ai.rever.boss.ipc.proto.services.SecretWithSharingProto.Builder
   ) {

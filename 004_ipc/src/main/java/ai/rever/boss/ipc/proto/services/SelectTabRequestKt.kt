@@ -11,7 +11,7 @@ inline fun selectTabRequest(block: ai.rever.boss.ipc.proto.services.SelectTabReq
   ai.rever.boss.ipc.proto.services.SelectTabRequestKt.Dsl._create(ai.rever.boss.ipc.proto.services.SelectTabRequest.newBuilder()).apply { block() }._build()
 object SelectTabRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ai.rever.boss.ipc.proto.services.SelectTabRequest.Builder
   ) {

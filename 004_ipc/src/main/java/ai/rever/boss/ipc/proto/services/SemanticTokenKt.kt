@@ -9,7 +9,7 @@ inline fun semanticToken(block: ai.rever.boss.ipc.proto.services.SemanticTokenKt
 object SemanticTokenKt {
   // The DSL marker stops a nested builder block from implicitly calling this outer Dsl's setters.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ai.rever.boss.ipc.proto.services.SemanticToken.Builder
   ) {

@@ -9,7 +9,7 @@ inline fun sendCompositionRequest(block: ai.rever.boss.ipc.proto.services.SendCo
   ai.rever.boss.ipc.proto.services.SendCompositionRequestKt.Dsl._create(ai.rever.boss.ipc.proto.services.SendCompositionRequest.newBuilder()).apply { block() }._build()
 object SendCompositionRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @_root_ide_package_.com.google.protobuf.kotlin.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ai.rever.boss.ipc.proto.services.SendCompositionRequest.Builder
   ) {
@@ -78,3 +78,8 @@ object SendCompositionRequestKt {
     }
   }
 }
+/**
+ * The receiver stays unchanged; the block edits a builder seeded with its fields.
+ */
+public inline fun SendCompositionRequest.copy(block: SendCompositionRequestKt.Dsl.() -> Unit): SendCompositionRequest =
+  SendCompositionRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

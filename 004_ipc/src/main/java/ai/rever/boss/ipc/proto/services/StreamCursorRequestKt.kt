@@ -37,3 +37,15 @@ public object StreamCursorRequestKt {
     }
   }
 }
+/**
+ * Edits go to a builder from toBuilder(), so the receiver is unchanged and a new message is
+ * returned.
+ */
+public inline fun ai.rever.boss.ipc.proto.services.StreamCursorRequest.copy(block: ai.rever.boss.ipc.proto.services.StreamCursorRequestKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.services.StreamCursorRequest =
+  ai.rever.boss.ipc.proto.services.StreamCursorRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `StreamCursorRequest`
+ */
+@kotlin.jvm.JvmName("-initializestreamCursorRequest")
+public inline fun streamCursorRequest(block: ai.rever.boss.ipc.proto.services.StreamCursorRequestKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.services.StreamCursorRequest =
+  ai.rever.boss.ipc.proto.services.StreamCursorRequestKt.Dsl._create(ai.rever.boss.ipc.proto.services.StreamCursorRequest.newBuilder()).apply { block() }._build()

@@ -114,3 +114,8 @@ public object WriteFileRequestKt {
     }
   }
 }
+/**
+ * Returns a copy of this `WriteFileRequest` with the changes made in [block].
+ */
+public inline fun ai.rever.boss.ipc.proto.services.WriteFileRequest.copy(block: ai.rever.boss.ipc.proto.services.WriteFileRequestKt.Dsl.() -> kotlin.Unit): ai.rever.boss.ipc.proto.services.WriteFileRequest =
+  ai.rever.boss.ipc.proto.services.WriteFileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
