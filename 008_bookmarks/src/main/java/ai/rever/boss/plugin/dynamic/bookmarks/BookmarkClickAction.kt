@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Binds one bookmark and a scope; each invoke passes both to onBookmarkClick.
  */
-private class BookmarkClickAction(
+internal class BookmarkClickAction(
     private val viewModel: BookmarksViewModel,
     private val bookmark: Bookmark,
     private val coroutineScope: CoroutineScope

@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.bookmark.Bookmark
 import ai.rever.boss.plugin.bookmark.BookmarkCollection
 import androidx.compose.runtime.MutableState
 
-private class BookmarkCopyAction(
+internal class BookmarkCopyAction(
     private val bookmark: Bookmark,
     private val favoritesCollection: BookmarkCollection,
     private val bookmarkToCopy: MutableState<Pair<Bookmark, String>?>

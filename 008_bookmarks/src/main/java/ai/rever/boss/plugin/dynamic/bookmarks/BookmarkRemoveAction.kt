@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.bookmark.Bookmark
 import ai.rever.boss.plugin.bookmark.BookmarkCollection
 import androidx.compose.runtime.MutableState
 
-private class BookmarkRemoveAction(
+internal class BookmarkRemoveAction(
     private val bookmark: Bookmark,
     private val favoritesCollection: BookmarkCollection,
     private val bookmarkToRemove: MutableState<Pair<Bookmark, String>?>

@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.bookmark.Bookmark
 import ai.rever.boss.plugin.bookmark.BookmarkCollection
 import androidx.compose.runtime.MutableState
 
-private class BookmarkRenameAction(
+internal class BookmarkRenameAction(
     private val bookmark: Bookmark,
     private val favoritesCollection: BookmarkCollection,
     private val bookmarkToRename: MutableState<Pair<Bookmark, String>?>

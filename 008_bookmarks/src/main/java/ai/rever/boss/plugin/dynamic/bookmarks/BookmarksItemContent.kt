@@ -15,18 +15,18 @@ class BookmarksItemContent(
     private val items: List<Any?>,
     private val viewModel: BookmarksViewModel,
     private val coroutineScope: CoroutineScope,
-    private val contextMenuProvider: ContextMenuProvider,
-    private val activeTabsProvider: ActiveTabsProvider,
+    private val contextMenuProvider: ContextMenuProvider?,
+    private val activeTabsProvider: ActiveTabsProvider?,
     private val expandedWorkspaces: MutableState<Set<String>>,
     private val currentWorkspace: State<LayoutWorkspace?>,
-    private val workspaceToRename: MutableState<*>,
-    private val workspaceToDelete: MutableState<*>
+    private val workspaceToRename: MutableState<LayoutWorkspace?>,
+    private val workspaceToDelete: MutableState<LayoutWorkspace?>
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
                         // Each element of items must be a Keyed pair whose second part is a
                         // LayoutWorkspace; the key part is ignored.
-                        val (_, workspace) = items[index] as Keyed<String, LayoutWorkspace>
+                        val (_, workspace) = items[index] as Keyed<LayoutWorkspace>
                         // Expansion is tracked by workspace id, not instance, so a new workspace
                         // object with the same id stays expanded.
                         val isExpanded = workspace.id in expandedWorkspaces.value
@@ -35,18 +35,18 @@ class BookmarksItemContent(
                         val onToggleExpanded = remember(workspace) {
                             // Rebuilt only when the workspace changes; the expanded set is passed
                             // as its MutableState holder, not a snapshot of its value.
-                            ToggleWorkspaceExpandedAction(workspace, expandedWorkspaces)
+                            WorkspaceExpansionToggle(workspace, expandedWorkspaces)
                         }
                         val onOpen = remember(viewModel, workspace, coroutineScope) {
-                            OpenWorkspaceAction(viewModel, workspace, coroutineScope)
+                            WorkspaceClickAction(viewModel, workspace, coroutineScope)
                         }
                         // These two handlers take no workspace, so they are keyed on viewModel
                         // alone and survive workspace changes in this row.
-                        val onFavoriteChange = remember(viewModel) {
-                            FavoriteChangeHandler(viewModel)
+                        val buildTabStructure = remember(viewModel) {
+                            WorkspaceTabStructureBuilder(viewModel)
                         }
                         val onSelect = remember(viewModel) {
-                            WorkspaceSelectHandler(viewModel)
+                            WorkspaceTabClickAction(viewModel)
                         }
                         // Read on every composition rather than remembered, so these flags follow
                         // the latest view-model and current-workspace values.
@@ -55,16 +55,16 @@ class BookmarksItemContent(
                         // non-null id is marked current.
                         val isCurrent = currentWorkspace.value?.id == workspace.id
                         val onToggleFavorite = remember(viewModel, workspace) {
-                            ToggleFavoriteAction(viewModel, workspace)
+                            WorkspaceFavoriteToggle(viewModel, workspace)
                         }
                         val onRename = remember(workspace) {
-                            RenameWorkspaceAction(workspace, workspaceToRename)
+                            WorkspaceRenameAction(workspace, workspaceToRename)
                         }
                         val onDelete = remember(workspace) {
-                            DeleteWorkspaceAction(workspace, workspaceToDelete)
+                            WorkspaceDeleteAction(workspace, workspaceToDelete)
                         }
-                        val onSetCurrentWorkspace = remember(viewModel, workspace) {
-                            SetCurrentWorkspaceAction(viewModel, workspace)
+                        val onExport = remember(viewModel, workspace) {
+                            WorkspaceExportAction(viewModel, workspace)
                         }
 
                         WorkspaceItem(
@@ -72,7 +72,7 @@ class BookmarksItemContent(
                             isExpanded = isExpanded,
                             onToggleExpanded = onToggleExpanded,
                             onOpen = onOpen,
-                            onFavoriteChange = onFavoriteChange,
+                            buildTabStructure = buildTabStructure,
                             onSelect = onSelect,
                             isFavorite = favorite,
                             isCurrentWorkspace = isCurrent,
@@ -81,7 +81,7 @@ class BookmarksItemContent(
                             onToggleFavorite = onToggleFavorite,
                             onRename = onRename,
                             onDelete = onDelete,
-                            onSetCurrentWorkspace = onSetCurrentWorkspace,
+                            onExport = onExport,
                             viewModel = viewModel
                         )
                     

@@ -20,11 +20,11 @@ class BookmarksPanelItemContent(
     private val coroutineScope: CoroutineScope,
     private val contextMenuProvider: ContextMenuProvider?,
     private val activeTabsProvider: ActiveTabsProvider?,
-    private val favoritesCollection: BookmarkCollection?,
-    private val bookmarkToRename: MutableState<Bookmark?>,
-    private val bookmarkToRemove: MutableState<Bookmark?>,
-    private val bookmarkToCopy: MutableState<Bookmark?>,
-    private val bookmarkToMove: MutableState<Bookmark?>
+    private val favoritesCollection: BookmarkCollection,
+    private val bookmarkToRename: MutableState<Pair<Bookmark, String>?>,
+    private val bookmarkToRemove: MutableState<Pair<Bookmark, String>?>,
+    private val bookmarkToCopy: MutableState<Pair<Bookmark, String>?>,
+    private val bookmarkToMove: MutableState<Pair<Bookmark, String>?>
 ) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Runs once per displayed index. An index outside items throws IndexOutOfBoundsException.
@@ -40,7 +40,7 @@ class BookmarksPanelItemContent(
         // Rebuilt only when the view model, bookmark or scope changes, so recompositions of the
         // same row reuse one callback.
         val callback = remember(viewModel, bookmark, coroutineScope) {
-            BookmarkActionCallback1(
+            BookmarkClickAction(
                 viewModel = viewModel,
                 bookmark = bookmark,
                 coroutineScope = coroutineScope
@@ -50,28 +50,28 @@ class BookmarksPanelItemContent(
         val onRename = remember(bookmark, favoritesCollection) {
             // Rebuilt when bookmark or favoritesCollection changes. The MutableState holders are
             // not keys, so each handler keeps the holders it was first given.
-            BookmarkRenameCallback(
+            BookmarkRenameAction(
                 bookmark = bookmark,
                 favoritesCollection = favoritesCollection,
                 bookmarkToRename = bookmarkToRename
             )
         }
         val onRemove = remember(bookmark, favoritesCollection) {
-            BookmarkRemoveCallback(
+            BookmarkRemoveAction(
                 bookmark = bookmark,
                 favoritesCollection = favoritesCollection,
                 bookmarkToRemove = bookmarkToRemove
             )
         }
         val onCopy = remember(bookmark, favoritesCollection) {
-            BookmarkCopyCallback(
+            BookmarkCopyAction(
                 bookmark = bookmark,
                 favoritesCollection = favoritesCollection,
                 bookmarkToCopy = bookmarkToCopy
             )
         }
         val onMove = remember(bookmark, favoritesCollection) {
-            BookmarkMoveCallback(
+            MoveBookmarkToFavorites(
                 bookmark = bookmark,
                 favoritesCollection = favoritesCollection,
                 bookmarkToMove = bookmarkToMove

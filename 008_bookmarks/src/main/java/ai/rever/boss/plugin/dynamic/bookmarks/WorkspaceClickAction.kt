@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Binds one workspace and a coroutine scope at construction; each invoke hands both to
  * onWorkspaceClick.
  */
-private class WorkspaceClickAction(
+internal class WorkspaceClickAction(
     private val viewModel: BookmarksViewModel,
     private val workspace: LayoutWorkspace,
     private val coroutineScope: CoroutineScope

@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.dynamic.bookmarks
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import androidx.compose.runtime.MutableState
 
-private class WorkspaceDeleteAction(
+internal class WorkspaceDeleteAction(
     private val workspace: LayoutWorkspace,
     private val workspaceToDelete: MutableState<LayoutWorkspace?>
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * Passes the shared expanded-id set and this workspace's id to toggleWorkspaceExpansion on every
  * invoke.
  */
-private class WorkspaceExpansionToggle(
+internal class WorkspaceExpansionToggle(
     private val workspace: LayoutWorkspace,
     private val expandedWorkspaces: MutableState<Set<String>>
 ) : () -> Unit {

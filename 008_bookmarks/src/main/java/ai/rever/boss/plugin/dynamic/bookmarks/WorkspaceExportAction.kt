@@ -2,7 +2,7 @@ package ai.rever.boss.plugin.dynamic.bookmarks
 
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 
-private class WorkspaceExportAction(
+internal class WorkspaceExportAction(
     private val viewModel: BookmarksViewModel,
     private val workspace: LayoutWorkspace
 ) : () -> Unit {

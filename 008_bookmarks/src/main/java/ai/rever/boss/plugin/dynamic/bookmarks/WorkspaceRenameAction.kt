@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.dynamic.bookmarks
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import androidx.compose.runtime.MutableState
 
-private class WorkspaceRenameAction(
+internal class WorkspaceRenameAction(
     private val workspace: LayoutWorkspace,
     private val workspaceToRename: MutableState<LayoutWorkspace?>
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import ai.rever.boss.plugin.workspace.TabConfig
 /**
  * The tab arrives as the argument, so one instance serves every tab.
  */
-private class WorkspaceTabClickAction(
+internal class WorkspaceTabClickAction(
     private val viewModel: BookmarksViewModel
 ) : (TabConfig) -> Unit {
     override fun invoke(tabConfig: TabConfig) {

@@ -5,7 +5,7 @@ import ai.rever.boss.plugin.workspace.SplitConfig
 /**
  * Holds only the view model, so one instance can map any SplitConfig.
  */
-private class WorkspaceTabStructureBuilder(
+internal class WorkspaceTabStructureBuilder(
     private val viewModel: BookmarksViewModel
 ) : (SplitConfig) -> List<WorkspaceTabStructure>{
     override fun invoke(it: SplitConfig): List<WorkspaceTabStructure> =
