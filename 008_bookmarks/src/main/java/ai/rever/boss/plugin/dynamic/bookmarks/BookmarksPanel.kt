@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 /** The bookmarks panel as the host shows it. */
 internal class BookmarksPanelComponent(
     override val panelInfo: PanelInfo,
-    private val viewModel: BookmarksViewModel,
+    internal val viewModel: BookmarksViewModel,
     private val context: PluginContext,
 ) : PanelComponentWithUI {
     @Composable
