@@ -85,11 +85,13 @@ class RemotePluginRepositoryTest {
 
     @Test
     fun `shows a plugin's versions`() = runBlocking {
+        File(storeDir, "ai.rever.boss.plugin.git-1.2.0.jar.sig").writeText("c2lnbmVk")
         val versions = store.getPluginVersions("ai.rever.boss.plugin.git").getOrThrow()
         assertEquals(listOf("1.2.0", "1.0.0"), versions.map { it.version })
         val latest = store.getPlugin("ai.rever.boss.plugin.git").getOrThrow()!!
         assertEquals("1.2.0", latest.version)
         assertEquals(listOf("ai.rever.boss.plugin.api"), latest.dependencies)
+        assertEquals("c2lnbmVk", latest.signature)
         assertNull(store.getPlugin("ai.rever.boss.plugin.none").getOrThrow())
     }
 

@@ -14,6 +14,7 @@ package ai.rever.boss.stubs.pluginstore
 
 import ai.rever.boss.plugin.api.PluginManifestConstants
 import ai.rever.boss.plugin.api.Version
+import ai.rever.boss.plugin.loader.PluginSignatureSidecar
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -214,7 +215,7 @@ class PluginStoreServer(
         jar.str("apiVersion")?.let { put("apiVersion", it) }
         put("downloadUrl", "$host/plugins/${p.id}/versions/${jar.version}/download")
         put("size", jar.size); put("checksum", jar.sha256); put("publishedAt", jar.time)
-        File(jar.file.path + ".sig").takeIf { it.isFile }?.let { put("signature", it.readText().trim()) }
+        PluginSignatureSidecar.fileFor(jar.file.path).takeIf { it.isFile }?.let { put("signature", it.readText().trim()) }
     }
 
     private fun stream(ex: HttpExchange) {
