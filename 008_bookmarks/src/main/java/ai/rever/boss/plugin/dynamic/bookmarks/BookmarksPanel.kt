@@ -87,7 +87,7 @@ fun BookmarksPanel(viewModel: BookmarksViewModel, contextMenuProvider: ContextMe
         )
         LazyColumn(Modifier.fillMaxSize()) {
             item { SectionHeader(favorites.name) }
-            items(favoriteItems.size, favoriteItems.itemKey(), ContentTypeAtIndex(NullContentType, favoriteItems), favoriteContent)
+            items(favoriteItems.size, favoriteItems.itemKey(), ContentTypeAtIndex(NullContentType, favoriteItems)) { favoriteContent(this, it) }
             item { SectionHeader("Collections") }
             items(collectionItems.size, collectionItems.itemKey(), BookmarkContentTypeMapper(BookmarksPanelItemsLambda9, collectionItems)) { index ->
                 val (key, collection) = collectionItems[index]

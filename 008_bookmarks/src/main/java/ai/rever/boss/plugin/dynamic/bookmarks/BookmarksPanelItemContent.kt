@@ -25,12 +25,12 @@ class BookmarksPanelItemContent(
     private val bookmarkToRemove: MutableState<Pair<Bookmark, String>?>,
     private val bookmarkToCopy: MutableState<Pair<Bookmark, String>?>,
     private val bookmarkToMove: MutableState<Pair<Bookmark, String>?>
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     /**
      * Runs once per displayed index. An index outside items throws IndexOutOfBoundsException.
      */
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int,
     ) {

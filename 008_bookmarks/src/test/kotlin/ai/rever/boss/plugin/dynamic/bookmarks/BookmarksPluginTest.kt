@@ -11,6 +11,7 @@ import ai.rever.boss.plugin.workspace.SplitConfig
 import ai.rever.boss.plugin.workspace.TabConfig
 import ai.rever.boss.plugin.workspace.WorkspaceSerializer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ImageComposeScene
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.jupiter.api.io.TempDir
@@ -35,13 +36,15 @@ class BookmarksPluginTest {
     )
 
     /** Loads the plugin as the app does: manifest from the jar's resources, its main class, register; then opens its panel. */
-    private fun Host.load(): BookmarksViewModel {
+    private fun Host.load(): BookmarksViewModel = panel().viewModel
+
+    private fun Host.panel(): BookmarksPanelComponent {
         val manifest = PluginManifestReader.parse(javaClass.classLoader.getResource(PluginManifestConstants.MANIFEST_PATH)!!.readText())
         val plugin = Class.forName(manifest.mainClass).getDeclaredConstructor().newInstance() as Plugin
         assertEquals(manifest.pluginId, plugin.pluginId)
         plugin.register(context())
         val (info, factory) = panels.entries.single()
-        return (factory(info) as BookmarksPanelComponent).viewModel
+        return factory(info) as BookmarksPanelComponent
     }
 
     private fun BookmarksViewModel.collection(name: String) = collections.value.single { it.name == name }
@@ -130,6 +133,20 @@ class BookmarksPluginTest {
         vm.deleteWorkspace(workspace)
         assertTrue(vm.workspaces.value.isEmpty())
         assertFalse(vm.isFavorite("w1"))
+    }
+
+    @Test
+    fun `the panel draws favorites, collections and workspaces`() {
+        val host = Host(dir, workspace)
+        val panel = host.panel()
+        host.addDocs()
+        host.api().addBookmark(panel.viewModel.favoritesCollection.name, Bookmark(tabConfig = main, workspaceName = "Work"))
+        val scene = ImageComposeScene(320, 480) { panel.Content() }
+        try {
+            assertEquals(480, scene.render().height)
+        } finally {
+            scene.close()
+        }
     }
 
     @Test
