@@ -38,7 +38,7 @@ internal class BookmarksPanelItemsLambda8(
     ) {
         // Each entry must be a Keyed whose second component is a BookmarkCollection, or the cast
         // throws.
-        val destruct = items[index] as Keyed
+        val destruct = items[index] as Keyed<*>
         val key = destruct.component1()
         val collection = destruct.component2() as BookmarkCollection
 
