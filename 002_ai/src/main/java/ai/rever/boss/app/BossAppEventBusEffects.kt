@@ -79,7 +79,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Handle file open events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         FileEventBus.fileOpenEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleFileOpen(event, splitViewState, windowId) }
             .launchIn(this)
     }
@@ -95,7 +95,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Handle diff open events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         FileEventBus.diffOpenEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleDiffOpen(event, splitViewState) }
             .launchIn(this)
     }
@@ -121,19 +121,19 @@ fun BossAppEventBusEffects(state: BossAppState) {
         // These three subscriptions share this effect's scope. A change of splitViewState or
         // windowId cancels and relaunches all of them together.
         RunnerTerminalEventBus.openEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event ->
                 handleRunnerOpen(event, windowId, windowProjectState, splitViewState)
             }
             .launchIn(this)
 
         RunnerTerminalEventBus.closeEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleRunnerClose(event, splitViewState, windowId) }
             .launchIn(this)
 
         RunnerTerminalEventBus.stopEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleRunnerStop(event) }
             .launchIn(this)
     }
@@ -141,7 +141,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to git terminal events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         GitTerminalEventBus.openEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleGitTerminalOpen(event, windowId) }
             .launchIn(this)
     }
@@ -203,17 +203,17 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to run/stop/scan events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         RunEventBus.executeEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleExecute(event, state, windowId) }
             .launchIn(this)
 
         RunEventBus.stopEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleRunStop(event) }
             .launchIn(this)
 
         RunEventBus.scanEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleScan(event) }
             .launchIn(this)
     }
