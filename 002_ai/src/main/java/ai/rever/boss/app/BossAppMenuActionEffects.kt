@@ -225,7 +225,7 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     val activePanelId by splitViewState.activePanelIdState
     // Reading activePanelIdState above makes a panel switch recompose here and fetch the new
     // active component.
-    val activeTabsComponent = splitViewState.getActiveTabsComponent()
+    val activeTabsComponent = splitViewState.activeTabsComponent
     // Subscribe to tab state changes so we recompose when tabs are added/removed
     val activePanelTabCount = activeTabsComponent?.let { tabs ->
         val tabsState by tabs.tabsState.subscribeAsState()

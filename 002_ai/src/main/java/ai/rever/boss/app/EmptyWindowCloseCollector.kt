@@ -18,7 +18,7 @@ class EmptyWindowCloseCollector(
         if (eventWindowId != windowId) return
 
         // Check if all tabs across all panels are now empty
-        val allPanels = splitViewState.getAllPanels()
+        val allPanels = splitViewState.allPanels
         val totalTabs = allPanels.sumOf { panel ->
             panel.tabsComponent.tabsState.value.tabs.size
         }

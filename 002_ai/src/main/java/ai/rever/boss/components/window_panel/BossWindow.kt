@@ -72,7 +72,7 @@ fun BossDraggableComponent.BossWindow(
     val actualSplitViewState = splitViewState ?: rememberSplitViewState(
         tabRegistry = tabsComponent.tabRegistry,
         windowId = tabsComponent.windowId,
-        tabsComponent = tabsComponent
+        initialTabsComponent = tabsComponent
     )
 
     // Process pending promote-to-tab and focus requests for hosted tabs.

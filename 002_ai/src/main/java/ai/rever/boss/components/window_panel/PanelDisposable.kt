@@ -15,7 +15,7 @@ private class PanelDisposable(
     override fun dispose() {
         // The cast throws unless node is a SplitNode.Panel; all three cleanups key on that panel's
         // id.
-        splitViewState.clearPanelBounds((node as SplitNode.Panel).id)
+        splitViewState.removePanelBounds((node as SplitNode.Panel).id)
         splitViewState.releaseFocusRequester((node as SplitNode.Panel).id)
         tabDragComponent?.unregisterPanel((node as SplitNode.Panel).id)
     }

@@ -1,0 +1,178 @@
+package ai.rever.boss.components.window_panel
+
+import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
+import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
+import ai.rever.boss.plugin.api.TabInfo
+import ai.rever.boss.plugin.api.TabRegistry
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
+import java.util.UUID
+
+/** A panel's place in the window, in root coordinates (pixels). */
+data class PanelBounds(val left: Float, val top: Float, val width: Float, val height: Float)
+
+enum class NavigationDirection { LEFT, RIGHT, UP, DOWN }
+
+/**
+ * The split view of one window: a tree of panels (see [SplitNode]), each with its own tabs, and
+ * which panel is active.
+ */
+class SplitViewState(
+    val tabRegistry: TabRegistry,
+    val windowId: String,
+    initialTabsComponent: BossTabsComponent? = null,
+) {
+    var rootNode: SplitNode by mutableStateOf(newPanel(initialTabsComponent))
+        private set
+
+    private val activePanelIdMutable = mutableStateOf((rootNode as SplitNode.Panel).id)
+    val activePanelIdState: State<String> = activePanelIdMutable
+    val activePanelId: String get() = activePanelIdMutable.value
+
+    /** The panel shown alone while zoomed, or null. */
+    var zoomedPanelId: String? by mutableStateOf(null)
+
+    private val panelBounds = mutableMapOf<String, PanelBounds>()
+    private val focusRequesters = mutableMapOf<String, FocusRequester>()
+
+    /** The leaf panels, left to right and top to bottom. */
+    val allPanels: List<SplitNode.Panel> get() = leaves(rootNode)
+
+    fun getPanel(panelId: String): SplitNode.Panel? = allPanels.firstOrNull { it.id == panelId }
+
+    fun getPanelTabsComponent(panelId: String): BossTabsComponent? = getPanel(panelId)?.tabsComponent
+
+    val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
+
+    fun setActivePanel(panelId: String) {
+        if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
+    }
+
+    fun exitZoom() {
+        zoomedPanelId = null
+    }
+
+    /**
+     * Splits [panelId] in two: it stays first (left or top) and a new panel beside it gets
+     * [detached] (moved in) or else a copy of [tab]; the new panel becomes active.
+     */
+    fun splitPanel(panelId: String, orientation: SplitOrientation, tab: TabInfo?, detached: DetachedTab? = null) {
+        val target = getPanel(panelId) ?: return
+        val newPanel = newPanel(null)
+        when {
+            detached != null -> newPanel.tabsComponent.adoptTab(detached)
+            tab != null -> newPanel.tabsComponent.addTab(tab)
+        }
+        val split = when (orientation) {
+            SplitOrientation.VERTICAL -> SplitNode.VerticalSplit(target, newPanel)
+            SplitOrientation.HORIZONTAL -> SplitNode.HorizontalSplit(target, newPanel)
+        }
+        rootNode = replace(rootNode, target, split)
+        zoomedPanelId = null
+        activePanelIdMutable.value = newPanel.id
+    }
+
+    /** Removes the panels without tabs, keeping at least one panel; the active panel moves to a remaining one. */
+    fun checkAndCloseEmptyPanels() {
+        var node: SplitNode = rootNode
+        for (panel in allPanels) {
+            if (panel.tabsComponent.tabsState.value.tabs.isNotEmpty() || leaves(node).size == 1) continue
+            node = remove(node, panel) ?: node
+            panelBounds.remove(panel.id)
+        }
+        if (node === rootNode) return
+        rootNode = node
+        if (getPanel(activePanelId) == null) activePanelIdMutable.value = allPanels.first().id
+        if (zoomedPanelId?.let(::getPanel) == null) zoomedPanelId = null
+    }
+
+    fun updatePanelBounds(panelId: String, bounds: PanelBounds) {
+        panelBounds[panelId] = bounds
+    }
+
+    fun removePanelBounds(panelId: String) {
+        panelBounds.remove(panelId)
+    }
+
+    /**
+     * The panel nearest to the active one in [direction]: among those lying wholly on that side,
+     * the one with the smallest gap, ties going to the most overlap on the other axis.
+     */
+    fun findPanelInDirection(direction: NavigationDirection): SplitNode.Panel? {
+        val from = panelBounds[activePanelId] ?: return null
+        return allPanels.filter { it.id != activePanelId }.mapNotNull { panel ->
+            val b = panelBounds[panel.id] ?: return@mapNotNull null
+            val gap = when (direction) {
+                NavigationDirection.LEFT -> from.left - (b.left + b.width)
+                NavigationDirection.RIGHT -> b.left - (from.left + from.width)
+                NavigationDirection.UP -> from.top - (b.top + b.height)
+                NavigationDirection.DOWN -> b.top - (from.top + from.height)
+            }
+            val overlap = when (direction) {
+                NavigationDirection.LEFT, NavigationDirection.RIGHT ->
+                    minOf(from.top + from.height, b.top + b.height) - maxOf(from.top, b.top)
+                else -> minOf(from.left + from.width, b.left + b.width) - maxOf(from.left, b.left)
+            }
+            if (gap < -1f) null else Triple(panel, gap, overlap)
+        }.sortedWith(compareBy<Triple<SplitNode.Panel, Float, Float>> { it.second }.thenByDescending { it.third })
+            .firstOrNull()?.first
+    }
+
+    fun focusRequesterFor(panelId: String): FocusRequester = focusRequesters.getOrPut(panelId) { FocusRequester() }
+
+    fun releaseFocusRequester(panelId: String) {
+        focusRequesters.remove(panelId)
+    }
+
+    fun findPanelWithTab(tabId: String): SplitNode.Panel? =
+        allPanels.firstOrNull { panel -> panel.tabsComponent.tabsState.value.tabs.any { it.id == tabId } }
+
+    /** Selects the tab [tabId] in [panelId] and makes that panel active. */
+    fun selectTabInPanel(tabId: String, panelId: String) {
+        val panel = getPanel(panelId) ?: return
+        val index = panel.tabsComponent.tabsState.value.tabs.indexOfFirst { it.id == tabId }
+        if (index < 0) return
+        panel.tabsComponent.selectTab(index)
+        setActivePanel(panelId)
+    }
+
+    /** Moves the tab [tabId] of [panel] into the gap before [targetIndex]. */
+    fun reorderWithinPanel(panel: SplitNode.Panel, tabId: String, targetIndex: Int) {
+        val from = panel.tabsComponent.tabsState.value.tabs.indexOfFirst { it.id == tabId }
+        if (from >= 0 && from != targetIndex) panel.tabsComponent.moveTab(from, targetIndex)
+    }
+
+    fun dispose() {
+        panelBounds.clear()
+        focusRequesters.clear()
+    }
+
+    private fun newPanel(tabsComponent: BossTabsComponent?) =
+        SplitNode.Panel(UUID.randomUUID().toString(), tabsComponent ?: BossTabsComponent(windowId, tabRegistry))
+
+    private fun leaves(node: SplitNode): List<SplitNode.Panel> = when (node) {
+        is SplitNode.Panel -> listOf(node)
+        is SplitNode.VerticalSplit -> leaves(node.left) + leaves(node.right)
+        is SplitNode.HorizontalSplit -> leaves(node.top) + leaves(node.bottom)
+    }
+
+    private fun replace(node: SplitNode, target: SplitNode.Panel, with: SplitNode): SplitNode = when {
+        node === target -> with
+        node is SplitNode.VerticalSplit -> SplitNode.VerticalSplit(replace(node.left, target, with), replace(node.right, target, with))
+        node is SplitNode.HorizontalSplit -> SplitNode.HorizontalSplit(replace(node.top, target, with), replace(node.bottom, target, with))
+        else -> node
+    }
+
+    /** [node] without [target]; a split losing one child becomes the other child. */
+    private fun remove(node: SplitNode, target: SplitNode.Panel): SplitNode? = when (node) {
+        is SplitNode.Panel -> node.takeIf { it !== target }
+        is SplitNode.VerticalSplit -> join(remove(node.left, target), remove(node.right, target), SplitNode::VerticalSplit)
+        is SplitNode.HorizontalSplit -> join(remove(node.top, target), remove(node.bottom, target), SplitNode::HorizontalSplit)
+    }
+
+    private fun join(a: SplitNode?, b: SplitNode?, split: (SplitNode, SplitNode) -> SplitNode): SplitNode? =
+        if (a != null && b != null) split(a, b) else a ?: b
+}
