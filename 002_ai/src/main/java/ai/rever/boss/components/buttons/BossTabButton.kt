@@ -96,7 +96,7 @@ fun BossTabButton(
     panelId: String? = null,
     tabIndex: Int = -1,
     onDragStart: () -> Unit = {},
-    onDragEnd: (TabDropResult) -> Unit = {},
+    onDragEnd: (TabDropResult?) -> Unit = {},
     // Notified when the context menu becomes visible. Defaults to no-op.
     onContextMenuVisibilityChange: (Boolean) -> Unit = {}
 ) {
