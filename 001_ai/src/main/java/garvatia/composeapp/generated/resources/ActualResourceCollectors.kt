@@ -23,7 +23,7 @@ private val allDrawableResourcesLazy: Lazy<Map<String, DrawableResource>> = lazy
  * Keys are bare names such as "boss_icon", without the "drawable:" prefix that the resource id
  * carries.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesLazy.value
 
 /**
@@ -33,7 +33,7 @@ private val allStringResourcesLazy: Lazy<Map<String, StringResource>> = lazy {
             mutableMapOf<String, StringResource>()
         }
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesLazy.value
 
 private val allStringArrayResourcesLazy: Lazy<Map<String,
@@ -41,7 +41,7 @@ private val allStringArrayResourcesLazy: Lazy<Map<String,
             mutableMapOf<String, StringArrayResource>()
         }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesLazy.value
 
 private val allPluralStringResourcesLazy: Lazy<Map<String,
@@ -49,7 +49,7 @@ private val allPluralStringResourcesLazy: Lazy<Map<String,
             mutableMapOf<String, PluralStringResource>()
         }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesLazy.value
 
 /**
@@ -61,5 +61,5 @@ private val allFontResourcesLazy: Lazy<Map<String, FontResource>> = lazy {
             map
         }
 
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesLazy.value

@@ -144,7 +144,7 @@ fun BossTabButton(
             // Hides the heavyweight tooltip when showTooltip turns false or the button leaves
             // composition.
             DisposableEffect(Unit) {
-                onDispose { OverlayConfig.heavyweightHide?.invoke() }
+                onDispose { OverlayConfig.hideHeavyweightTooltip?.invoke() }
             }
         } else {
             Popup(
@@ -219,8 +219,8 @@ fun BossTabButton(
         val popupY = buttonPositionRef[1].toInt() + buttonSizeRef[1]
         ContextMenu(
             items = contextMenuItems,
-            position = IntOffset(popupX, popupY),
-            onDismiss = { showContextMenu = false }
+            offset = IntOffset(popupX, popupY),
+            onDismissRequest = { showContextMenu = false }
         )
     }
 

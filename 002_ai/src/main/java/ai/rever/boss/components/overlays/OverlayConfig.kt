@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.window.DialogProperties
+import ai.rever.boss.plugin.ui.BossPopupAnchoring
 
 /**
  * Routes an App-owned overlay path (HUD, corner popup, drag ghost) to its
@@ -108,4 +110,22 @@ fun OverlayGhost(
         val pos = remember(windowOffset) { { _: Density -> windowOffset() } }
         Box(Modifier.offset(pos)) { content() }
     }
+}
+
+/**
+ * The heavyweight (own-window) overlay renderers the app registers at start (see OverlaySetup),
+ * and whether they are used: only when the browser renders hardware-accelerated, since then
+ * in-window overlays cannot draw over it.
+ */
+object OverlayConfig {
+    var useHeavyweightPopups = false
+    /** Heavyweight popups open now; a modal does not dismiss on focus loss while any is. */
+    var openHeavyweightPopups = 0
+    var heavyweightPopup: (@Composable (() -> Unit, IntRect, BossPopupAnchoring, IntOffset, Boolean, @Composable () -> Unit) -> Unit)? = null
+    var heavyweightModal: (@Composable (DialogProperties, () -> Unit, @Composable () -> Unit) -> Unit)? = null
+    var heavyweightTooltip: ((String) -> Unit)? = null
+    var hideHeavyweightTooltip: (() -> Unit)? = null
+    var heavyweightHud: (@Composable (Alignment, @Composable () -> Unit) -> Unit)? = null
+    var heavyweightGhost: (@Composable (DpSize, DpOffset, @Composable () -> Unit) -> Unit)? = null
+    var heavyweightCorner: (@Composable (Alignment, DpSize, DpSize, Boolean, IntRect?, @Composable () -> Unit) -> Unit)? = null
 }

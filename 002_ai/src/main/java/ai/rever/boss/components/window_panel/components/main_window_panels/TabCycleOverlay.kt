@@ -37,9 +37,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
-import unnamed.contextMenuBackground
-import unnamed.contextMenuBorder
-import unnamed.contextMenuHover
 
 /** Delay before showing the cycle-list HUD, so fast cycling doesn't flash it. */
 private const val OVERLAY_REVEAL_DELAY_MS = 180L
@@ -78,8 +75,8 @@ private fun TabCycleOverlay(
 ) {
     Column(
         modifier = modifier
-            .background(contextMenuBackground, RoundedCornerShape(8.dp))
-            .border(1.dp, contextMenuBorder, RoundedCornerShape(8.dp))
+            .background(BossTheme.colors.raised, RoundedCornerShape(8.dp))
+            .border(1.dp, BossTheme.colors.line, RoundedCornerShape(8.dp))
             .widthIn(280.dp, 460.dp)
             .padding(6.dp),
         verticalArrangement = Arrangement.spacedBy(2.dp)
@@ -91,7 +88,7 @@ private fun TabCycleOverlay(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(6.dp))
-                    .background(if (highlighted) contextMenuHover else Color.Transparent)
+                    .background(if (highlighted) BossTheme.colors.signalWash else Color.Transparent)
                     .padding(horizontal = 12.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
