@@ -1,5 +1,7 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.events.DashboardShowFileDialogEvent
+import ai.rever.boss.components.events.DashboardShowSettingsEvent
 import ai.rever.boss.components.sidebar.SidebarVisibilitySettings
 import ai.rever.boss.components.sidebar.SidebarVisibilitySettingsManager
 import ai.rever.boss.components.window_panel.NavigationDirection
@@ -16,6 +18,7 @@ import androidx.compose.runtime.getValue
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -29,11 +32,11 @@ internal fun withCustomizeTargetRevealed(
     // Sets only the chosen side's flag. The other side's flag is kept as is, and no flag is ever
     // cleared here.
     settings.copy(
-        focusModeShowLeftSidebar = true
+        showLeftStrip = true
     )
 } else {
     settings.copy(
-        focusModeShowRightSidebar = true
+        showRightStrip = true
     )
 }
 
@@ -84,20 +87,14 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     LaunchedEffect(windowId) {
         // Each collector runs in its effect's scope. It is cancelled and relaunched when a key
         // changes, and cancelled when this composable leaves composition.
-        MenuActionsHandler.goHomeEvents
-            .onEach {
-                // Passes the effect's own scope, so work started here is cancelled with this
-                // collector. Other handlers receive state.coroutineScope instead.
-                handleGoHome(windowId, splitViewState, state, this)
-            }
-            .launchIn(this)
+        MenuActionsHandler.goHomeEvents.goHomeOnEvent(windowId, splitViewState, state)
     }
 
     // New Tab
     LaunchedEffect(windowId) {
         MenuActionsHandler.newTabEvents
             .onEach {
-                handleNewTab(windowId, state)
+                NewTabDialogEffect(windowId, state)(it)
             }
             .launchIn(this)
     }
@@ -106,7 +103,7 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     LaunchedEffect(windowId) {
         MenuActionsHandler.closeTabEvents
             .onEach {
-                handleCloseTab(windowId, splitViewState)
+                EmptyWindowCloseCollector(windowId, splitViewState).invoke(it)
             }
             .launchIn(this)
     }
@@ -115,7 +112,7 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     LaunchedEffect(windowId) {
         MenuActionsHandler.tabSwitchEvents
             .onEach {
-                handleTabSwitch(windowId, splitViewState, state)
+                tabSwitchEffect(windowId, splitViewState, state, it)
             }
             .launchIn(this)
     }
@@ -123,49 +120,49 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     // Zoom In
     LaunchedEffect(windowId) {
         MenuActionsHandler.zoomInEvents
-            .onEach { handleZoomIn(windowId) }
+            .onEach { zoomInEffect(windowId, it) }
             .launchIn(this)
     }
 
     // Zoom Out
     LaunchedEffect(windowId) {
         MenuActionsHandler.zoomOutEvents
-            .onEach { handleZoomOut(windowId) }
+            .onEach { zoomOutEffect(windowId, it) }
             .launchIn(this)
     }
 
     // Actual Size
     LaunchedEffect(windowId) {
         MenuActionsHandler.actualSizeEvents
-            .onEach { handleActualSize(windowId) }
+            .onEach { resetZoomEffect(windowId, it) }
             .launchIn(this)
     }
 
     // Open Project
     LaunchedEffect(windowId) {
         MenuActionsHandler.openProjectEvents
-            .onEach { handleOpenProject(windowId, state) }
+            .onEach { handleProjectDialogEvent(windowId, it, state) }
             .launchIn(this)
     }
 
     // Open File
     LaunchedEffect(windowId) {
         MenuActionsHandler.openFileEvents
-            .onEach { handleOpenFile(windowId, state) }
+            .onEach { if (it == windowId) ShowFileDialogHandler(state)(DashboardShowFileDialogEvent(it)) }
             .launchIn(this)
     }
 
     // New Terminal
     LaunchedEffect(windowId) {
         MenuActionsHandler.newTerminalEvents
-            .onEach { handleNewTerminal(windowId, splitViewState, windowProjectState) }
+            .onEach { handleTerminalTabEvent(it, windowId, splitViewState, windowProjectState) }
             .launchIn(this)
     }
 
     // Select workspace from list (open selection dialog)
     LaunchedEffect(windowId) {
         MenuActionsHandler.selectWorkspaceEvents
-            .onEach { handleSelectWorkspace(windowId, coroutineScope) }
+            .onEach { handleQuickSwitcherEvent(it, windowId, coroutineScope) }
             .launchIn(this)
     }
 
@@ -174,50 +171,44 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
         // Extra keys restart this collector when splitViewState or workspaceManager changes, so it
         // never applies to a replaced split state.
         MenuActionsHandler.applyWorkspaceEvents
-            .onEach { handleApplyWorkspace(windowId, splitViewState, windowProjectState) }
+            .onEach { handleApplyWorkspace(it, windowId, splitViewState, windowProjectState) }
             .launchIn(this)
     }
 
     // Open Settings dialog
     LaunchedEffect(windowId) {
         MenuActionsHandler.openSettingsEvents
-            .onEach { handleOpenSettings(windowId, state) }
+            .onEach { if (it == windowId) handleShowSettingsEvent(state, DashboardShowSettingsEvent(it)) }
             .launchIn(this)
     }
 
     // Confirm microkernel mode
     LaunchedEffect(windowId) {
         MenuActionsHandler.confirmMicrokernelModeEvents
-            .onEach { handleConfirmMicrokernelMode(windowId, state) }
+            .onEach { handleMicrokernelConfirmEvent(it, windowId, state) }
             .launchIn(this)
     }
 
     // Toggle Focus Mode
     LaunchedEffect(windowId) {
         MenuActionsHandler.toggleFocusModeEvents
-            .onEach { handleToggleFocusMode(windowId, coroutineScope) }
+            .onEach { handleFocusModeEvent(it, windowId, coroutineScope) }
             .launchIn(this)
     }
 
     // Cycle Chrome density
     LaunchedEffect(windowId) {
-        MenuActionsHandler.chromeDensityCycleEvents
-            .onEach { handleChromeDensityCycle(windowId, coroutineScope) }
-            .launchIn(this)
+        MenuActionsHandler.chromeDensityCycleEvents.onDensityEvent(windowId, coroutineScope)
     }
 
     // Split View - Split Vertically
     LaunchedEffect(windowId) {
-        MenuActionsHandler.splitVerticallyEvents
-            .onEach { handleSplitVertically(windowId, splitViewState) }
-            .launchIn(this)
+        MenuActionsHandler.splitVerticallyEvents.splitVerticallyOnEvent(windowId, splitViewState)
     }
 
     // Split View - Split Horizontally
     LaunchedEffect(windowId) {
-        MenuActionsHandler.splitHorizontallyEvents
-            .onEach { handleSplitHorizontally(windowId, splitViewState) }
-            .launchIn(this)
+        MenuActionsHandler.splitHorizontallyEvents.splitHorizontallyOnEvent(windowId, splitViewState)
     }
 
     // Update split enabled state based on active panel's tab count
@@ -253,70 +244,67 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     // Reveal Plugin
     LaunchedEffect(windowId) {
         // The event payload is forwarded unchanged to the handler.
-        MenuActionsHandler.revealPluginEvents
-            .onEach { event -> handleRevealPlugin(windowId, state, event) }
-            .launchIn(this)
+        MenuActionsHandler.revealPluginEvents.map { (eventWindowId, panelId) -> eventWindowId to panelId.panelId }
+            .activatePanelOnEvent(windowId, state)
     }
 
     // Reload Browser
     LaunchedEffect(windowId) {
-        MenuActionsHandler.reloadBrowserEvents
-            .onEach { handleReloadBrowser(windowId) }
-            .launchIn(this)
+        MenuActionsHandler.reloadBrowserEvents.reloadBrowserOnEvent(windowId)
     }
 
     // Select Tab by Index
     LaunchedEffect(windowId) {
         MenuActionsHandler.selectTabIndexEvents
-            .onEach { handleSelectTabIndex(windowId, splitViewState) }
+            .onEach { TabPositionEffect(windowId, splitViewState)(it) }
             .launchIn(this)
     }
 
     // Reopen Closed Tab
     LaunchedEffect(windowId) {
         MenuActionsHandler.reopenClosedTabEvents
-            .onEach { handleReopenClosedTab(windowId, splitViewState) }
+            .onEach { ReopenTabEffect(windowId, splitViewState)(it) }
             .launchIn(this)
     }
 
     // Browser Back
     LaunchedEffect(windowId) {
         MenuActionsHandler.browserBackEvents
-            .onEach { handleBrowserBack(windowId) }
+            .onEach { GoBackEffect(windowId)(it) }
             .launchIn(this)
     }
 
     // Browser Forward
     LaunchedEffect(windowId) {
         MenuActionsHandler.browserForwardEvents
-            .onEach { handleBrowserForward(windowId) }
+            .onEach { GoForwardEffect(windowId)(it) }
             .launchIn(this)
     }
 
     // Browser Developer Tools
     LaunchedEffect(windowId) {
         MenuActionsHandler.browserDevToolsEvents
-            .onEach { handleBrowserDevTools(windowId) }
+            .onEach { DevToolsEffect(windowId)(it) }
             .launchIn(this)
     }
 
     // Save workspace
     LaunchedEffect(windowId) {
         MenuActionsHandler.saveWorkspaceEvents
-            .onEach { handleSaveWorkspace(windowId, splitViewState, windowProjectState) }
+            .onEach { SaveSpaceEffect(windowId, splitViewState, windowProjectState)(it) }
             .launchIn(this)
     }
 
     LaunchedEffect(windowId) {
         MenuActionsHandler.openCodebaseEvents
-            .onEach { handleOpenCodebase(windowId, state) }
+            .onEach { ActivateCodebasePluginHandler(windowId, state)(it) }
             .launchIn(this)
     }
 
     // Open Global Search
     LaunchedEffect(windowId) {
         MenuActionsHandler.openGlobalSearchEvents
-            .onEach { handleOpenGlobalSearch(windowId, state) }
+            .onEach { ShowGlobalSearchHandler(windowId, state)(it) }
             .launchIn(this)
     }
 
@@ -329,7 +317,7 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
             NavigationDirection.UP to MenuActionsHandler.navigatePanelUpEvents,
             NavigationDirection.DOWN to MenuActionsHandler.navigatePanelDownEvents
         ).forEach { (direction, events) ->
-            events.onEach { handleNavigatePanel(windowId, splitViewState, direction) }
+            events.onEach { FocusPanelInDirectionHandler(windowId, splitViewState, direction)(it) }
                 .launchIn(this)
         }
     }
@@ -337,59 +325,59 @@ fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) 
     // Shortcut help
     LaunchedEffect(windowId) {
         MenuActionsHandler.showShortcutHelpEvents
-            .onEach { handleShowShortcutHelp(windowId, state) }
+            .onEach { ShowShortcutHelpHandler(windowId, state)(it) }
             .launchIn(this)
     }
 
     // Terminal Onboarding
     LaunchedEffect(windowId) {
         MenuActionsHandler.showTerminalOnboardingEvents
-            .onEach { handleShowTerminalOnboarding(windowId, state) }
+            .onEach { TerminalOnboardingHandler(windowId, state)(it) }
             .launchIn(this)
     }
 
     // Plugin Developer Wizard
     LaunchedEffect(windowId) {
         MenuActionsHandler.showPluginWizardEvents
-            .onEach { handleShowPluginWizard(windowId, state) }
+            .onEach { ShowPluginWizardHandler(windowId, state)(it) }
             .launchIn(this)
     }
 
     // Reload all plugins
     LaunchedEffect(windowId) {
         MenuActionsHandler.reloadAllPluginsEvents
-            .onEach { handleReloadAllPlugins(windowId, state) }
+            .onEach { ReloadPluginsHandler(windowId, state)(it) }
             .launchIn(this)
     }
 
     // Plugin Health Center
     LaunchedEffect(windowId) {
         MenuActionsHandler.showPluginHealthCenterEvents
-            .onEach { handleShowPluginHealthCenter(windowId, state) }
+            .onEach { PluginHealthCenterCollector(windowId, state).invoke(it) }
             .launchIn(this)
     }
 
     LaunchedEffect(windowId) {
         MenuActionsHandler.reloadPluginEvents
-            .onEach { event -> handleReloadPlugin(windowId, state, event) }
+            .onEach { event -> PluginReloadCollector(windowId, state).invoke(event) }
             .launchIn(this)
     }
 
     LaunchedEffect(windowId) {
         MenuActionsHandler.checkPluginUpdatesEvents
-            .onEach { handleCheckPluginUpdates(windowId, state) }
+            .onEach { PluginUpdateCheckCollector(windowId, state).invoke(it) }
             .launchIn(this)
     }
 
     LaunchedEffect(windowId) {
         MenuActionsHandler.installStoreVersionEvents
-            .onEach { event -> handleInstallStoreVersion(windowId, state, event) }
+            .onEach { event -> storeVersionCheckEffect(windowId, state, event) }
             .launchIn(this)
     }
 
     LaunchedEffect(windowId) {
         MenuActionsHandler.uninstallPluginEvents
-            .onEach { event -> handleUninstallPlugin(windowId, state, event) }
+            .onEach { event -> pluginUninstallEffect(windowId, state, event) }
             .launchIn(this)
     }
 }

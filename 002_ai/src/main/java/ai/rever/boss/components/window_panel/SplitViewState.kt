@@ -9,6 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import java.util.UUID
 
 /** A panel's place in the window, in root coordinates (pixels). */
@@ -175,4 +177,13 @@ class SplitViewState(
 
     private fun join(a: SplitNode?, b: SplitNode?, split: (SplitNode, SplitNode) -> SplitNode): SplitNode? =
         if (a != null && b != null) split(a, b) else a ?: b
+}
+
+/** The split view state of each open window, by window id. */
+object SplitViewStateRegistry {
+    val states = MutableStateFlow<Map<String, SplitViewState>>(emptyMap())
+
+    fun register(windowId: String, state: SplitViewState) = states.update { it + (windowId to state) }
+
+    fun unregister(windowId: String) = states.update { it - windowId }
 }
