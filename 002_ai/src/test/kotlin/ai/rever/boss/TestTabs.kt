@@ -1,5 +1,8 @@
 package ai.rever.boss
 
+import ai.rever.boss.plugin.api.PanelComponentWithUI
+import ai.rever.boss.plugin.api.PanelInfo
+import ai.rever.boss.plugin.api.PanelRegistry
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.api.TabTypeId
@@ -19,4 +22,15 @@ object EmptyTabRegistry : TabRegistry {
     override val allTabTypes: List<TabTypeInfo> = emptyList()
     override fun addChangeListener(listener: () -> Unit) {}
     override fun removeChangeListener(listener: () -> Unit) {}
+}
+
+/** A panel registry holding the panels it is given, as plugins register them. */
+class TestPanelRegistry(override var allPanels: List<PanelInfo> = emptyList()) : PanelRegistry {
+    private val listeners = mutableListOf<() -> Unit>()
+    override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) {
+        allPanels = allPanels + info
+        listeners.forEach { it() }
+    }
+    override fun addChangeListener(listener: () -> Unit) { listeners += listener }
+    override fun removeChangeListener(listener: () -> Unit) { listeners -= listener }
 }

@@ -1,8 +1,10 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
+import ai.rever.boss.plugin.api.PanelRegistry
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.utils.logging.BossLogger
@@ -16,11 +18,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The state of one app window, grouped for the shell and its effects: the window's split view and
- * tab registry, its project, tab drag and drop, and which of its dialogs and prompts are open.
+ * tab and panel registries, its project, side panels, tab drag and drop, and which of its dialogs and prompts are open.
  */
 class BossAppState(
     val windowState: BossWindowState,
     val tabRegistry: TabRegistry,
+    val panelRegistry: PanelRegistry,
     val windowProjectState: WindowProjectState,
     val coroutineScope: CoroutineScope,
 ) {
@@ -28,6 +31,7 @@ class BossAppState(
     val logger = BossLogger.forComponent("BossApp")
     val splitViewState = SplitViewState(tabRegistry, windowState.id)
     val tabDragComponent = TabDraggableComponent()
+    val draggablePanelComponent = BossDraggableComponent(windowState.id, panelRegistry)
     val focusRequester = FocusRequester()
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */

@@ -71,11 +71,11 @@ internal class PanelOpenEventHandler(
                         // With no current content this is false, so the click still happens.
                         val isSamePanel = currentContentId?.panelId == event.panelId.panelId
 
-                        // Only call onClick if panel is not visible OR showing different content
+                        // Only click the item if the panel is not visible OR shows different content
                         if (!isPanelVisible || !isSamePanel) {
                             // A repeated event for a panel that is already visible with the same
                             // content causes no click.
-                            state.draggablePanelComponent.onClick(sidebarItem)
+                            state.draggablePanelComponent.handleSidebarItemClick(sidebarItem)
                         }
                     }
                 }

@@ -71,7 +71,7 @@ class PanelToggleHandler(
 
                     if (matchingItem != null) {
                         // Click the item to open it
-                        state.draggablePanelComponent.onClick.invoke(matchingItem)
+                        state.draggablePanelComponent.handleSidebarItemClick(matchingItem)
                     }
                 } else {
                     // Try async lookup as fallback
@@ -91,7 +91,7 @@ class PanelToggleHandler(
                                 }
 
                                 if (matchingItem != null) {
-                                    state.draggablePanelComponent.onClick.invoke(matchingItem)
+                                    state.draggablePanelComponent.handleSidebarItemClick(matchingItem)
                                 }
                             }
                         } catch (e: Exception) {
