@@ -1,9 +1,33 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.plugin.PluginPersistence
+import ai.rever.boss.plugin.api.LoadedPlugin
+import ai.rever.boss.plugin.api.Plugin
+import ai.rever.boss.plugin.api.PluginManifest
+import ai.rever.boss.plugin.api.PluginManifestConstants
 import ai.rever.boss.plugin.api.PluginState
+import ai.rever.boss.plugin.api.PluginUnloadIntent
 import ai.rever.boss.plugin.api.Version
 import ai.rever.boss.plugin.loader.PluginManifestReader
+import ai.rever.boss.plugin.loader.PluginSignatureSidecar
+import ai.rever.boss.plugin.logging.ComponentLogger
+import ai.rever.boss.plugin.logging.LogCategory
+import ai.rever.boss.plugin.pathutils.BossDirectories
+import ai.rever.boss.plugin.sandbox.PluginSandbox
+import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
 import java.io.File
+import java.net.URLClassLoader
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.jar.JarFile
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /**
  * Returns true if [info] represents a plugin that should have its extensions re-registered
@@ -75,4 +99,328 @@ fun findRelocatedPluginJar(dir: File?, pluginId: String): File? {
         ) best = Pair(jar, v)        // highest version, then most recent mtime, wins
     }
     return if (best != null) (best)!!.first else null
+}
+
+/** What a plugin's manifest asks of the user: admin rights or these permissions. */
+@Serializable
+private data class PluginAccessRequirement(val requiresAdmin: Boolean = false, val requiredPermissions: List<String> = emptyList())
+
+private val accessJson = Json { ignoreUnknownKeys = true }
+
+private fun accessRequirementOf(jarPath: String): PluginAccessRequirement = JarFile(jarPath).use { jar ->
+    val entry = jar.getJarEntry(PluginManifestConstants.MANIFEST_PATH) ?: jar.getJarEntry(PluginManifestConstants.LEGACY_MANIFEST_PATH)
+    entry?.let { accessJson.decodeFromString(PluginAccessRequirement.serializer(), jar.getInputStream(it).use { s -> s.readBytes().decodeToString() }) }
+        ?: PluginAccessRequirement()
+}
+
+/**
+ * Load order: each plugin after the plugins it depends on, otherwise by ascending loadPriority (ties
+ * keep the given order). A dependency cycle is broken where it is met.
+ */
+internal fun pluginLoadOrder(manifests: List<PluginManifest>): List<PluginManifest> {
+    val byId = manifests.associateBy { it.pluginId }
+    val done = mutableSetOf<String>()
+    val order = mutableListOf<PluginManifest>()
+    fun visit(m: PluginManifest, path: Set<String>) {
+        if (m.pluginId in done || m.pluginId in path) return
+        m.dependencies.mapNotNull { byId[it.pluginId] }.sortedBy { it.loadPriority }.forEach { visit(it, path + m.pluginId) }
+        done += m.pluginId
+        order += m
+    }
+    manifests.sortedBy { it.loadPriority }.forEach { visit(it, emptySet()) }
+    return order
+}
+
+/** Finds a class in the plugin's jar, then in the jars of the plugins it depends on. */
+private class PluginClassLoader(jar: File, parent: ClassLoader, private val dependencies: List<ClassLoader>) :
+    URLClassLoader(arrayOf(jar.toURI().toURL()), parent) {
+    override fun findClass(name: String): Class<*> = try {
+        super.findClass(name)
+    } catch (e: ClassNotFoundException) {
+        dependencies.firstNotNullOfOrNull { runCatching { it.loadClass(name) }.getOrNull() } ?: throw e
+    }
+}
+
+/**
+ * A window's dynamic plugins: loads plugin jars from the bundled-plugins and plugins folders of the
+ * app's data folder (and jars installed from elsewhere) in dependency and priority order, and
+ * enables, disables, reloads and uninstalls them. Each plugin runs in a [PluginSandbox] with a
+ * [PluginContextImpl]; a plugin that throws while starting is quarantined. Plugins whose manifest asks
+ * for admin rights or permissions the user lacks are not loaded until access changes.
+ */
+class DynamicPluginManager(
+    val windowId: String?,
+    val panelRegistry: PanelRegistryImpl,
+    val tabRegistry: TabRegistryImpl,
+    val logger: ComponentLogger,
+) : MissingDependencyInstaller {
+    private val bundledDir: File get() = BossDirectories.resolve(PluginManifestConstants.BUNDLED_PLUGINS_DIR)
+    private val pluginsDir: File get() = BossDirectories.resolve(PluginManifestConstants.PLUGINS_DIR)
+
+    private val _pluginStates = MutableStateFlow<Map<String, DynamicPluginInfo>>(emptyMap())
+    val pluginStates: StateFlow<Map<String, DynamicPluginInfo>> = _pluginStates.asStateFlow()
+    private val sandboxes = ConcurrentHashMap<String, PluginSandbox>()
+    private val pluginApis = ConcurrentHashMap<String, MutableList<Any>>()
+    // Jars held back because the user lacks the access their manifest asks for, by plugin id.
+    private val gated = ConcurrentHashMap<String, String>()
+    private val mutex = Mutex()
+
+    val _isAdmin = MutableStateFlow(false)
+    val _userPermissions = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The panel registry, which also records the plugin that owns each panel. */
+    @get:JvmName("registrationTrackerProperty")
+    val registrationTracker: PanelRegistryImpl get() = panelRegistry
+    fun getRegistrationTracker(): PanelRegistryImpl = registrationTracker
+
+    @Volatile
+    var persistedReloadJarPath: ((String) -> String?)? = { PluginPersistence.getInstalledPlugin(it)?.jarPath }
+
+    @Volatile
+    var restartDependentPlugin: (suspend (String) -> Unit)? = { reloadPlugin(it).getOrThrow() }
+
+    init { managers += this }
+
+    fun getPluginInfo(pluginId: String): DynamicPluginInfo? = _pluginStates.value[pluginId]
+    override fun isInstalled(pluginId: String): Boolean = getPluginInfo(pluginId)?.state == PluginState.LOADED
+    fun isBuiltInPlugin(pluginId: String): Boolean = getPluginInfo(pluginId)?.builtIn == true
+
+    fun <T> getPluginAPI(apiClass: Class<T>): T? =
+        pluginApis.values.asSequence().flatten().firstOrNull { apiClass.isInstance(it) }?.let(apiClass::cast)
+
+    fun registerPluginAPI(pluginId: String, api: Any) {
+        pluginApis.getOrPut(pluginId) { CopyOnWriteArrayList() }.add(api)
+    }
+
+    /**
+     * Loads every plugin jar of the bundled-plugins and plugins folders and every recorded jar
+     * installed from elsewhere; a plugin id found twice loads from its highest version. Returns the
+     * number of plugins running afterwards.
+     */
+    suspend fun loadAllPlugins(): Int = mutex.withLock {
+        val jars = listOf(bundledDir, pluginsDir).flatMap { dir -> dir.listFiles { f -> f.isFile && f.extension == "jar" }.orEmpty().sortedBy { it.name } } +
+            PluginPersistence.getInstalledPlugins().map { File(it.jarPath) }.filter { it.isFile }
+        val found = LinkedHashMap<String, Pair<PluginManifest, String>>()
+        for (jar in jars.distinctBy { it.absolutePath }) {
+            val manifest = runCatching { PluginManifestReader.readFromJar(jar.absolutePath) }.getOrElse {
+                logger.warn(LogCategory.SYSTEM, "Skipping a jar without a readable plugin manifest", mapOf("path" to jar.absolutePath), it)
+                continue
+            }
+            val known = found[manifest.pluginId]
+            if (known == null || compareValues(Version.parse(manifest.version), Version.parse(known.first.version)) > 0)
+                found[manifest.pluginId] = manifest to jar.absolutePath
+        }
+        for (manifest in pluginLoadOrder(found.values.map { it.first })) {
+            if (!sandboxes.containsKey(manifest.pluginId)) load(manifest, found.getValue(manifest.pluginId).second)
+        }
+        sandboxes.size
+    }
+
+    /** Loads the plugin in [jarPath] and records it as installed. */
+    suspend fun installPlugin(jarPath: String): Result<DynamicPluginInfo> = mutex.withLock {
+        runCatching { PluginManifestReader.readFromJar(jarPath) }.mapCatching { manifest ->
+            PluginPersistence.setEnabled(manifest.pluginId, true)
+            load(manifest, File(jarPath).absolutePath).also { it.error?.let { e -> throw IllegalStateException(e) } }
+        }
+    }
+
+    override suspend fun installAll(pluginIds: List<String>): Result<Unit> {
+        for (id in pluginIds) {
+            if (isInstalled(id)) continue
+            val jar = listOf(pluginsDir, bundledDir).firstNotNullOfOrNull { findRelocatedPluginJar(it, id) }
+                ?: return Result.failure(IllegalStateException("$id is not available in ${pluginsDir.absolutePath}"))
+            installPlugin(jar.absolutePath).onFailure { return Result.failure(it) }
+        }
+        retryBlocked()
+        return Result.success(Unit)
+    }
+
+    suspend fun enablePlugin(pluginId: String): Result<DynamicPluginInfo> {
+        val info = getPluginInfo(pluginId) ?: return Result.failure(IllegalArgumentException("Unknown plugin $pluginId"))
+        PluginPersistence.setEnabled(pluginId, true)
+        return mutex.withLock { load(info.manifest, info.jarPath) }.let { if (it.error == null) Result.success(it) else Result.failure(IllegalStateException(it.error)) }
+    }
+
+    suspend fun disablePlugin(pluginId: String): Result<Unit> = mutex.withLock {
+        val info = getPluginInfo(pluginId) ?: return Result.failure(IllegalArgumentException("Unknown plugin $pluginId"))
+        sandboxes[pluginId]?.let { unload(it) }
+        PluginPersistence.setEnabled(pluginId, false)
+        put(info.copy(state = PluginState.DISABLED, enabled = false, error = null, quarantined = false))
+        Result.success(Unit)
+    }
+
+    /** Unloads [pluginId] and loads it again from the newest of its jars. */
+    suspend fun reloadPlugin(pluginId: String): Result<DynamicPluginInfo?> = mutex.withLock {
+        val info = getPluginInfo(pluginId) ?: return Result.failure(IllegalArgumentException("Unknown plugin $pluginId"))
+        val jarPath = reloadJarPath(info, pluginId) ?: return Result.failure(IllegalStateException("No jar found for $pluginId"))
+        val manifest = runCatching { PluginManifestReader.readFromJar(jarPath) }.getOrElse { return Result.failure(it) }
+        val reloaded = load(manifest, jarPath)
+        if (reloaded.error == null) Result.success(reloaded) else Result.failure(IllegalStateException(reloaded.error))
+    }
+
+    /** Unloads every plugin and loads the folders again; the result is the number running. */
+    suspend fun reloadAllPlugins(): Result<Int> = runCatching {
+        mutex.withLock { sandboxes.values.reversed().forEach { unload(it) } }
+        loadAllPlugins()
+    }
+
+    /**
+     * Unloads [pluginId], deletes its jar and forgets it. Plugins that require it are restarted
+     * after the user agrees ([DependentRestartEventBus]); a declined restart leaves it installed.
+     * With [emitEvent] the other windows unload it as well.
+     */
+    suspend fun uninstallPlugin(pluginId: String, emitEvent: Boolean): Result<Unit> {
+        val info = getPluginInfo(pluginId) ?: return Result.failure(IllegalArgumentException("Unknown plugin $pluginId"))
+        if (info.manifest.systemPlugin || !info.manifest.canUnload)
+            return Result.failure(IllegalStateException("${info.manifest.displayName} cannot be uninstalled"))
+        val dependents = PluginDependencyResolution.dependentsOf(pluginId, loadedManifests()) { !isInstalled(it) }.filterNot { it.optional }
+        if (dependents.isNotEmpty()) {
+            val prompt = DependentRestartPrompt(pluginId, info.manifest.displayName, PluginUnloadIntent.REMOVE, dependents,
+                dependents.associate { it.pluginId to 0 })
+            if (!DependentRestartEventBus.ask(prompt)) return Result.failure(DependentRestartDeclinedException(pluginId))
+        }
+        mutex.withLock {
+            sandboxes[pluginId]?.let { unload(it) }
+            _pluginStates.update { it - pluginId }
+            File(info.jarPath).delete()
+            PluginSignatureSidecar.delete(info.jarPath)
+            PluginPersistence.remove(pluginId)
+            PluginCrashRegistry.crashedPlugins.remove(pluginId)
+        }
+        if (emitEvent) managers.filter { it !== this }.forEach { it.forget(pluginId) }
+        for (dependent in dependents.sortedBy { it.loadPriority }) restartDependentPlugin?.let { restart ->
+            runCatching { restart(dependent.pluginId) }.onFailure {
+                logger.warn(LogCategory.SYSTEM, "Failed to restart a dependent plugin (continuing)", mapOf("dependentPluginId" to dependent.pluginId), it)
+            }
+        }
+        return Result.success(Unit)
+    }
+
+    /**
+     * Applies a change of the user's access: plugins the user may no longer use are unloaded and
+     * held back, held-back plugins the user may now use are loaded. With [reportMissingDependencies]
+     * the dependencies still missing are reported again.
+     */
+    suspend fun handleAccessChange(reportMissingDependencies: Boolean) {
+        mutex.withLock {
+            for (sandbox in sandboxes.values.toList()) {
+                val jar = sandbox.loaded.jarPath
+                if (!allowed(jar)) { unload(sandbox); _pluginStates.update { it - sandbox.pluginId }; gated[sandbox.pluginId] = jar }
+            }
+        }
+        val now = gated.filterValues { allowed(it) }
+        now.keys.forEach { gated.remove(it) }
+        for (jar in now.values) installPlugin(jar)
+        if (reportMissingDependencies) retryBlocked()
+    }
+
+    fun dispose() {
+        sandboxes.values.toList().forEach { unload(it) }
+        managers -= this
+    }
+
+    private fun allowed(jarPath: String): Boolean = runCatching { accessRequirementOf(jarPath) }.getOrNull()
+        ?.let { pluginAccessAllowed(_isAdmin.value, _userPermissions.value, it.requiresAdmin, it.requiredPermissions) } ?: false
+
+    private fun loadedManifests() = sandboxes.values.map { it.loaded.manifest }
+
+    private fun put(info: DynamicPluginInfo) = _pluginStates.update { it + (info.manifest.pluginId to info) }
+
+    private fun isBundled(jarPath: String) = File(jarPath).parentFile?.absoluteFile == bundledDir.absoluteFile
+
+    /** Loads blocked plugins (failed for a missing dependency) once more. */
+    private suspend fun retryBlocked() {
+        val blocked = _pluginStates.value.values.filter { it.state == PluginState.ERROR && !it.quarantined && it.enabled }
+        mutex.withLock { pluginLoadOrder(blocked.map { it.manifest }).forEach { m -> load(m, getPluginInfo(m.pluginId)!!.jarPath) } }
+    }
+
+    /** Loads one plugin jar; the outcome, a failure included, is recorded in [pluginStates]. */
+    private fun load(manifest: PluginManifest, jarPath: String): DynamicPluginInfo {
+        val id = manifest.pluginId
+        sandboxes[id]?.let { unload(it) }
+        val base = DynamicPluginInfo(manifest, jarPath, PluginState.UNLOADED, builtIn = isBundled(jarPath))
+        if (!allowed(jarPath)) {
+            gated[id] = jarPath
+            return base.copy(error = "Not available to this user").also { _pluginStates.update { it - id } }
+        }
+        if (!PluginPersistence.isEnabled(id)) return base.copy(state = PluginState.DISABLED, enabled = false).also(::put)
+        val missing = PluginDependencyResolution.missingFor(manifest, _pluginStates.value.filterValues { it.state == PluginState.LOADED }.keys)
+        missing.forEach { PluginDependencyEventBus.report(MissingDependencyPrompt(it, this, windowId)) }
+        missing.filterNot { it.optional }.takeIf { it.isNotEmpty() }?.let { required ->
+            return base.copy(state = PluginState.ERROR, error = "Missing dependency: ${required.joinToString { it.missingPluginId }}").also(::put)
+        }
+        val sandbox = try {
+            val loader = PluginClassLoader(File(jarPath), DynamicPluginManager::class.java.classLoader,
+                manifest.dependencies.mapNotNull { sandboxes[it.pluginId]?.loaded?.classLoader })
+            val cls = loader.loadClass(manifest.mainClass)
+            val instance = (runCatching { cls.getField("INSTANCE").get(null) }.getOrNull() ?: cls.getDeclaredConstructor().newInstance()) as Plugin
+            PluginSandbox(LoadedPlugin(manifest, instance, loader, jarPath), windowId) { PluginContextImpl(it, this) }
+        } catch (e: Throwable) {
+            logger.error(LogCategory.SYSTEM, "Failed to load plugin", mapOf("pluginId" to id, "path" to jarPath), e)
+            return base.copy(state = PluginState.ERROR, error = e.message ?: e.javaClass.simpleName).also(::put)
+        }
+        sandboxes[id] = sandbox
+        sandbox.start().onFailure { e ->
+            // A plugin that throws while starting is quarantined: unloaded, and kept in the health rows.
+            unload(sandbox)
+            PluginCrashRegistry.crashedPlugins[id] = e
+            logger.error(LogCategory.SYSTEM, "Plugin failed to start; quarantined", mapOf("pluginId" to id), e)
+            return base.copy(state = PluginState.ERROR, error = e.message ?: e.javaClass.simpleName, quarantined = true).also(::put)
+        }
+        PluginCrashRegistry.crashedPlugins.remove(id)
+        PluginPersistence.recordInstalled(id, jarPath, manifest.version)
+        logger.info(LogCategory.SYSTEM, "Plugin loaded", mapOf("pluginId" to id, "version" to manifest.version))
+        return base.copy(state = PluginState.LOADED).also(::put)
+    }
+
+    private fun unload(sandbox: PluginSandbox) {
+        val id = sandbox.pluginId
+        sandboxes.remove(id, sandbox)
+        panelRegistry.unregisterPlugin(id)
+        tabRegistry.unregisterPlugin(id)
+        pluginApis.remove(id)
+        runCatching { sandbox.loaded.instance.dispose() }.onFailure {
+            logger.warn(LogCategory.SYSTEM, "Plugin dispose failed", mapOf("pluginId" to id), it)
+        }
+        (sandbox.context as? PluginContextImpl)?.dispose()
+        runCatching { sandbox.loaded.classLoader.close() }
+        _pluginStates.value[id]?.let { put(it.copy(state = PluginState.UNLOADED)) }
+    }
+
+    /** Another window uninstalled [pluginId]: unload it here too. */
+    private suspend fun forget(pluginId: String) = mutex.withLock {
+        sandboxes[pluginId]?.let { unload(it) }
+        _pluginStates.update { it - pluginId }
+    }
+
+    companion object {
+        private val managers = CopyOnWriteArrayList<DynamicPluginManager>()
+
+        /** Replaces the uninstall of a plugin (id, jar path, manager) when set. */
+        @Volatile
+        var pluginRemoval: (suspend (String, String, DynamicPluginManager) -> Result<Unit>)? = null
+
+        /** Refuses the uninstall of a plugin with a reason, or lets it go ahead with null. */
+        @Volatile
+        var pluginRemovalVeto: ((String) -> String?)? = null
+
+        fun activeManagers(): List<DynamicPluginManager> = managers.toList()
+
+        /** Reloads the plugin running in [sandbox] in the window that owns it; false when none does or the reload fails. */
+        suspend fun restartOwning(sandbox: PluginSandbox): Boolean =
+            managers.firstOrNull { it.sandboxes[sandbox.pluginId] === sandbox }?.reloadPlugin(sandbox.pluginId)?.isSuccess ?: false
+
+        /**
+         * The plugin API layer in [pluginDir] changed: every window reloads the plugins loaded from that
+         * folder, lowest loadPriority first. Returns the number reloaded.
+         */
+        suspend fun hotSwapApiLayerOrchestration(pluginDir: File): Result<Int> = runCatching {
+            managers.sumOf { manager ->
+                manager._pluginStates.value.values
+                    .filter { it.state == PluginState.LOADED && File(it.jarPath).parentFile?.absoluteFile == pluginDir.absoluteFile }
+                    .sortedBy { it.manifest.loadPriority }
+                    .count { manager.reloadPlugin(it.manifest.pluginId).isSuccess }
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.io.File
  * Candidates are the registered jar path and the persisted reload path; a relocated
  * jar next to the registered path is also considered.
  */
-private fun DynamicPluginManager.reloadJarPath(info: DynamicPluginInfo, pluginId: String): String? =
+internal fun DynamicPluginManager.reloadJarPath(info: DynamicPluginInfo, pluginId: String): String? =
     resolveReloadJarPath(
         candidates = ReloadJarCandidates(info.jarPath, persistedReloadJarPath?.invoke(pluginId)),
         exists = { File(it).isFile },

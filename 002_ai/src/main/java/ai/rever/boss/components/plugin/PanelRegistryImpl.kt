@@ -1,0 +1,58 @@
+package ai.rever.boss.components.plugin
+
+import ai.rever.boss.plugin.api.PanelComponentWithUI
+import ai.rever.boss.plugin.api.PanelId
+import ai.rever.boss.plugin.api.PanelInfo
+import ai.rever.boss.plugin.api.PanelRegistry
+import ai.rever.boss.plugin.api.Plugin
+import ai.rever.boss.plugin.sandbox.PanelSandboxRegistry
+import ai.rever.boss.plugin.sandbox.PluginSandbox
+import com.arkivanov.decompose.ComponentContext
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * A window's panel types, each with the plugin that registered it and the factory of its component.
+ * It also tracks which plugin owns which panel, for reload and uninstall.
+ */
+class PanelRegistryImpl : PanelRegistry {
+    private class Entry(val info: PanelInfo, val sandbox: PluginSandbox, val factory: (ComponentContext, PanelInfo) -> PanelComponentWithUI)
+
+    private val entries = CopyOnWriteArrayList<Entry>()
+    private val listeners = CopyOnWriteArrayList<() -> Unit>()
+
+    override val allPanels: List<PanelInfo> get() = entries.map { it.info }
+    override fun addChangeListener(listener: () -> Unit) { listeners += listener }
+    override fun removeChangeListener(listener: () -> Unit) { listeners -= listener }
+
+    /** A panel id registered again replaces the earlier registration. */
+    fun registerPanel(info: PanelInfo, sandbox: PluginSandbox, factory: (ComponentContext, PanelInfo) -> PanelComponentWithUI) {
+        entries.removeAll { it.info.id == info.id }
+        entries += Entry(info, sandbox, factory)
+        PanelSandboxRegistry.register(info.id, sandbox)
+        listeners.forEach { it() }
+    }
+
+    /** Removes every panel of [pluginId]; returns their ids. */
+    fun unregisterPlugin(pluginId: String): List<PanelId> {
+        val gone = entries.filter { it.sandbox.pluginId == pluginId }
+        if (gone.isEmpty()) return emptyList()
+        entries.removeAll(gone.toSet())
+        gone.forEach { PanelSandboxRegistry.unregister(it.info.id) }
+        listeners.forEach { it() }
+        return gone.map { it.info.id }
+    }
+
+    fun getPanelPlugin(panelId: PanelId): Plugin? = entries.find { it.info.id == panelId }?.sandbox?.loaded?.instance
+    fun getPluginIdForPanel(panelId: PanelId): String? = entries.find { it.info.id == panelId }?.sandbox?.pluginId
+    fun getPanelsForPlugin(pluginId: String): List<PanelId> = entries.filter { it.sandbox.pluginId == pluginId }.map { it.info.id }
+
+    /** A new component of [panelId]'s panel, or null when no plugin registers that panel. */
+    fun createComponent(panelId: PanelId, context: ComponentContext): PanelComponentWithUI? =
+        entries.find { it.info.id == panelId }?.let { it.factory(context, it.info) }
+}
+
+/** The panel registry as one plugin sees it: what it registers is recorded as its own. */
+class PluginPanelRegistry(private val host: PanelRegistryImpl, private val sandbox: PluginSandbox) : PanelRegistry by host {
+    fun registerPanel(info: PanelInfo, factory: (ComponentContext, PanelInfo) -> PanelComponentWithUI) =
+        host.registerPanel(info, sandbox, factory)
+}
