@@ -11,12 +11,16 @@ data class PanelInfo(
 @HostImplemented
 interface PanelRegistry {
     val allPanels: List<PanelInfo>
+    /** Registers a panel type; the host calls [factory] when the panel is first shown. */
+    fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI)
     fun addChangeListener(listener: () -> Unit)
     fun removeChangeListener(listener: () -> Unit)
 }
 
 /** A panel's component with its UI. */
 interface PanelComponentWithUI {
+    val panelInfo: PanelInfo
+
     @androidx.compose.runtime.Composable
     fun Content()
 }
