@@ -7,7 +7,6 @@ import ai.rever.boss.plugin.api.PanelRegistry
 import ai.rever.boss.plugin.api.Plugin
 import ai.rever.boss.plugin.sandbox.PanelSandboxRegistry
 import ai.rever.boss.plugin.sandbox.PluginSandbox
-import com.arkivanov.decompose.ComponentContext
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -15,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * It also tracks which plugin owns which panel, for reload and uninstall.
  */
 class PanelRegistryImpl : PanelRegistry {
-    private class Entry(val info: PanelInfo, val sandbox: PluginSandbox, val factory: (ComponentContext, PanelInfo) -> PanelComponentWithUI)
+    private class Entry(val info: PanelInfo, val sandbox: PluginSandbox?, val factory: (PanelInfo) -> PanelComponentWithUI)
 
     private val entries = CopyOnWriteArrayList<Entry>()
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
@@ -24,17 +23,20 @@ class PanelRegistryImpl : PanelRegistry {
     override fun addChangeListener(listener: () -> Unit) { listeners += listener }
     override fun removeChangeListener(listener: () -> Unit) { listeners -= listener }
 
+    /** A panel the host itself provides, owned by no plugin. */
+    override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) = registerPanel(info, null, factory)
+
     /** A panel id registered again replaces the earlier registration. */
-    fun registerPanel(info: PanelInfo, sandbox: PluginSandbox, factory: (ComponentContext, PanelInfo) -> PanelComponentWithUI) {
+    fun registerPanel(info: PanelInfo, sandbox: PluginSandbox?, factory: (PanelInfo) -> PanelComponentWithUI) {
         entries.removeAll { it.info.id == info.id }
         entries += Entry(info, sandbox, factory)
-        PanelSandboxRegistry.register(info.id, sandbox)
+        sandbox?.let { PanelSandboxRegistry.register(info.id, it) }
         listeners.forEach { it() }
     }
 
     /** Removes every panel of [pluginId]; returns their ids. */
     fun unregisterPlugin(pluginId: String): List<PanelId> {
-        val gone = entries.filter { it.sandbox.pluginId == pluginId }
+        val gone = entries.filter { it.sandbox?.pluginId == pluginId }
         if (gone.isEmpty()) return emptyList()
         entries.removeAll(gone.toSet())
         gone.forEach { PanelSandboxRegistry.unregister(it.info.id) }
@@ -44,15 +46,15 @@ class PanelRegistryImpl : PanelRegistry {
 
     fun getPanelPlugin(panelId: PanelId): Plugin? = entries.find { it.info.id == panelId }?.sandbox?.loaded?.instance
     fun getPluginIdForPanel(panelId: PanelId): String? = entries.find { it.info.id == panelId }?.sandbox?.pluginId
-    fun getPanelsForPlugin(pluginId: String): List<PanelId> = entries.filter { it.sandbox.pluginId == pluginId }.map { it.info.id }
+    fun getPanelsForPlugin(pluginId: String): List<PanelId> = entries.filter { it.sandbox?.pluginId == pluginId }.map { it.info.id }
 
     /** A new component of [panelId]'s panel, or null when no plugin registers that panel. */
-    fun createComponent(panelId: PanelId, context: ComponentContext): PanelComponentWithUI? =
-        entries.find { it.info.id == panelId }?.let { it.factory(context, it.info) }
+    fun createComponent(panelId: PanelId): PanelComponentWithUI? =
+        entries.find { it.info.id == panelId }?.let { it.factory(it.info) }
 }
 
 /** The panel registry as one plugin sees it: what it registers is recorded as its own. */
 class PluginPanelRegistry(private val host: PanelRegistryImpl, private val sandbox: PluginSandbox) : PanelRegistry by host {
-    fun registerPanel(info: PanelInfo, factory: (ComponentContext, PanelInfo) -> PanelComponentWithUI) =
+    override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) =
         host.registerPanel(info, sandbox, factory)
 }
