@@ -1,0 +1,256 @@
+package ai.rever.boss.components.plugin
+
+import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
+import ai.rever.boss.components.plugin.testplugin.TestPluginLog
+import ai.rever.boss.components.plugin.testplugin.ThrowingTestPlugin
+import ai.rever.boss.plugin.PluginPersistence
+import ai.rever.boss.plugin.api.PanelId
+import ai.rever.boss.plugin.api.PluginManifestConstants
+import ai.rever.boss.plugin.api.PluginState
+import ai.rever.boss.plugin.logging.ComponentLogger
+import ai.rever.boss.plugin.logging.LogCategory
+import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
+import java.io.File
+import java.nio.file.Files
+import java.util.jar.JarEntry
+import java.util.jar.JarOutputStream
+import kotlin.reflect.KClass
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertNotNull
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.first
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+class PluginRuntimeTest {
+    private lateinit var home: File
+    private var savedHome: String? = null
+    private val managers = mutableListOf<DynamicPluginManager>()
+    private val bundled get() = File(home, ".boss/${PluginManifestConstants.BUNDLED_PLUGINS_DIR}")
+    private val plugins get() = File(home, ".boss/${PluginManifestConstants.PLUGINS_DIR}")
+
+    private object QuietLogger : ComponentLogger {
+        override fun debug(category: LogCategory, message: String, structuredData: Map<String, Any?>, throwable: Throwable?) {}
+        override fun info(category: LogCategory, message: String, structuredData: Map<String, Any?>, throwable: Throwable?) {}
+        override fun warn(category: LogCategory, message: String, structuredData: Map<String, Any?>, throwable: Throwable?) {}
+        override fun error(category: LogCategory, message: String, structuredData: Map<String, Any?>, throwable: Throwable?) {}
+    }
+
+    @BeforeEach
+    fun setUp() {
+        savedHome = System.getProperty("user.home")
+        home = Files.createTempDirectory("boss-home").toFile()
+        System.setProperty("user.home", home.absolutePath)
+        TestPluginLog.started.clear()
+    }
+
+    @AfterEach
+    fun tearDown() {
+        managers.forEach { it.dispose() }
+        System.setProperty("user.home", savedHome!!)
+        home.deleteRecursively()
+    }
+
+    private fun manager() = DynamicPluginManager("w1", PanelRegistryImpl(), TabRegistryImpl(), QuietLogger).also { managers += it }
+
+    /** A plugin jar holding the test plugin classes and a manifest naming [main]; [extra] adds JSON fields. */
+    private fun pluginJar(dir: File, id: String, main: KClass<*> = PanelTestPlugin::class, version: String = "1.0.0", extra: String = ""): File {
+        val pkg = main.java.packageName.replace('.', '/')
+        val classes = File(main.java.protectionDomain.codeSource.location.toURI()).resolve(pkg)
+        val jar = File(dir.apply { mkdirs() }, "$id-$version.jar")
+        JarOutputStream(jar.outputStream()).use { out ->
+            out.putNextEntry(JarEntry(PluginManifestConstants.MANIFEST_PATH))
+            out.write("""{"pluginId":"$id","displayName":"$id","version":"$version","mainClass":"${main.qualifiedName}"$extra}""".toByteArray())
+            classes.listFiles()!!.forEach { out.putNextEntry(JarEntry("$pkg/${it.name}")); out.write(it.readBytes()) }
+        }
+        return jar
+    }
+
+    @Test
+    fun `a bundled plugin jar is loaded at start and registers its panel`() = runBlocking<Unit> {
+        pluginJar(bundled, "test.a")
+        val host = DefaultPlugin("w1", PanelRegistryImpl(), TabRegistryImpl(), QuietLogger)
+        managers += host.dynamicPluginManager
+        host.awaitInitialPluginLoad()
+        val mgr = host.dynamicPluginManager
+        assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.a")?.state)
+        assertTrue(mgr.isBuiltInPlugin("test.a"))
+        assertEquals("test.a", mgr.registrationTracker.getPluginIdForPanel(PanelId("test.a", 1)))
+        assertNotNull(mgr.panelRegistry.createComponent(PanelId("test.a", 1)))
+    }
+
+    @Test
+    fun `a plugin is disabled and enabled, and stays disabled across a restart`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.a")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        mgr.disablePlugin("test.a").getOrThrow()
+        assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+        assertEquals(PluginState.DISABLED, mgr.getPluginInfo("test.a")?.state)
+
+        val next = manager()
+        assertEquals(0, next.loadAllPlugins())
+        assertFalse(next.getPluginInfo("test.a")!!.enabled)
+        next.enablePlugin("test.a").getOrThrow()
+        assertEquals(listOf(PanelId("test.a", 1)), next.registrationTracker.getPanelsForPlugin("test.a"))
+        assertTrue(PluginPersistence.isEnabled("test.a"))
+    }
+
+    @Test
+    fun `a plugin reloads from the newest of its jars`() = runBlocking<Unit> {
+        val old = pluginJar(plugins, "test.a", version = "1.0.0")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        val first = mgr.panelRegistry.getPanelPlugin(PanelId("test.a", 1))
+        old.delete()
+        pluginJar(plugins, "test.a", version = "1.1.0")
+        val info = mgr.reloadPlugin("test.a").getOrThrow()
+        assertEquals("1.1.0", info?.manifest?.version)
+        val second = mgr.panelRegistry.getPanelPlugin(PanelId("test.a", 1))
+        assertNotNull(second)
+        assertTrue(first !== second)
+    }
+
+    @Test
+    fun `uninstall removes the plugin, its panels, jar and record`() = runBlocking<Unit> {
+        val jar = pluginJar(plugins, "test.a")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        mgr.uninstallPlugin("test.a", emitEvent = true).getOrThrow()
+        assertFalse(jar.exists())
+        assertNull(mgr.getPluginInfo("test.a"))
+        assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+        assertNull(PluginPersistence.getInstalledPlugin("test.a"))
+    }
+
+    @Test
+    fun `a missing dependency is prompted for and, once installed, the dependent loads`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.b", extra = ""","dependencies":[{"pluginId":"test.dep"}]""")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        assertEquals(PluginState.ERROR, mgr.getPluginInfo("test.b")?.state)
+        val prompt = PluginDependencyEventBus.snapshot().single { it.missing.dependentPluginId == "test.b" }
+        assertEquals("test.dep", prompt.missing.missingPluginId)
+        assertEquals(PluginHealthAction.RELOAD, pluginHealthRows(mgr.pluginStates.value).single().action)
+
+        val claimed = claimMissingDependencyForWindow(PluginDependencyEventBus, prompt, "w1", true) { prompt.installer.isInstalled("test.dep") }
+        assertEquals(prompt, claimed)
+        pluginJar(plugins, "test.dep")
+        prompt.installer.installAll(listOf("test.dep")).getOrThrow()
+        assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.b")?.state)
+    }
+
+    @Test
+    fun `dependencies load first whatever their priority, otherwise lower priority first`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.late", extra = ""","loadPriority":5,"dependencies":[{"pluginId":"test.base"}]""")
+        pluginJar(plugins, "test.base", extra = ""","loadPriority":50""")
+        pluginJar(plugins, "test.early", extra = ""","loadPriority":1""")
+        manager().loadAllPlugins()
+        assertEquals(listOf("test.early", "test.base", "test.late"), TestPluginLog.started)
+    }
+
+    @Test
+    fun `uninstalling a required dependency asks to restart dependents, and declining keeps it`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.base")
+        pluginJar(plugins, "test.user", extra = ""","dependencies":[{"pluginId":"test.base"}]""")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        val prompt = async(start = CoroutineStart.UNDISPATCHED) {
+            DependentRestartEventBus.restartPrompts.first().also { it.answer.complete(false) }
+        }
+        assertIs<DependentRestartDeclinedException>(mgr.uninstallPlugin("test.base", false).exceptionOrNull())
+        assertEquals(listOf("test.user"), prompt.await().dependents.map { it.pluginId })
+        assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.base")?.state)
+
+        mgr.uninstallPlugin("test.base", false).getOrThrow()
+        assertEquals(PluginState.ERROR, mgr.getPluginInfo("test.user")?.state)
+    }
+
+    @Test
+    fun `a plugin that throws at start is quarantined in the health rows and leaves no panel`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.throwing", main = ThrowingTestPlugin::class)
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        val row = pluginHealthRows(mgr.pluginStates.value).single()
+        assertEquals(PluginHealthStatus.QUARANTINED, row.status)
+        assertEquals("boom at start", row.detail)
+        assertEquals(PluginHealthAction.RELOAD, row.action)
+        assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+        assertNotNull(PluginCrashRegistry.crashedPlugins["test.throwing"])
+    }
+
+    @Test
+    fun `a plugin gated by role loads only for a user with it`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.admin", extra = ""","requiresAdmin":true""")
+        pluginJar(plugins, "test.perm", extra = ""","requiredPermissions":["plugins.read"]""")
+        val mgr = manager()
+        assertEquals(0, mgr.loadAllPlugins())
+        assertNull(mgr.getPluginInfo("test.admin"))
+
+        mgr._userPermissions.value = setOf("plugins.read")
+        mgr.handleAccessChange(false)
+        assertTrue(mgr.isInstalled("test.perm"))
+        assertFalse(mgr.isInstalled("test.admin"))
+
+        mgr._isAdmin.value = true
+        mgr.handleAccessChange(false)
+        assertTrue(mgr.isInstalled("test.admin"))
+
+        mgr._isAdmin.value = false
+        mgr._userPermissions.value = emptySet()
+        mgr.handleAccessChange(false)
+        assertNull(mgr.getPluginInfo("test.perm"))
+        assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+    }
+
+    @Test
+    fun `health rows offer enable for disabled plugins and nothing for running ones`() {
+        val m = ai.rever.boss.plugin.api.PluginManifest("p", "P", "1.0.0", "x")
+        val rows = pluginHealthRows(mapOf(
+            "a" to DynamicPluginInfo(m.copy(pluginId = "a", displayName = "A"), "a.jar", PluginState.LOADED),
+            "b" to DynamicPluginInfo(m.copy(pluginId = "b", displayName = "B"), "b.jar", PluginState.DISABLED, enabled = false),
+        ))
+        assertEquals(listOf(PluginHealthStatus.HEALTHY to null, PluginHealthStatus.DISABLED to PluginHealthAction.ENABLE), rows.map { it.status to it.action })
+    }
+
+    @Test
+    fun `reload jar resolution takes the highest readable version and reports unreadable ones`() {
+        val versions = mapOf("a.jar" to "1.2.0", "b.jar" to "1.10.0", "c.jar" to null)
+        val unreadable = mutableListOf<String>()
+        fun resolve(loaded: String?, persisted: String?, relocated: String?) = resolveReloadJarPath(
+            ReloadJarCandidates(loaded, persisted), { it in versions }, { relocated },
+            { versions[it] ?: error("unreadable") }, { unreadable += it })
+        assertEquals("b.jar", resolve("a.jar", "b.jar", null))
+        assertEquals("a.jar", resolve("a.jar", "c.jar", null))
+        assertEquals(listOf("c.jar"), unreadable)
+        assertEquals("b.jar", resolve("gone.jar", null, "b.jar"))
+        assertNull(resolve("gone.jar", null, null))
+    }
+
+    @Test
+    fun `a missing-dependency prompt is claimed by its own window, or any when that window is closed, and once`() = runBlocking<Unit> {
+        val installer = manager()
+        val bus = PluginDependencyBus()
+        val prompt = MissingDependencyPrompt(MissingPluginDependency("x", "X", "y", false), installer, windowId = "w1")
+        bus.report(prompt)
+        assertNull(claimMissingDependencyForWindow(bus, prompt, "w2", true) { false })
+        assertEquals(prompt, claimMissingDependencyForWindow(bus, prompt, "w2", false) { false })
+        assertNull(claimMissingDependencyForWindow(bus, prompt, "w1", true) { false })
+
+        val declined = prompt.copy(windowId = null)
+        bus.decline(declined.missing)
+        bus.report(declined)
+        assertTrue(bus.snapshot().isEmpty())
+        val asked = declined.copy(userInitiated = true)
+        bus.report(asked)
+        assertNull(claimMissingDependencyForWindow(bus, asked, "w1", true) { true })
+        assertTrue(bus.snapshot().isEmpty())
+    }
+}
