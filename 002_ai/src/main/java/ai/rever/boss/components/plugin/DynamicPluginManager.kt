@@ -360,13 +360,8 @@ class DynamicPluginManager(
             return base.copy(state = PluginState.ERROR, error = e.message ?: e.javaClass.simpleName).also(::put)
         }
         sandboxes[id] = sandbox
-        sandbox.start().onFailure { e ->
-            // A plugin that throws while starting is quarantined: unloaded, and kept in the health rows.
-            unload(sandbox)
-            PluginCrashRegistry.crashedPlugins[id] = e
-            logger.error(LogCategory.SYSTEM, "Plugin failed to start; quarantined", mapOf("pluginId" to id), e)
-            return base.copy(state = PluginState.ERROR, error = e.message ?: e.javaClass.simpleName, quarantined = true).also(::put)
-        }
+        // A plugin that throws while starting is quarantined: unloaded, and kept in the health rows.
+        sandbox.start().onFailure { return quarantined(base, it) }
         PluginCrashRegistry.crashedPlugins.remove(id)
         PluginPersistence.recordInstalled(id, jarPath, manifest.version)
         logger.info(LogCategory.SYSTEM, "Plugin loaded", mapOf("pluginId" to id, "version" to manifest.version))
@@ -387,6 +382,19 @@ class DynamicPluginManager(
         _pluginStates.value[id]?.let { put(it.copy(state = PluginState.UNLOADED)) }
     }
 
+    /** Stops [pluginId] for [error] it raised; it stays in the health rows as quarantined until repaired. */
+    suspend fun quarantine(pluginId: String, error: Throwable) = mutex.withLock {
+        getPluginInfo(pluginId)?.let { quarantined(it, error) }
+    }
+
+    private fun quarantined(info: DynamicPluginInfo, error: Throwable): DynamicPluginInfo {
+        val id = info.manifest.pluginId
+        sandboxes[id]?.let { unload(it) }
+        PluginCrashRegistry.crashedPlugins[id] = error
+        logger.error(LogCategory.SYSTEM, "Plugin quarantined", mapOf("pluginId" to id), error)
+        return info.copy(state = PluginState.ERROR, error = error.message ?: error.javaClass.simpleName, quarantined = true).also(::put)
+    }
+
     /** Another window uninstalled [pluginId]: unload it here too. */
     private suspend fun forget(pluginId: String) = mutex.withLock {
         sandboxes[pluginId]?.let { unload(it) }
@@ -405,6 +413,11 @@ class DynamicPluginManager(
         var pluginRemovalVeto: ((String) -> String?)? = null
 
         fun activeManagers(): List<DynamicPluginManager> = managers.toList()
+
+        /** The plugin whose jar holds the class [className], in any window. */
+        fun pluginOwningClass(className: String): String? = managers.firstNotNullOfOrNull { m ->
+            m.sandboxes.values.firstOrNull { it.loaded.classLoader.findResource(className.replace('.', '/') + ".class") != null }?.pluginId
+        }
 
         /** Reloads the plugin running in [sandbox] in the window that owns it; false when none does or the reload fails. */
         suspend fun restartOwning(sandbox: PluginSandbox): Boolean =

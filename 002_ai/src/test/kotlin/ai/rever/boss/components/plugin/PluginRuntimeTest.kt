@@ -9,6 +9,7 @@ import ai.rever.boss.plugin.api.PluginManifestConstants
 import ai.rever.boss.plugin.api.PluginState
 import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
+import ai.rever.boss.plugin.sandbox.ui.PluginCrashInterceptor
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
 import java.io.File
 import java.nio.file.Files
@@ -184,6 +185,24 @@ class PluginRuntimeTest {
         assertEquals(PluginHealthAction.RELOAD, row.action)
         assertTrue(mgr.panelRegistry.allPanels.isEmpty())
         assertNotNull(PluginCrashRegistry.crashedPlugins["test.throwing"])
+    }
+
+    @Test
+    fun `a fault raised in a plugin's class is tied to it, and quarantining stops it until repaired`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.a")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        val fault = IllegalStateException("render").apply { stackTrace = arrayOf(StackTraceElement(PanelTestPlugin::class.qualifiedName, "register", null, 1)) }
+        assertEquals("test.a", PluginCrashInterceptor.attributeToPlugin(fault))
+        assertNull(PluginCrashInterceptor.attributeToPlugin(RuntimeException(fault)))
+        assertEquals("test.a", PluginCrashInterceptor.blameFor(RuntimeException(fault)))
+
+        mgr.quarantine("test.a", fault)
+        assertEquals(PluginHealthStatus.QUARANTINED, pluginHealthRows(mgr.pluginStates.value).single().status)
+        assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+        mgr.applyHealthAction(pluginHealthRows(mgr.pluginStates.value).single(), PluginHealthAction.RELOAD).getOrThrow()
+        assertEquals(PluginHealthStatus.HEALTHY, pluginHealthRows(mgr.pluginStates.value).single().status)
+        assertNull(PluginCrashRegistry.crashedPlugins["test.a"])
     }
 
     @Test
