@@ -96,7 +96,7 @@ fun BossTabButton(
     panelId: String? = null,
     tabIndex: Int = -1,
     onDragStart: () -> Unit = {},
-    onDragEnd: (TabDropResult) -> Unit = {},
+    onDragEnd: (TabDropResult?) -> Unit = {},
     // Notified when the context menu becomes visible. Defaults to no-op.
     onContextMenuVisibilityChange: (Boolean) -> Unit = {}
 ) {
@@ -144,7 +144,7 @@ fun BossTabButton(
             // Hides the heavyweight tooltip when showTooltip turns false or the button leaves
             // composition.
             DisposableEffect(Unit) {
-                onDispose { OverlayConfig.heavyweightHide?.invoke() }
+                onDispose { OverlayConfig.hideHeavyweightTooltip?.invoke() }
             }
         } else {
             Popup(
@@ -219,8 +219,8 @@ fun BossTabButton(
         val popupY = buttonPositionRef[1].toInt() + buttonSizeRef[1]
         ContextMenu(
             items = contextMenuItems,
-            position = IntOffset(popupX, popupY),
-            onDismiss = { showContextMenu = false }
+            offset = IntOffset(popupX, popupY),
+            onDismissRequest = { showContextMenu = false }
         )
     }
 

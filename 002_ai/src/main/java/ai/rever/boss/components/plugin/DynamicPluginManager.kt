@@ -14,6 +14,7 @@ import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.plugin.sandbox.PluginSandbox
+import ai.rever.boss.plugin.sandbox.ui.PluginCrashInterceptor
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
 import java.io.File
 import java.net.URLClassLoader
@@ -159,7 +160,7 @@ class DynamicPluginManager(
 
     private val _pluginStates = MutableStateFlow<Map<String, DynamicPluginInfo>>(emptyMap())
     val pluginStates: StateFlow<Map<String, DynamicPluginInfo>> = _pluginStates.asStateFlow()
-    private val sandboxes = ConcurrentHashMap<String, PluginSandbox>()
+    private val sandboxes = ConcurrentHashMap<String, RunningPlugin>()
     private val pluginApis = ConcurrentHashMap<String, MutableList<Any>>()
     // Jars held back because the user lacks the access their manifest asks for, by plugin id.
     private val gated = ConcurrentHashMap<String, String>()
@@ -285,7 +286,7 @@ class DynamicPluginManager(
             File(info.jarPath).delete()
             PluginSignatureSidecar.delete(info.jarPath)
             PluginPersistence.remove(pluginId)
-            PluginCrashRegistry.crashedPlugins.remove(pluginId)
+            PluginCrashRegistry.clearCrash(pluginId)
         }
         if (emitEvent) managers.filter { it !== this }.forEach { it.forget(pluginId) }
         for (dependent in dependents.sortedBy { it.loadPriority }) restartDependentPlugin?.let { restart ->
@@ -335,7 +336,7 @@ class DynamicPluginManager(
     }
 
     /** Loads one plugin jar; the outcome, a failure included, is recorded in [pluginStates]. */
-    private fun load(manifest: PluginManifest, jarPath: String): DynamicPluginInfo {
+    private suspend fun load(manifest: PluginManifest, jarPath: String): DynamicPluginInfo {
         val id = manifest.pluginId
         sandboxes[id]?.let { unload(it) }
         val base = DynamicPluginInfo(manifest, jarPath, PluginState.UNLOADED, builtIn = isBundled(jarPath))
@@ -354,21 +355,22 @@ class DynamicPluginManager(
                 manifest.dependencies.mapNotNull { sandboxes[it.pluginId]?.loaded?.classLoader })
             val cls = loader.loadClass(manifest.mainClass)
             val instance = (runCatching { cls.getField("INSTANCE").get(null) }.getOrNull() ?: cls.getDeclaredConstructor().newInstance()) as Plugin
-            PluginSandbox(LoadedPlugin(manifest, instance, loader, jarPath), windowId) { PluginContextImpl(it, this) }
+            RunningPlugin(LoadedPlugin(manifest, instance, loader, jarPath), this)
         } catch (e: Throwable) {
             logger.error(LogCategory.SYSTEM, "Failed to load plugin", mapOf("pluginId" to id, "path" to jarPath), e)
             return base.copy(state = PluginState.ERROR, error = e.message ?: e.javaClass.simpleName).also(::put)
         }
         sandboxes[id] = sandbox
         // A plugin that throws while starting is quarantined: unloaded, and kept in the health rows.
-        sandbox.start().onFailure { return quarantined(base, it) }
-        PluginCrashRegistry.crashedPlugins.remove(id)
+        sandbox.sandbox.start().onFailure { return quarantined(base, it) }
+        PluginCrashRegistry.clearCrash(id)
+        PluginCrashInterceptor.registerPlugin(id)
         PluginPersistence.recordInstalled(id, jarPath, manifest.version)
         logger.info(LogCategory.SYSTEM, "Plugin loaded", mapOf("pluginId" to id, "version" to manifest.version))
         return base.copy(state = PluginState.LOADED).also(::put)
     }
 
-    private fun unload(sandbox: PluginSandbox) {
+    private fun unload(sandbox: RunningPlugin) {
         val id = sandbox.pluginId
         sandboxes.remove(id, sandbox)
         panelRegistry.unregisterPlugin(id)
@@ -377,7 +379,8 @@ class DynamicPluginManager(
         runCatching { sandbox.loaded.instance.dispose() }.onFailure {
             logger.warn(LogCategory.SYSTEM, "Plugin dispose failed", mapOf("pluginId" to id), it)
         }
-        (sandbox.context as? PluginContextImpl)?.dispose()
+        sandbox.context.dispose()
+        PluginCrashInterceptor.unregisterPlugin(id)
         runCatching { sandbox.loaded.classLoader.close() }
         _pluginStates.value[id]?.let { put(it.copy(state = PluginState.UNLOADED)) }
     }
@@ -390,7 +393,7 @@ class DynamicPluginManager(
     private fun quarantined(info: DynamicPluginInfo, error: Throwable): DynamicPluginInfo {
         val id = info.manifest.pluginId
         sandboxes[id]?.let { unload(it) }
-        PluginCrashRegistry.crashedPlugins[id] = error
+        PluginCrashRegistry.recordCrash(id, error)
         logger.error(LogCategory.SYSTEM, "Plugin quarantined", mapOf("pluginId" to id), error)
         return info.copy(state = PluginState.ERROR, error = error.message ?: error.javaClass.simpleName, quarantined = true).also(::put)
     }
@@ -414,14 +417,9 @@ class DynamicPluginManager(
 
         fun activeManagers(): List<DynamicPluginManager> = managers.toList()
 
-        /** The plugin whose jar holds the class [className], in any window. */
-        fun pluginOwningClass(className: String): String? = managers.firstNotNullOfOrNull { m ->
-            m.sandboxes.values.firstOrNull { it.loaded.classLoader.findResource(className.replace('.', '/') + ".class") != null }?.pluginId
-        }
-
         /** Reloads the plugin running in [sandbox] in the window that owns it; false when none does or the reload fails. */
         suspend fun restartOwning(sandbox: PluginSandbox): Boolean =
-            managers.firstOrNull { it.sandboxes[sandbox.pluginId] === sandbox }?.reloadPlugin(sandbox.pluginId)?.isSuccess ?: false
+            managers.firstOrNull { it.sandboxes[sandbox.pluginId]?.sandbox === sandbox }?.reloadPlugin(sandbox.pluginId)?.isSuccess ?: false
 
         /**
          * The plugin API layer in [pluginDir] changed: every window reloads the plugins loaded from that

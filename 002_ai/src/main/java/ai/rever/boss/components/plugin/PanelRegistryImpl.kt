@@ -6,7 +6,6 @@ import ai.rever.boss.plugin.api.PanelInfo
 import ai.rever.boss.plugin.api.PanelRegistry
 import ai.rever.boss.plugin.api.Plugin
 import ai.rever.boss.plugin.sandbox.PanelSandboxRegistry
-import ai.rever.boss.plugin.sandbox.PluginSandbox
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -14,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * It also tracks which plugin owns which panel, for reload and uninstall.
  */
 class PanelRegistryImpl : PanelRegistry {
-    private class Entry(val info: PanelInfo, val sandbox: PluginSandbox?, val factory: (PanelInfo) -> PanelComponentWithUI)
+    private class Entry(val info: PanelInfo, val sandbox: RunningPlugin?, val factory: (PanelInfo) -> PanelComponentWithUI)
 
     private val entries = CopyOnWriteArrayList<Entry>()
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
@@ -27,10 +26,10 @@ class PanelRegistryImpl : PanelRegistry {
     override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) = registerPanel(info, null, factory)
 
     /** A panel id registered again replaces the earlier registration. */
-    fun registerPanel(info: PanelInfo, sandbox: PluginSandbox?, factory: (PanelInfo) -> PanelComponentWithUI) {
+    fun registerPanel(info: PanelInfo, sandbox: RunningPlugin?, factory: (PanelInfo) -> PanelComponentWithUI) {
         entries.removeAll { it.info.id == info.id }
         entries += Entry(info, sandbox, factory)
-        sandbox?.let { PanelSandboxRegistry.register(info.id, it) }
+        sandbox?.let { PanelSandboxRegistry.register(info.id, it.sandbox) }
         listeners.forEach { it() }
     }
 
@@ -54,7 +53,7 @@ class PanelRegistryImpl : PanelRegistry {
 }
 
 /** The panel registry as one plugin sees it: what it registers is recorded as its own. */
-class PluginPanelRegistry(private val host: PanelRegistryImpl, private val sandbox: PluginSandbox) : PanelRegistry by host {
+class PluginPanelRegistry(private val host: PanelRegistryImpl, private val sandbox: RunningPlugin) : PanelRegistry by host {
     override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) =
         host.registerPanel(info, sandbox, factory)
 }

@@ -4,7 +4,6 @@ import ai.rever.boss.components.plugin.providers.DesktopClipboardProvider
 import ai.rever.boss.plugin.api.ClipboardProvider
 import ai.rever.boss.plugin.api.PluginContext
 import ai.rever.boss.plugin.api.PluginManifest
-import ai.rever.boss.plugin.sandbox.PluginSandbox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,7 +13,8 @@ import kotlinx.coroutines.cancel
  * The context the host hands one plugin: its window's registries (recording what it registers as
  * its own), a scope cancelled when it unloads, and the host's providers.
  */
-class PluginContextImpl(private val pluginSandbox: PluginSandbox, private val manager: DynamicPluginManager) : PluginContext {
+class PluginContextImpl(private val pluginSandbox: RunningPlugin, private val manager: DynamicPluginManager) : PluginContext {
+    override val sandbox get() = pluginSandbox.sandbox
     override val panelRegistry = PluginPanelRegistry(manager.panelRegistry, pluginSandbox)
     override val tabRegistry = PluginTabRegistry(manager.tabRegistry, pluginSandbox)
     override val pluginScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

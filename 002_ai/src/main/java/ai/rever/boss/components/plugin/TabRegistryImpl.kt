@@ -5,13 +5,12 @@ import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.api.TabTypeId
 import ai.rever.boss.plugin.api.TabTypeInfo
-import ai.rever.boss.plugin.sandbox.PluginSandbox
 import com.arkivanov.decompose.ComponentContext
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A window's tab types, each with the plugin that registered it and the factory of its tabs. */
 class TabRegistryImpl : TabRegistry {
-    private class Entry(val info: TabTypeInfo, val sandbox: PluginSandbox, val factory: (ComponentContext, TabInfo) -> TabComponentWithUI)
+    private class Entry(val info: TabTypeInfo, val sandbox: RunningPlugin, val factory: (ComponentContext, TabInfo) -> TabComponentWithUI)
 
     private val entries = CopyOnWriteArrayList<Entry>()
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
@@ -20,7 +19,7 @@ class TabRegistryImpl : TabRegistry {
     override fun addChangeListener(listener: () -> Unit) { listeners += listener }
     override fun removeChangeListener(listener: () -> Unit) { listeners -= listener }
 
-    fun registerTabType(info: TabTypeInfo, sandbox: PluginSandbox, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {
+    fun registerTabType(info: TabTypeInfo, sandbox: RunningPlugin, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {
         entries.removeAll { it.info.typeId == info.typeId }
         entries += Entry(info, sandbox, factory)
         listeners.forEach { it() }
@@ -40,7 +39,7 @@ class TabRegistryImpl : TabRegistry {
 }
 
 /** The tab registry as one plugin sees it: what it registers is recorded as its own. */
-class PluginTabRegistry(private val host: TabRegistryImpl, private val sandbox: PluginSandbox) : TabRegistry by host {
+class PluginTabRegistry(private val host: TabRegistryImpl, private val sandbox: RunningPlugin) : TabRegistry by host {
     fun registerTabType(info: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) =
         host.registerTabType(info, sandbox, factory)
 }

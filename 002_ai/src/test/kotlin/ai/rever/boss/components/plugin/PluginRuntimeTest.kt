@@ -188,21 +188,22 @@ class PluginRuntimeTest {
     }
 
     @Test
-    fun `a fault raised in a plugin's class is tied to it, and quarantining stops it until repaired`() = runBlocking<Unit> {
-        pluginJar(plugins, "test.a")
+    fun `a fault raised in a plugin's code is tied to it, and quarantining stops it until repaired`() = runBlocking<Unit> {
+        val id = PanelTestPlugin::class.java.packageName
+        pluginJar(plugins, id)
         val mgr = manager()
         mgr.loadAllPlugins()
         val fault = IllegalStateException("render").apply { stackTrace = arrayOf(StackTraceElement(PanelTestPlugin::class.qualifiedName, "register", null, 1)) }
-        assertEquals("test.a", PluginCrashInterceptor.attributeToPlugin(fault))
+        assertEquals(id, PluginCrashInterceptor.attributeToPlugin(fault))
         assertNull(PluginCrashInterceptor.attributeToPlugin(RuntimeException(fault)))
-        assertEquals("test.a", PluginCrashInterceptor.blameFor(RuntimeException(fault)))
+        assertEquals(id, PluginCrashInterceptor.blameFor(RuntimeException(fault)))
 
-        mgr.quarantine("test.a", fault)
+        mgr.quarantine(id, fault)
         assertEquals(PluginHealthStatus.QUARANTINED, pluginHealthRows(mgr.pluginStates.value).single().status)
         assertTrue(mgr.panelRegistry.allPanels.isEmpty())
         mgr.applyHealthAction(pluginHealthRows(mgr.pluginStates.value).single(), PluginHealthAction.RELOAD).getOrThrow()
         assertEquals(PluginHealthStatus.HEALTHY, pluginHealthRows(mgr.pluginStates.value).single().status)
-        assertNull(PluginCrashRegistry.crashedPlugins["test.a"])
+        assertNull(PluginCrashRegistry.crashedPlugins[id])
     }
 
     @Test
