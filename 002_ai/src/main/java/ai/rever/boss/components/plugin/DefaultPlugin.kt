@@ -17,7 +17,7 @@ class DefaultPlugin(windowId: String?, panelRegistry: PanelRegistryImpl, tabRegi
 
     /** Enabling and disabling at runtime go through the window's plugin manager. */
     val sandboxManager: DynamicPluginManager get() = dynamicPluginManager
-    val pluginToastState = PluginToastState()
+    val pluginToastState: PluginToastState get() = dynamicPluginManager.toastState
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val initialLoad = scope.async { PersistedPluginsLoader(dynamicPluginManager).run() }

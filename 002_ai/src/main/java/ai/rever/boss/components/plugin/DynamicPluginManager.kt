@@ -14,6 +14,7 @@ import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.plugin.sandbox.PluginSandbox
+import ai.rever.boss.plugin.sandbox.notification.PluginToastState
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashInterceptor
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
 import java.io.File
@@ -154,6 +155,7 @@ class DynamicPluginManager(
     val panelRegistry: PanelRegistryImpl,
     val tabRegistry: TabRegistryImpl,
     val logger: ComponentLogger,
+    val toastState: PluginToastState = PluginToastState(),
 ) : MissingDependencyInstaller {
     private val bundledDir: File get() = BossDirectories.resolve(PluginManifestConstants.BUNDLED_PLUGINS_DIR)
     private val pluginsDir: File get() = BossDirectories.resolve(PluginManifestConstants.PLUGINS_DIR)
@@ -266,8 +268,8 @@ class DynamicPluginManager(
     }
 
     /**
-     * Unloads [pluginId], deletes its jar and forgets it. Plugins that require it are restarted
-     * after the user agrees ([DependentRestartEventBus]); a declined restart leaves it installed.
+     * Unloads [pluginId], deletes its jar and forgets it. Plugins that require it are restarted in
+     * every window after the user agrees ([DependentRestartEventBus]); a declined restart leaves it installed.
      * With [emitEvent] the other windows unload it as well.
      */
     suspend fun uninstallPlugin(pluginId: String, emitEvent: Boolean): Result<Unit> {
@@ -276,8 +278,7 @@ class DynamicPluginManager(
             return Result.failure(IllegalStateException("${info.manifest.displayName} cannot be uninstalled"))
         val dependents = PluginDependencyResolution.dependentsOf(pluginId, loadedManifests()) { !isInstalled(it) }.filterNot { it.optional }
         if (dependents.isNotEmpty()) {
-            val prompt = DependentRestartPrompt(pluginId, info.manifest.displayName, PluginUnloadIntent.REMOVE, dependents,
-                dependents.associate { it.pluginId to 0 })
+            val prompt = DependentRestartCoordinator.promptFor(pluginId, info.manifest.displayName, PluginUnloadIntent.REMOVE, dependents)
             if (!DependentRestartEventBus.ask(prompt)) return Result.failure(DependentRestartDeclinedException(pluginId))
         }
         mutex.withLock {
@@ -289,11 +290,8 @@ class DynamicPluginManager(
             PluginCrashRegistry.clearCrash(pluginId)
         }
         if (emitEvent) managers.filter { it !== this }.forEach { it.forget(pluginId) }
-        for (dependent in dependents.sortedBy { it.loadPriority }) restartDependentPlugin?.let { restart ->
-            runCatching { restart(dependent.pluginId) }.onFailure {
-                logger.warn(LogCategory.SYSTEM, "Failed to restart a dependent plugin (continuing)", mapOf("dependentPluginId" to dependent.pluginId), it)
-            }
-        }
+        val ordered = dependents.sortedBy { it.loadPriority }
+        DependentRestartCoordinator.restartNowAcrossWindows(managers.associateWith { ordered })
         return Result.success(Unit)
     }
 
@@ -365,6 +363,7 @@ class DynamicPluginManager(
         sandbox.sandbox.start().onFailure { return quarantined(base, it) }
         PluginCrashRegistry.clearCrash(id)
         PluginCrashInterceptor.registerPlugin(id)
+        DependentRestartCoordinator.flushAfterLoad(id)
         PluginPersistence.recordInstalled(id, jarPath, manifest.version)
         logger.info(LogCategory.SYSTEM, "Plugin loaded", mapOf("pluginId" to id, "version" to manifest.version))
         return base.copy(state = PluginState.LOADED).also(::put)
@@ -406,6 +405,11 @@ class DynamicPluginManager(
 
     companion object {
         private val managers = CopyOnWriteArrayList<DynamicPluginManager>()
+
+        init {
+            // Update-triggered restarts reload the dependent in every window that runs it.
+            DependentRestartCoordinator.restartPlugin = { id -> managers.filter { it.isInstalled(id) }.forEach { it.reloadPlugin(id).getOrThrow() } }
+        }
 
         /** Replaces the uninstall of a plugin (id, jar path, manager) when set. */
         @Volatile

@@ -1,9 +1,19 @@
 package ai.rever.boss.components.plugin
 
-import ai.rever.boss.components.plugin.providers.DesktopClipboardProvider
+import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
+import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
+import ai.rever.boss.components.plugin.providers.ToastNotificationProvider
+import ai.rever.boss.components.plugin.providers.createClipboardProvider
+import ai.rever.boss.plugin.api.BackgroundTaskProvider
+import ai.rever.boss.plugin.api.CacheProvider
 import ai.rever.boss.plugin.api.ClipboardProvider
+import ai.rever.boss.plugin.api.ContextMenuProvider
+import ai.rever.boss.plugin.api.DiagnosticProvider
+import ai.rever.boss.plugin.api.DirectoryPickerProvider
+import ai.rever.boss.plugin.api.NotificationProvider
 import ai.rever.boss.plugin.api.PluginContext
 import ai.rever.boss.plugin.api.PluginManifest
+import ai.rever.boss.plugin.api.PluginStorageFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,17 +23,24 @@ import kotlinx.coroutines.cancel
  * The context the host hands one plugin: its window's registries (recording what it registers as
  * its own), a scope cancelled when it unloads, and the host's providers.
  */
-class PluginContextImpl(private val pluginSandbox: RunningPlugin, private val manager: DynamicPluginManager) : PluginContext {
-    override val sandbox get() = pluginSandbox.sandbox
-    override val panelRegistry = PluginPanelRegistry(manager.panelRegistry, pluginSandbox)
-    override val tabRegistry = PluginTabRegistry(manager.tabRegistry, pluginSandbox)
+class PluginContextImpl(private val running: RunningPlugin, private val manager: DynamicPluginManager) : PluginContext {
+    override val sandbox get() = running.sandbox
+    override val panelRegistry = PluginPanelRegistry(manager.panelRegistry, running)
+    override val tabRegistry = PluginTabRegistry(manager.tabRegistry, running)
     override val pluginScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    override val manifest: PluginManifest get() = pluginSandbox.loaded.manifest
+    override val manifest: PluginManifest get() = running.loaded.manifest
     override val windowId: String? get() = manager.windowId
-    override val clipboardProvider: ClipboardProvider by lazy { DesktopClipboardProvider() }
+    override val clipboardProvider: ClipboardProvider? by lazy { createClipboardProvider() }
+    override val cacheProvider: CacheProvider by lazy { DefaultCacheProvider() }
+    override val backgroundTaskProvider: BackgroundTaskProvider by lazy { DefaultBackgroundTaskProvider(pluginScope) }
+    override val diagnosticProvider: DiagnosticProvider by lazy { DefaultDiagnosticProvider() }
+    override val contextMenuProvider: ContextMenuProvider by lazy { DefaultContextMenuProvider() }
+    override val pluginStorageFactory: PluginStorageFactory get() = DesktopPluginStorageFactory
+    override val directoryPickerProvider: DirectoryPickerProvider get() = DesktopDirectoryPickerProvider
+    override val notificationProvider: NotificationProvider by lazy { ToastNotificationProvider(manager.toastState) }
 
     override fun <T> getPluginAPI(apiClass: Class<T>): T? = manager.getPluginAPI(apiClass)
-    override fun registerPluginAPI(api: Any) = manager.registerPluginAPI(pluginSandbox.pluginId, api)
+    override fun registerPluginAPI(api: Any) = manager.registerPluginAPI(running.pluginId, api)
 
     fun dispose() = pluginScope.cancel()
 }

@@ -23,7 +23,9 @@ import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
 import org.junit.jupiter.api.AfterEach
@@ -171,7 +173,7 @@ class PluginRuntimeTest {
         assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.base")?.state)
 
         mgr.uninstallPlugin("test.base", false).getOrThrow()
-        assertEquals(PluginState.ERROR, mgr.getPluginInfo("test.user")?.state)
+        withTimeout(10_000) { while (mgr.getPluginInfo("test.user")?.state != PluginState.ERROR) delay(20) }
     }
 
     @Test
