@@ -1,5 +1,6 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
 import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
 import ai.rever.boss.components.plugin.testplugin.TestPluginLog
 import ai.rever.boss.components.plugin.testplugin.ThrowingTestPlugin
@@ -230,6 +231,14 @@ class PluginRuntimeTest {
         mgr.handleAccessChange(false)
         assertNull(mgr.getPluginInfo("test.perm"))
         assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+    }
+
+    @Test
+    fun `a plugin's storage keeps its values in the data folder, apart from other plugins`() {
+        DesktopPluginStorageFactory.createStorage("test.a").putString("k", "v")
+        assertEquals("v", DesktopPluginStorageFactory.createStorage("test.a").getString("k"))
+        assertNull(DesktopPluginStorageFactory.createStorage("test.b").getString("k"))
+        assertTrue(File(home, ".boss/plugin-storage/test.a.json").isFile)
     }
 
     @Test
