@@ -3,7 +3,9 @@ package ai.rever.boss.components.plugin
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
 import ai.rever.boss.components.plugin.providers.ToastNotificationProvider
+import ai.rever.boss.components.plugin.providers.createApplicationEventBus
 import ai.rever.boss.components.plugin.providers.createClipboardProvider
+import ai.rever.boss.plugin.api.ApplicationEventBus
 import ai.rever.boss.plugin.api.BackgroundTaskProvider
 import ai.rever.boss.plugin.api.CacheProvider
 import ai.rever.boss.plugin.api.ClipboardProvider
@@ -38,6 +40,7 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val pluginStorageFactory: PluginStorageFactory get() = DesktopPluginStorageFactory
     override val directoryPickerProvider: DirectoryPickerProvider get() = DesktopDirectoryPickerProvider
     override val notificationProvider: NotificationProvider by lazy { ToastNotificationProvider(manager.toastState) }
+    override val applicationEventBus: ApplicationEventBus by lazy { createApplicationEventBus() }
 
     override fun <T> getPluginAPI(apiClass: Class<T>): T? = manager.getPluginAPI(apiClass)
     override fun registerPluginAPI(api: Any) = manager.registerPluginAPI(running.pluginId, api)

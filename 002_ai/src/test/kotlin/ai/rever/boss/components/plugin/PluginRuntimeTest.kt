@@ -1,6 +1,9 @@
 package ai.rever.boss.components.plugin
 
 import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
+import ai.rever.boss.components.plugin.providers.createApplicationEventBus
+import ai.rever.boss.plugin.api.CustomPluginEvent
+import ai.rever.boss.plugin.api.ProjectChangeEvent
 import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
 import ai.rever.boss.components.plugin.testplugin.TestPluginLog
 import ai.rever.boss.components.plugin.testplugin.ThrowingTestPlugin
@@ -239,6 +242,14 @@ class PluginRuntimeTest {
         assertEquals("v", DesktopPluginStorageFactory.createStorage("test.a").getString("k"))
         assertNull(DesktopPluginStorageFactory.createStorage("test.b").getString("k"))
         assertTrue(File(home, ".boss/plugin-storage/test.a.json").isFile)
+    }
+
+    @Test
+    fun `an event a plugin publishes reaches every window's bus, filtered by type`() = runBlocking<Unit> {
+        val received = async(start = CoroutineStart.UNDISPATCHED) { createApplicationEventBus().eventsOfType(CustomPluginEvent::class.java).first() }
+        createApplicationEventBus().publish(ProjectChangeEvent("/p", null, "w1"))
+        createApplicationEventBus().publish(CustomPluginEvent("test.a", "ping"))
+        assertEquals("ping", withTimeout(5_000) { received.await() }.eventName)
     }
 
     @Test
