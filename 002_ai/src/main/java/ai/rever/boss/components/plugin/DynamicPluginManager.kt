@@ -309,7 +309,8 @@ class DynamicPluginManager(
         }
         val now = gated.filterValues { allowed(it) }
         now.keys.forEach { gated.remove(it) }
-        for (jar in now.values) installPlugin(jar)
+        val manifests = now.values.mapNotNull { jar -> runCatching { PluginManifestReader.readFromJar(jar) to jar }.getOrNull() }.toMap()
+        mutex.withLock { pluginLoadOrder(manifests.keys.toList()).forEach { load(it, manifests.getValue(it)) } }
         if (reportMissingDependencies) retryBlocked()
     }
 
