@@ -3,10 +3,13 @@ package ai.rever.boss.keymap
 import ai.rever.boss.keymap.model.KeyBinding
 import ai.rever.boss.keymap.model.KeyStroke
 import ai.rever.boss.keymap.model.KeymapSettings
+import ai.rever.boss.keymap.model.isKnownKeyName
 import ai.rever.boss.keymap.model.keyNameForStoredKeyCode
 import ai.rever.boss.keymap.presets.KeymapPresets
 import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
+import ai.rever.boss.components.settings.shared.SettingsStore
+import ai.rever.boss.utils.logging.BossLogger
 
 /**
  * Adds the preset's alternate chords to persisted bindings the user has not
@@ -36,7 +39,7 @@ internal fun alternateTopUps(
                 holders.none {
                     // A binding never blocks its own candidate; only other enabled actions can.
                     it.actionId != actionId &&
-                        KeymapPresets.claimsChord(it, candidate, stored.context)
+                        with(KeymapPresets) { it.claimsChord(candidate, stored.context) }
                 }
         }
         // Null drops the action, so the result holds only bindings that gained a chord, and is
@@ -98,4 +101,54 @@ internal fun repairStoredKeyCodes(
         mapOf("count" to repairs),
     )
     return loaded.copy(shortcuts = shortcuts)
+}
+
+/**
+ * The keymap in use, kept in the app's data folder (settings/keymap.json). Starts as the BOSS
+ * Default preset; stored keymaps are repaired and topped up with the preset's new alternates on
+ * load.
+ */
+object KeymapSettingsManager : SettingsStore<KeymapSettings>("keymap.json", KeymapSettings.serializer(), { KeymapPresets.getBOSSDefault() }) {
+    private val logger = BossLogger.forComponent("KeymapSettingsManager")
+
+    override fun loaded(settings: KeymapSettings): KeymapSettings {
+        val repaired = repairStoredKeyCodes(settings, logger)
+        val preset = presetNamed(repaired.name) ?: KeymapPresets.getBOSSDefault()
+        val topUps = alternateTopUps(repaired, preset.shortcuts)
+        return if (topUps.isEmpty()) repaired else repaired.copy(shortcuts = repaired.shortcuts + topUps)
+    }
+
+    /** Switches to a built-in preset, keeping the tab-switch mode; an unknown name changes nothing. */
+    suspend fun loadPreset(presetName: String) {
+        val preset = presetNamed(presetName) ?: return logger.warn(LogCategory.SYSTEM, "Unknown keymap preset", mapOf("name" to presetName))
+        updateSettings(preset.copy(tabSwitchMode = currentSettings.value.tabSwitchMode))
+    }
+
+    /**
+     * Applies a keymap given as JSON (the form of keymap.json). Returns false, changing nothing,
+     * when the text is not such a keymap or a binding names a key no shortcut can use.
+     */
+    suspend fun importKeymap(jsonString: String): Boolean {
+        val imported = runCatching { SettingsStore.json.decodeFromString(KeymapSettings.serializer(), jsonString) }
+            .map { repairStoredKeyCodes(it, logger) }
+            .getOrElse {
+                logger.warn(LogCategory.SYSTEM, "Keymap import refused: not a keymap", throwable = it)
+                return false
+            }
+        val bad = imported.shortcuts.values.flatMap { it.allKeystrokes }.filterNot { isKnownKeyName(it.key) }
+        if (imported.shortcuts.isEmpty() || bad.isNotEmpty()) {
+            logger.warn(LogCategory.SYSTEM, "Keymap import refused", mapOf("unknownKeys" to bad.map { it.key }))
+            return false
+        }
+        updateSettings(imported.copy(isCustom = true))
+        return true
+    }
+
+    private fun presetNamed(name: String): KeymapSettings? = when (name) {
+        "BOSS Default" -> KeymapPresets.getBOSSDefault()
+        "VS Code" -> KeymapPresets.getVSCodePreset()
+        "IntelliJ IDEA" -> KeymapPresets.getIntelliJPreset()
+        "Emacs" -> KeymapPresets.getEmacsPreset()
+        else -> null
+    }
 }

@@ -78,11 +78,11 @@ internal object EmacsPresetDefinition {
         )
 
         // Settings are built from the result of withStandardBrowserBindings, not from the list
-        // above directly. isPreset is passed as false.
+        // above directly. isCustom is passed as false.
         return KeymapSettings.fromBindings(
             KeymapPresets.withStandardBrowserBindings(bindings),
             name = PRESET_NAME,
-            isPreset = false
+            isCustom = false
         )
     }
 }
