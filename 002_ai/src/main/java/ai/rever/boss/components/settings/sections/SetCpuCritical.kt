@@ -9,6 +9,6 @@ import androidx.compose.runtime.State
 internal suspend fun setCpuCritical(currentSettings: State<PerformanceSettings>, cpuCritical: MutableState<Float>) {
     // Truncated, so 94.7 becomes 94; values beyond the Int range clamp to Int limits.
     PerformanceSettingsManager.updateSettings(
-        currentSettings.value.copy(cpuCriticalThreshold = cpuCritical.value.toInt())
+        currentSettings.value.copy(cpuCriticalThresholdPercent = cpuCritical.value.toInt())
     )
 }

@@ -9,6 +9,6 @@ import androidx.compose.runtime.State
 internal suspend fun setCpuWarning(currentSettings: State<PerformanceSettings>, cpuWarning: MutableState<Float>) {
     // Truncates toward zero, so 74.99 saves as 74; all other fields are copied unchanged.
     PerformanceSettingsManager.updateSettings(
-        currentSettings.value.copy(cpuWarningThreshold = cpuWarning.value.toInt())
+        currentSettings.value.copy(cpuWarningThresholdPercent = cpuWarning.value.toInt())
     )
 }

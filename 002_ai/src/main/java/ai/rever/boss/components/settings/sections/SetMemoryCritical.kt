@@ -9,6 +9,6 @@ import androidx.compose.runtime.State
 internal suspend fun setMemoryCritical(currentSettings: State<PerformanceSettings>, memoryCritical: MutableState<Float>) {
     // The float is truncated, not rounded: 89.6 becomes 89, and NaN becomes 0.
     PerformanceSettingsManager.updateSettings(
-        currentSettings.value.copy(memoryCriticalThreshold = memoryCritical.value.toInt())
+        currentSettings.value.copy(memoryCriticalThresholdPercent = memoryCritical.value.toInt())
     )
 }

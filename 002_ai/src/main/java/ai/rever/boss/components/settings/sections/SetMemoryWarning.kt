@@ -9,6 +9,6 @@ import androidx.compose.runtime.State
 internal suspend fun setMemoryWarning(currentSettings: State<PerformanceSettings>, memoryWarning: MutableState<Float>) {
     // toInt truncates toward zero, so a slider value of 79.9 is stored as 79.
     PerformanceSettingsManager.updateSettings(
-        currentSettings.value.copy(memoryWarningThreshold = memoryWarning.value.toInt())
+        currentSettings.value.copy(memoryWarningThresholdPercent = memoryWarning.value.toInt())
     )
 }

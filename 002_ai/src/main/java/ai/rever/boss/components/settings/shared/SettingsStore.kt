@@ -32,9 +32,12 @@ open class SettingsStore<T>(
     /** The settings once they are loaded. */
     suspend fun awaitSettings(): T = withContext(Dispatchers.IO) { state.value }
 
-    suspend fun updateSettings(settings: T) {
+    suspend fun updateSettings(settings: T) = withContext(Dispatchers.IO) { save(settings) }
+
+    /** Publishes and writes [settings] on the calling thread. */
+    fun save(settings: T) {
         state.value = settings
-        withContext(Dispatchers.IO) { write(settings) }
+        write(settings)
     }
 
     suspend fun resetToDefault() = updateSettings(defaults())
