@@ -47,3 +47,40 @@ private class EntryScope(private val section: SettingsSection) {
         entries.add(SettingsSearchEntry(title = section.displayName, section = section, keywords = keywords.toList(), isHighlightable = false, isSectionEntry = true))
     }
 }
+
+private fun entries(section: SettingsSection, block: EntryScope.() -> Unit) = EntryScope(section).apply(block).entries
+
+/** Everything the settings search can find, section by section, as the sections lay out their rows. */
+internal fun settingsSearchEntries(): List<SettingsSearchEntry> =
+    entries(SettingsSection.KEYMAP) {
+        sectionLevel("keyboard", "shortcuts", "hotkeys", "bindings")
+        group("Keymap Preset", "preset", "vs code", "intellij", "emacs")
+        setting("Preset", "Keymap Preset", "vs code", "intellij idea", "emacs", "default")
+        ungrouped("Import JSON", false, "Keymap Preset", "import", "json", "keymap file")
+        ungrouped("Test Shortcuts", false, "Keymap Preset", "tester", "test", "check")
+        group("Tab Switching", "tabs", "ctrl+tab")
+        setting("Tab switch order", "Tab Switching", "mru", "most recently used", "position", "cycle")
+        group("Shortcuts", "edit", "binding", "key")
+    } + entries(SettingsSection.PERFORMANCE) {
+        sectionLevel("memory", "cpu", "metrics")
+        group("Monitoring", "monitor")
+        setting("Performance monitoring", "Monitoring", "enable", "sample")
+        setting("Show metrics overlay", "Monitoring", "overlay", "hud")
+        setting("History retention", "Monitoring", "seconds", "history")
+        group("Thresholds", "limits", "health")
+        setting("Memory warning", "Thresholds", "heap", "ram")
+        setting("Memory critical", "Thresholds", "heap", "ram")
+        setting("CPU warning", "Thresholds", "processor", "load")
+        setting("CPU critical", "Thresholds", "processor", "load")
+    } + entries(SettingsSection.TERMINAL_LINKS) {
+        sectionLevel("url", "click")
+        setting("Open links in", "Terminal Links", "url", "new tab", "split", "ask")
+        setting("Existing split to use", "Terminal Links", "pane", "recent")
+    } + entries(SettingsSection.HTML_FILES) {
+        sectionLevel("html", "web page")
+        setting("Open HTML files in", "HTML Files", "browser", "editor", "ask")
+    } + entries(SettingsSection.ADVANCED) {
+        sectionLevel("experimental")
+        group("Microkernel", "processes", "grpc", "isolation")
+        setting("Microkernel mode", "Microkernel", "child process", "grpc", "restart")
+    }

@@ -26,8 +26,8 @@ fun BossEditorSettings() {
         // The display name, title and id passed here tell the notice which plugin's settings are
         // unavailable.
         PluginSettingsUnavailableNotice(
-            pluginDisplayName = "Editor settings",
-            pluginTitle = "Code Editor",
+            sectionName = "Editor settings",
+            pluginName = "Code Editor",
             pluginId = "ai.rever.boss.plugin.dynamic.editortab"
         )
     }
