@@ -7,7 +7,10 @@ import ai.rever.boss.app.BossAppScaffold
 import ai.rever.boss.app.FocusModeRevealState
 import ai.rever.boss.app.rememberBossAppState
 import ai.rever.boss.components.auth.LoginScreen
+import ai.rever.boss.components.settings.sections.ShortcutHelpDialog
+import ai.rever.boss.components.windows.SettingsWindowHost
 import ai.rever.boss.focusmode.FocusModeSettingsManager
+import ai.rever.boss.keymap.handler.ShortcutDispatcher
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.utils.WindowFocusManager
 import androidx.compose.runtime.Composable
@@ -29,7 +32,10 @@ import androidx.compose.ui.window.rememberWindowState
 @Composable
 fun BossWindow(windowState: BossWindowState) {
     val composeState = rememberWindowState(size = DpSize(1400.dp, 900.dp))
-    Window(onCloseRequest = { WindowManager.closeWindow(windowState.id) }, state = composeState, title = "BOSS") {
+    Window(
+        onCloseRequest = { WindowManager.closeWindow(windowState.id) }, state = composeState, title = "BOSS",
+        onKeyEvent = { ShortcutDispatcher.dispatch(it, windowState.id) },
+    ) {
         DisposableEffect(window) {
             WindowFocusManager.registerWindow(windowState.id, window)
             onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
@@ -52,6 +58,8 @@ fun BossWindow(windowState: BossWindowState) {
                         composeState.placement = if (composeState.placement == WindowPlacement.Maximized)
                             WindowPlacement.Floating else WindowPlacement.Maximized
                     }
+                    SettingsWindowHost(state.settingsWindow)
+                    if (state.showShortcutHelpDialog) ShortcutHelpDialog { state.showShortcutHelpDialog = false }
                 }
             }
         }
