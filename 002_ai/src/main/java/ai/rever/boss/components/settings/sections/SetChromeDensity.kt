@@ -10,9 +10,9 @@ internal suspend fun setChromeDensity(
     density: ChromeDensity,
     currentSettings: State<WindowAppearanceSettings>,
 ) {
-    // Only chromeDensity changes; every other field is carried over from currentSettings.value as
+    // Only density changes; every other field is carried over from currentSettings.value as
     // read now.
     WindowAppearanceSettingsManager.updateSettings(
-        currentSettings.value.copy(chromeDensity = density),
+        currentSettings.value.copy(density = density),
     )
 }

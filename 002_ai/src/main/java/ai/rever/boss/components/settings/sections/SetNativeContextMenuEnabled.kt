@@ -9,9 +9,9 @@ internal suspend fun setNativeContextMenuEnabled(
     enabled: Boolean,
     currentSettings: State<WindowAppearanceSettings>,
 ) {
-    // Read once so the copy below starts from one snapshot; only nativeContextMenuEnabled changes.
+    // Read once so the copy below starts from one snapshot; only useNativeContextMenus changes.
     val current = currentSettings.value
     WindowAppearanceSettingsManager.updateSettings(
-        current.copy(nativeContextMenuEnabled = enabled)
+        current.copy(useNativeContextMenus = enabled)
     )
 }

@@ -7,7 +7,7 @@ internal suspend fun setPaneTabStripOnlyWhenSplit(
     settings: WindowAppearanceSettings,
     onlyWhenSplit: Boolean,
 ) {
-    // Only showPaneTabStripOnlyWhenSplit changes; the rest is taken from settings as passed in.
-    val updatedSettings = settings.copy(showPaneTabStripOnlyWhenSplit = onlyWhenSplit)
+    // Only paneTabStripOnlyWhenSplit changes; the rest is taken from settings as passed in.
+    val updatedSettings = settings.copy(paneTabStripOnlyWhenSplit = onlyWhenSplit)
     WindowAppearanceSettingsManager.updateSettings(updatedSettings)
 }

@@ -8,6 +8,6 @@ internal suspend fun setVerticalTabBarWidth(draggedWidth: MutableState<Float>) {
     // This reads the manager's settings rather than a caller's snapshot, and reads
     // draggedWidth.value once.
     val currentSettings = WindowAppearanceSettingsManager.currentSettings.value
-    val updatedSettings = currentSettings.copy(verticalTabBarWidth = draggedWidth.value)
+    val updatedSettings = currentSettings.copy(tabBarVerticalWidth = draggedWidth.value)
     WindowAppearanceSettingsManager.updateSettings(updatedSettings)
 }

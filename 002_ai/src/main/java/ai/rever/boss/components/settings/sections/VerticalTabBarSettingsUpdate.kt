@@ -1,5 +1,6 @@
 package ai.rever.boss.components.settings.sections
 
+import ai.rever.boss.window.TabBarPosition
 import ai.rever.boss.window.WindowAppearanceSettings
 import ai.rever.boss.window.WindowAppearanceSettingsManager
 
@@ -11,12 +12,12 @@ internal class VerticalTabBarSettingsUpdate(
     private val enabled: Boolean,
 ) {
     /**
-     * Every field except verticalTabBarEnabled comes from the snapshot passed in at construction,
+     * Every field except tabBarPosition (LEFT is the vertical bar) comes from the snapshot passed in at construction,
      * not from current settings.
      */
     suspend fun run() {
         WindowAppearanceSettingsManager.updateSettings(
-            settings.copy(verticalTabBarEnabled = enabled),
+            settings.copy(tabBarPosition = if (enabled) TabBarPosition.LEFT else TabBarPosition.TOP),
         )
     }
 }
