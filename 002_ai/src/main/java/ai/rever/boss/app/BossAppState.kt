@@ -1,6 +1,7 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.model.TabDraggableComponent
+import ai.rever.boss.components.windows.SettingsWindow
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
 import ai.rever.boss.plugin.api.TabRegistry
@@ -29,6 +30,7 @@ class BossAppState(
     val splitViewState = SplitViewState(tabRegistry, windowState.id)
     val tabDragComponent = TabDraggableComponent()
     val focusRequester = FocusRequester()
+    val settingsWindow = SettingsWindow()
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)

@@ -6,9 +6,11 @@ import ai.rever.boss.components.settings.search.SettingsSearchEntry
 import ai.rever.boss.components.settings.search.SettingsSearchState
 import ai.rever.boss.components.settings.search.settingsSearchEntries
 import ai.rever.boss.components.settings.sections.AdvancedSettings
+import ai.rever.boss.components.settings.sections.AppearanceSettings
 import ai.rever.boss.components.settings.sections.HtmlFileSettingsSection
 import ai.rever.boss.components.settings.sections.PerformanceSettingsSection
 import ai.rever.boss.components.settings.sections.PluginSettingsUnavailableNotice
+import ai.rever.boss.components.settings.sections.RunnerSettingsSection
 import ai.rever.boss.components.settings.sections.SettingsPluginIds
 import ai.rever.boss.components.settings.sections.TerminalLinkSettingsSection
 import ai.rever.boss.components.settings.shared.LocalSettingsHighlight
@@ -44,8 +46,10 @@ import androidx.compose.ui.window.rememberWindowState
 
 /** The content of each section this build has; the sidebar and the search offer only these. */
 internal val settingsSectionContent: Map<SettingsSection, @Composable () -> Unit> = mapOf(
+    SettingsSection.APPEARANCE to { AppearanceSettings() },
     SettingsSection.KEYMAP to { KeymapSettingsPanel() },
     SettingsSection.PERFORMANCE to { PerformanceSettingsSection() },
+    SettingsSection.RUNNER to { RunnerSettingsSection() },
     SettingsSection.TERMINAL_LINKS to { TerminalLinkSettingsSection() },
     SettingsSection.HTML_FILES to { HtmlFileSettingsSection() },
     SettingsSection.ADVANCED to { AdvancedSettings() },

@@ -52,7 +52,19 @@ private fun entries(section: SettingsSection, block: EntryScope.() -> Unit) = En
 
 /** Everything the settings search can find, section by section, as the sections lay out their rows. */
 internal fun settingsSearchEntries(): List<SettingsSearchEntry> =
-    entries(SettingsSection.KEYMAP) {
+    entries(SettingsSection.APPEARANCE) {
+        sectionLevel("look", "chrome", "ui")
+        group("Chrome", "bars", "density")
+        setting("Chrome density", "Chrome", "compact", "comfortable", "spacious", "size")
+        listOf("title bar", "top bar", "bottom bar", "left strip", "right strip").forEach { setting("Show $it", "Chrome", "hide", "visible") }
+        group("Tabs", "tab bar")
+        setting("Tab bar position", "Tabs", "vertical", "horizontal", "left", "top")
+        setting("Vertical tab bar width", "Tabs", "size")
+        setting("Show pane tab strips", "Tabs", "pane", "split")
+        setting("Pane tab strips only when split", "Tabs", "pane", "split")
+        group("Context Menus", "right click")
+        setting("Native context menus", "Context Menus", "right click", "system menu")
+    } + entries(SettingsSection.KEYMAP) {
         sectionLevel("keyboard", "shortcuts", "hotkeys", "bindings")
         group("Keymap Preset", "preset", "vs code", "intellij", "emacs")
         setting("Preset", "Keymap Preset", "vs code", "intellij idea", "emacs", "default")
@@ -72,6 +84,12 @@ internal fun settingsSearchEntries(): List<SettingsSearchEntry> =
         setting("Memory critical", "Thresholds", "heap", "ram")
         setting("CPU warning", "Thresholds", "processor", "load")
         setting("CPU critical", "Thresholds", "processor", "load")
+    } + entries(SettingsSection.RUNNER) {
+        sectionLevel("run", "configuration")
+        setting("Run in", "Runner", "terminal", "sidebar", "main panel")
+        setting("Rerun delay", "Runner", "restart", "milliseconds")
+        setting("Notify when a run exits", "Runner", "notification", "exit code")
+        setting("Focus the terminal on run", "Runner", "focus")
     } + entries(SettingsSection.TERMINAL_LINKS) {
         sectionLevel("url", "click")
         setting("Open links in", "Terminal Links", "url", "new tab", "split", "ask")

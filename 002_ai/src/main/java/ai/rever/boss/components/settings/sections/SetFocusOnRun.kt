@@ -5,6 +5,6 @@ import ai.rever.boss.run.RunnerSettingsManager
 /**
  * Passes the toggle through unchanged; it must run inside a coroutine.
  */
-private suspend fun setFocusOnRun(enabled: Boolean) {
+internal suspend fun setFocusOnRun(enabled: Boolean) {
     RunnerSettingsManager.setFocusOnRun(enabled)
 }

@@ -5,6 +5,6 @@ import ai.rever.boss.run.RunnerSettingsManager
 /**
  * Passes the toggle through unchanged; true turns on notifications when a run exits.
  */
-private suspend fun setNotifyOnExit(enabled: Boolean) {
+internal suspend fun setNotifyOnExit(enabled: Boolean) {
     RunnerSettingsManager.setNotifyOnExit(enabled)
 }

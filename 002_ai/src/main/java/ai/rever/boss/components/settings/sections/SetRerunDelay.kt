@@ -3,7 +3,7 @@ package ai.rever.boss.components.settings.sections
 import ai.rever.boss.run.RunnerSettingsManager
 import androidx.compose.runtime.MutableState
 
-private suspend fun setRerunDelay(rerunDelay: MutableState<Float>) {
+internal suspend fun setRerunDelay(rerunDelay: MutableState<Float>) {
     // toLong() truncates toward zero, so a slider value of 1499.9 stores 1499 ms.
     RunnerSettingsManager.setRerunDelayMs(rerunDelay.value.toLong())
 }

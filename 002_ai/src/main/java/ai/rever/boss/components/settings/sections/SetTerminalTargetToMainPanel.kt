@@ -6,6 +6,6 @@ import ai.rever.boss.run.RunnerSettingsManager
 /**
  * The setter takes one target, so this replaces any sidebar choice.
  */
-private suspend fun setTerminalTargetToMainPanel() {
+internal suspend fun setTerminalTargetToMainPanel() {
     RunnerSettingsManager.setTerminalTarget(RunnerTerminalTarget.MAIN_PANEL)
 }

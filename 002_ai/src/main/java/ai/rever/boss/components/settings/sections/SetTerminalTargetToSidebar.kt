@@ -6,6 +6,6 @@ import ai.rever.boss.run.RunnerSettingsManager
 /**
  * Suspending, so it must be called from a coroutine, not from composition.
  */
-private suspend fun setTerminalTargetToSidebar() {
+internal suspend fun setTerminalTargetToSidebar() {
     RunnerSettingsManager.setTerminalTarget(RunnerTerminalTarget.SIDEBAR_PANEL)
 }
