@@ -6,12 +6,15 @@ import ai.rever.boss.components.settings.shared.SettingsStore
 import ai.rever.boss.components.settings.sidebar.SettingsSection
 import ai.rever.boss.components.windows.SettingsDeepLink
 import ai.rever.boss.components.windows.SettingsWindow
+import ai.rever.boss.components.windows.SettingsWindowContent
+import ai.rever.boss.components.windows.settingsSectionContent
 import ai.rever.boss.performance.PerformanceSettings
 import ai.rever.boss.performance.PerformanceSettingsManager
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.terminal.TerminalLinkOpenMode
 import ai.rever.boss.terminal.TerminalLinkSettingsManager
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ImageComposeScene
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
 import kotlin.test.assertEquals
@@ -64,5 +67,18 @@ class SettingsTest {
         window.close()
         assertFalse(window.isOpen)
         assertNull(window.pageId)
+    }
+
+    @Test
+    fun `the settings window draws each of its sections and the search results`() {
+        val window = SettingsWindow()
+        val scene = ImageComposeScene(960, 680) { SettingsWindowContent(window) }
+        try {
+            settingsSectionContent.keys.forEach { window.select(it); assertEquals(680, scene.render().height) }
+            window.search.updateQuery("density")
+            assertEquals(680, scene.render().height)
+        } finally {
+            scene.close()
+        }
     }
 }

@@ -125,15 +125,21 @@ fun SettingsWindowHost(settingsWindow: SettingsWindow) {
     val windowState = rememberWindowState(size = DpSize(960.dp, 680.dp))
     Window(onCloseRequest = settingsWindow::close, state = windowState, title = "Settings") {
         LaunchedEffect(settingsWindow.focusRequests) { WindowFocusRequest(this@Window, windowState)() }
-        Row(Modifier.fillMaxSize().background(SettingsTheme.backgroundColor)) {
-            SettingsSidebar(settingsWindow)
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
-                val page = settingsWindow.pageId
-                Text(page ?: settingsWindow.section.displayName, color = SettingsTheme.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                CompositionLocalProvider(LocalSettingsHighlight provides settingsWindow.highlight) {
-                    if (page != null) PluginSettingsUnavailableNotice("$page settings", page, page)
-                    else settingsSectionContent[settingsWindow.section]?.invoke()
-                }
+        SettingsWindowContent(settingsWindow)
+    }
+}
+
+/** The sidebar with the search field, and the chosen section or plugin page beside it. */
+@Composable
+fun SettingsWindowContent(settingsWindow: SettingsWindow) {
+    Row(Modifier.fillMaxSize().background(SettingsTheme.backgroundColor)) {
+        SettingsSidebar(settingsWindow)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+            val page = settingsWindow.pageId
+            Text(page ?: settingsWindow.section.displayName, color = SettingsTheme.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+            CompositionLocalProvider(LocalSettingsHighlight provides settingsWindow.highlight) {
+                if (page != null) PluginSettingsUnavailableNotice("$page settings", page, page)
+                else settingsSectionContent[settingsWindow.section]?.invoke()
             }
         }
     }
