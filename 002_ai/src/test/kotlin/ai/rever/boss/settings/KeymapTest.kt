@@ -1,7 +1,9 @@
 package ai.rever.boss.settings
 
+import ai.rever.boss.components.settings.keymap.KeyCaptureHandler
 import ai.rever.boss.components.settings.keymap.ShortcutTestRunner
 import ai.rever.boss.components.settings.keymap.TestStatus
+import ai.rever.boss.components.settings.keymap.keymapImport
 import ai.rever.boss.components.settings.keymap.loadKeymapPreset
 import ai.rever.boss.components.settings.keymap.saveKeyBinding
 import ai.rever.boss.components.settings.keymap.setTabSwitchMode
@@ -82,11 +84,17 @@ class KeymapTest {
 
     @Test
     fun `an imported keymap is applied and a bad one refused`() = runBlocking {
-        val good = """{"name":"Mine","shortcuts":{"tab.close":{"actionId":"tab.close","key":"Q","modifiers":["Cmd"]}}}"""
-        assertTrue(KeymapSettingsManager.importKeymap(good))
+        val dialog = mutableStateOf(true)
+        val error = mutableStateOf<String?>(null)
+        suspend fun import(json: String) = keymapImport({ KeymapSettingsManager.importKeymap(it) }, json, dialog, error)
+        import("{ not json")
+        assertTrue(dialog.value)
+        assertEquals("Failed to import keymap. Check JSON format.", error.value)
+        import("""{"name":"Mine","shortcuts":{"tab.close":{"actionId":"tab.close","key":"Q","modifiers":["Cmd"]}}}""")
+        assertFalse(dialog.value)
+        assertNull(error.value)
         assertEquals("Q", KeymapSettingsManager.currentSettings.value.shortcuts.getValue("tab.close").key)
         assertTrue(KeymapSettingsManager.currentSettings.value.isCustom)
-        assertFalse(KeymapSettingsManager.importKeymap("{ not json"))
         assertFalse(KeymapSettingsManager.importKeymap("""{"shortcuts":{"x":{"actionId":"x","key":"NoSuchKey"}}}"""))
         assertFalse(KeymapSettingsManager.importKeymap("""{"shortcuts":{}}"""))
         assertEquals("Mine", KeymapSettingsManager.currentSettings.value.name)
@@ -130,9 +138,17 @@ class KeymapTest {
     }
 
     @Test
-    fun `a held Meta key cannot be recorded off macOS`() {
-        assertNull(recordedModifiers(meta = true, ctrl = false, shift = false, alt = false, isMacOS = false))
-        assertEquals(listOf("Cmd", "Shift"), recordedModifiers(meta = false, ctrl = true, shift = true, alt = false, isMacOS = false))
+    fun `a captured chord is recorded with Cmd for Ctrl, and a held Meta key is refused off macOS`() {
+        val key = mutableStateOf(Key.Unknown)
+        val unsupported = mutableStateOf(false)
+        val modifiers = mutableStateOf(emptyList<String>())
+        val captured = mutableStateOf(false)
+        val capture = KeyCaptureHandler(key, unsupported, modifiers, captured)
+        assertFalse(capture(KeyEvent(Key.CtrlLeft, KeyEventType.KeyDown, isCtrlPressed = true)))
+        assertTrue(capture(KeyEvent(Key.K, KeyEventType.KeyDown, isCtrlPressed = true, isShiftPressed = true)))
+        assertEquals(listOf("Cmd", "Shift") to true, modifiers.value to captured.value)
+        assertTrue(capture(KeyEvent(Key.K, KeyEventType.KeyDown, isMetaPressed = true)))
+        assertEquals(Triple(true, false, emptyList<String>()), Triple(unsupported.value, captured.value, modifiers.value))
         assertEquals(listOf("Cmd", "Ctrl"), recordedModifiers(meta = true, ctrl = true, shift = false, alt = false, isMacOS = true))
     }
 }
