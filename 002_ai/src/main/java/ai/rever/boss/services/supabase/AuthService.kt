@@ -2,6 +2,9 @@ package ai.rever.boss.services.supabase
 
 import ai.rever.boss.components.auth.AuthDeepLink
 import ai.rever.boss.config.SupabaseClientConfig
+import ai.rever.boss.plugin.api.ApplicationEventBusRegistry
+import ai.rever.boss.plugin.api.AuthEvent
+import ai.rever.boss.plugin.api.AuthEventState
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.plugin.repository.remote.PluginStoreConfig
 import ai.rever.boss.services.auth.OAuthCompletion
@@ -242,10 +245,14 @@ object AuthService {
     private fun publish() {
         val session = auth.currentSessionOrNull()
         PluginStoreConfig.accessToken = session?.accessToken
+        val before = _userInfo.value?.id
         _userInfo.value = session?.user?.let { user ->
             fun list(key: String) = (user.appMetadata?.get(key) as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
             UserInfo(user.id, user.email, list("roles"), list("permissions"))
         }
+        val after = _userInfo.value?.id
+        if (after != before) ApplicationEventBusRegistry.systemPublisher
+            ?.invoke(AuthEvent(if (after != null) AuthEventState.SIGNED_IN else AuthEventState.SIGNED_OUT, after ?: before))
     }
 
     /** Keeps the session as JSON in the app's data folder. */
