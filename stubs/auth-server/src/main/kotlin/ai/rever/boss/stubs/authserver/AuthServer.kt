@@ -93,8 +93,9 @@ class AuthServer(
         val q = query(ex.requestURI.rawQuery)
         val method = ex.requestMethod
         if (method == "GET" && path == "/inbox") return respond(ex, 200, inbox.reversed().joinToString("\n") { "${it.first}  ${it.second}" })
-        val browser = method == "GET" && (path == "/auth/v1/verify" || path == "/auth/v1/authorize")
-        if (!browser && ex.requestHeaders.getFirst("apikey") != anonKey) return error(ex, 401, "no_api_key", "Invalid API key")
+        // Browser navigations carry no key; nor does the plugin store stand-in's token check at /user.
+        val keyless = method == "GET" && (path == "/auth/v1/verify" || path == "/auth/v1/authorize" || path == "/auth/v1/user")
+        if (!keyless && ex.requestHeaders.getFirst("apikey") != anonKey) return error(ex, 401, "no_api_key", "Invalid API key")
         val body = if (method == "POST") ex.requestBody.reader().readText().takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it).jsonObject } else null
         fun str(key: String) = (body?.get(key) as? JsonPrimitive)?.content
         when {
