@@ -86,6 +86,7 @@ object AuthService {
         val url = SupabaseClientConfig.getUrl()
         createSupabaseClient(url, SupabaseClientConfig.getAnonKey()) {
             useHTTPS = url.startsWith("https:")
+            defaultLoggingFactory = { level -> NamedSupabaseLogging("auth", level) }
             install(Auth) {
                 flowType = FlowType.PKCE
                 sessionManager = FileSessionManager(BossDirectories.resolve("auth/session.json"))

@@ -52,7 +52,7 @@ class AuthServiceTest {
         }
     }
 
-    @BeforeEach fun signedOut() = runBlocking {
+    @BeforeEach fun signedOut() = runBlocking<Unit> {
         AuthService.cancelOAuth()
         AuthService.signOut()
         AuthService.now = System::currentTimeMillis
@@ -75,26 +75,26 @@ class AuthServiceTest {
         return callback("${waiting.authorizeUrl}&login_hint=$email")
     }
 
-    @Test fun `a magic link opened in the browser signs in and hands the token to the plugin store`() = runBlocking {
+    @Test fun `a magic link opened in the browser signs in and hands the token to the plugin store`() = runBlocking<Unit> {
         signInByLink("link@boss.test")
         assertEquals("link@boss.test", AuthService.userInfo.value?.email)
         assertNotNull(PluginStoreConfig.accessToken)
     }
 
-    @Test fun `the emailed link pasted into the app signs in`() = runBlocking {
+    @Test fun `the emailed link pasted into the app signs in`() = runBlocking<Unit> {
         AuthService.sendMagicLink("paste@boss.test").getOrThrow()
         assertTrue(AuthService.verifyMagicLink(server.lastLink("paste@boss.test")!!).isSuccess)
         assertEquals("paste@boss.test", AuthService.userInfo.value?.email)
     }
 
-    @Test fun `an OAuth callback with the attempt's state signs in`() = runBlocking {
+    @Test fun `an OAuth callback with the attempt's state signs in`() = runBlocking<Unit> {
         val link = startGoogle("oauth@boss.test")
         assertEquals(OAuthCompletion.SIGNED_IN, AuthService.completeOAuth(link))
         assertEquals(OAuthSignInState.Idle, AuthService.oauthState.value)
         assertEquals("oauth@boss.test", AuthService.userInfo.value?.email)
     }
 
-    @Test fun `a stale OAuth attempt expires and its callback is refused`() = runBlocking {
+    @Test fun `a stale OAuth attempt expires and its callback is refused`() = runBlocking<Unit> {
         val link = startGoogle("stale@boss.test")
         AuthService.now = { System.currentTimeMillis() + AuthService.OAUTH_ATTEMPT_MILLIS }
         AuthService.expireStaleOAuth()
@@ -103,7 +103,7 @@ class AuthServiceTest {
         assertNull(AuthService.userInfo.value)
     }
 
-    @Test fun `sign out drops the user, the store token and the stored session`() = runBlocking {
+    @Test fun `sign out drops the user, the store token and the stored session`() = runBlocking<Unit> {
         signInByLink("out@boss.test")
         assertTrue(AuthService.signOut().isSuccess)
         assertNull(AuthService.userInfo.value)
@@ -111,14 +111,15 @@ class AuthServiceTest {
         assertFalse(AuthService.restoreSession())
     }
 
-    @Test fun `a role assigned by an admin reaches the plugin access snapshot`() = runBlocking {
+    @Test fun `a role assigned by an admin reaches the plugin access snapshot`() = runBlocking<Unit> {
         signInByLink("dev@boss.test")
         val devId = AuthService.userInfo.value!!.id
         AuthService.signOut()
         signInByLink(ADMIN)
-        assertTrue(RoleCreationService.getAllRoles().getOrThrow().any { it.name == "dev" })
-        assertTrue(RoleService.assignRoleByName(devId, "dev").isSuccess)
-        assertEquals(listOf("dev"), UserService.searchUsersByEmail("dev@", 10, 0).getOrThrow().data.single().roles)
+        val admin = UserManagementProviderImpl()
+        assertTrue(admin.getAllRoles().getOrThrow().any { it.name == "dev" })
+        assertTrue(admin.assignRole(devId, "dev").isSuccess)
+        assertEquals(listOf("dev"), admin.searchUsersByEmail("dev@", 10, 0).getOrThrow().data.single().roles)
         AuthService.signOut()
         signInByLink("dev@boss.test")
         val snapshots = mutableListOf<PluginAccessSnapshot>()
@@ -129,7 +130,7 @@ class AuthServiceTest {
         assertEquals(PluginAccessSnapshot(null, false, emptySet()), snapshots.last())
     }
 
-    @Test fun `the plugin wizard flag is kept per signed-in user`() = runBlocking {
+    @Test fun `the plugin wizard flag is kept per signed-in user`() = runBlocking<Unit> {
         signInByLink("wizard@boss.test")
         assertFalse(isPluginWizardCompleted())
         setPluginWizardCompleted()
@@ -139,14 +140,14 @@ class AuthServiceTest {
         assertFalse(isPluginWizardCompleted())
     }
 
-    @Test fun `an empty or malformed email is refused before anything is sent`() = runBlocking {
+    @Test fun `an empty or malformed email is refused before anything is sent`() = runBlocking<Unit> {
         assertEquals("Please enter your email address", AuthService.sendMagicLink("  ").exceptionOrNull()?.message)
         assertEquals("Please enter a valid email address", AuthService.sendMagicLink("someone@").exceptionOrNull()?.message)
         assertTrue(server.inbox.none { it.first.startsWith("someone") })
         assertEquals("That is not a sign-in link", AuthService.verifyMagicLink("hello").exceptionOrNull()?.message)
     }
 
-    @Test fun `a callback with a wrong state is refused and the attempt keeps waiting`() = runBlocking {
+    @Test fun `a callback with a wrong state is refused and the attempt keeps waiting`() = runBlocking<Unit> {
         val link = startGoogle("state@boss.test")
         assertEquals(OAuthCompletion.IGNORED, AuthService.completeOAuth(link.copy(state = "forged")))
         assertIs<OAuthSignInState.WaitingForBrowser>(AuthService.oauthState.value)
@@ -154,7 +155,7 @@ class AuthServiceTest {
         assertEquals(OAuthCompletion.SIGNED_IN, AuthService.completeOAuth(link))
     }
 
-    @Test fun `a callback carrying the provider's error fails the attempt with its description`() = runBlocking {
+    @Test fun `a callback carrying the provider's error fails the attempt with its description`() = runBlocking<Unit> {
         val link = startGoogle("denied@boss.test")
         val denied = AuthDeepLink.OAuthCallback(null, link.state, "access_denied", "The user denied access")
         assertEquals(OAuthCompletion.FAILED, AuthService.completeOAuth(denied))
@@ -162,8 +163,8 @@ class AuthServiceTest {
         assertNull(AuthDeepLink.parse("boss://settings/callback?code=x"))
     }
 
-    @Test fun `users and roles are refused to a non-admin`() = runBlocking {
+    @Test fun `users and roles are refused to a non-admin`() = runBlocking<Unit> {
         signInByLink("plain@boss.test")
-        assertEquals("Only admins can manage users and roles", UserService.getAllUsersWithRoles(10, 0).exceptionOrNull()?.message)
+        assertEquals("Only admins can manage users and roles", UserManagementProviderImpl().getAllUsersWithRoles(10, 0).exceptionOrNull()?.message)
     }
 }
