@@ -3,15 +3,18 @@ package ai.rever.boss.services.supabase
 import ai.rever.boss.app.isPluginWizardCompleted
 import ai.rever.boss.app.setPluginWizardCompleted
 import ai.rever.boss.components.auth.AuthDeepLink
+import ai.rever.boss.components.auth.LoginScreen
 import ai.rever.boss.components.plugin.PluginAccessMapCollector
 import ai.rever.boss.components.plugin.PluginAccessSnapshot
 import ai.rever.boss.components.plugin.PluginAccessTransitions
 import ai.rever.boss.plugin.repository.remote.PluginStoreConfig
+import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.services.auth.OAuthCompletion
 import ai.rever.boss.services.auth.OAuthProviderKind
 import ai.rever.boss.services.auth.OAuthSignInState
 import ai.rever.boss.services.auth.OAuthStart
 import ai.rever.boss.stubs.authserver.AuthServer
+import androidx.compose.ui.ImageComposeScene
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -79,6 +82,20 @@ class AuthServiceTest {
         signInByLink("link@boss.test")
         assertEquals("link@boss.test", AuthService.userInfo.value?.email)
         assertNotNull(PluginStoreConfig.accessToken)
+    }
+
+    @Test fun `the sign-in screen lets the user through once signed in`() {
+        var through = false
+        val scene = ImageComposeScene(800, 600) { BossTheme { LoginScreen(onLoginSuccess = { through = true }) } }
+        try {
+            repeat(5) { scene.render(); Thread.sleep(20) }
+            assertFalse(through)
+            runBlocking { signInByLink("screen@boss.test") }
+            repeat(100) { if (!through) { scene.render(); Thread.sleep(20) } }
+            assertTrue(through)
+        } finally {
+            scene.close()
+        }
     }
 
     @Test fun `the emailed link pasted into the app signs in`() = runBlocking<Unit> {
