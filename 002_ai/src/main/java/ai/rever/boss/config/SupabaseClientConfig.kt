@@ -1,17 +1,16 @@
 package ai.rever.boss.config
 
 /**
- * Where the sign-in service is: BOSS_SUPABASE_URL (or the boss.supabase.url property), by default
- * the local sign-in stand-in; its public key from BOSS_SUPABASE_ANON_KEY (or boss.supabase.anonKey).
+ * Where the sign-in service is: the settings `boss.supabase.url` and `boss.supabase.anonKey` (system
+ * properties), by default the stand-in on this machine (stubs/auth-server).
  */
 object SupabaseClientConfig {
-    private fun setting(env: String, property: String): String? =
-        System.getenv(env)?.takeIf { it.isNotBlank() } ?: System.getProperty(property)?.takeIf { it.isNotBlank() }
+    const val DEFAULT_URL = "http://localhost:8791"
+    const val DEFAULT_ANON_KEY = "boss-local-anon-key"
 
-    fun getUrl(): String = (setting("BOSS_SUPABASE_URL", "boss.supabase.url") ?: "http://localhost:54321").trimEnd('/')
+    fun getUrl(): String = System.getProperty("boss.supabase.url", DEFAULT_URL).trimEnd('/')
 
-    fun getAnonKey(): String = setting("BOSS_SUPABASE_ANON_KEY", "boss.supabase.anonKey").orEmpty()
+    fun getAnonKey(): String = System.getProperty("boss.supabase.anonKey", DEFAULT_ANON_KEY)
 
-    /** The base URL of the service's edge functions. */
     fun getFunctionUrl(): String = "${getUrl()}/functions/v1"
 }
