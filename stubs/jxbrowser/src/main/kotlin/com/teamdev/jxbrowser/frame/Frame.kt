@@ -1,0 +1,20 @@
+package com.teamdev.jxbrowser.frame
+
+import com.teamdev.jxbrowser.browser.Browser
+
+/** An editing command run in a frame. */
+class EditorCommand private constructor(val name: String) {
+    companion object {
+        @JvmStatic fun paste() = EditorCommand("Paste")
+        @JvmStatic fun pasteAndMatchStyle() = EditorCommand("PasteAndMatchStyle")
+    }
+}
+
+/** The page's frame. No script engine runs here: a script gives null. */
+class Frame internal constructor(private val browser: Browser) {
+    fun browser(): Browser = browser
+    fun isMain(): Boolean = true
+    fun text(): String = browser.checkOpen().page.text
+    fun executeJavaScript(javaScript: String): Any? { browser.checkOpen(); return null }
+    fun execute(command: EditorCommand): Boolean { browser.checkOpen(); return true }
+}

@@ -1,0 +1,3 @@
+package com.teamdev.jxbrowser.media
+
+enum class MediaType { NONE, IMAGE, VIDEO, AUDIO }

@@ -1,0 +1,36 @@
+package com.teamdev.jxbrowser.view.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.teamdev.jxbrowser.browser.Browser
+import com.teamdev.jxbrowser.browser.TitleChanged
+
+/** A browser's on-screen surface; [close] releases it (the browser stays open). */
+class BrowserViewState(val browser: Browser) {
+    @Volatile var isClosed = false
+        private set
+    fun close() { isClosed = true }
+}
+
+/** Shows the page: with no renderer here, its title and address. */
+@Composable
+fun BrowserView(state: BrowserViewState, modifier: Modifier = Modifier) {
+    var title by remember(state) { mutableStateOf(state.browser.title()) }
+    DisposableEffect(state) {
+        val subscription = state.browser.on(TitleChanged::class.java) { title = it.title() }
+        onDispose { subscription.unsubscribe() }
+    }
+    Column(modifier.padding(8.dp)) {
+        Text(title)
+        Text(state.browser.url())
+    }
+}
