@@ -1,5 +1,7 @@
 package ai.rever.boss.plugin.browser
 
+import ai.rever.boss.components.events.DashboardEventBus
+import ai.rever.boss.utils.WindowFocusManager
 import com.teamdev.jxbrowser.browser.Browser
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
@@ -7,7 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+
+/** The app's browsers for plugins: each on the app's engine, opened at the config's URL. */
+class BrowserServiceImpl : BrowserService {
+    override suspend fun createBrowser(config: BrowserConfig): BrowserHandle {
+        val handle = BrowserHandleImpl(newBrowserTimeBoxed { FluckEngine.newBrowser() })
+        handle.openInNewTabCallback = { url ->
+            (handle.currentViewStateWindowId ?: WindowFocusManager.resolveActionableWindowId())?.let { DashboardEventBus.openUrlInNewTab(url, it) }
+        }
+        if (config.url.isNotBlank()) withContext(Dispatchers.IO) { handle.loadUrl(config.url) }
+        return handle
+    }
+}
 
 /**
  * Per-creation bound on engine-backed browser construction.

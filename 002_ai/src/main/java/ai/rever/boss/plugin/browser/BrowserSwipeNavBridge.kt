@@ -1,11 +1,5 @@
 package ai.rever.boss.plugin.browser
 
-/** Two-finger swipe navigation directions reported from the page. */
-internal enum class SwipeNavDirection { BACK, FORWARD }
-
-/** The most recently committed swipe navigation, used for debounce/key-repeat. */
-internal data class SwipeNavCommit(val direction: SwipeNavDirection, val atMs: Long)
-
 // Minimum gap between two commits in the same direction, and the shorter gap
 // required between two commits in opposite directions.
 internal const val SWIPE_NAV_REPEAT_MS = 400L

@@ -12,11 +12,11 @@ internal class ContextMenuFormFieldDelivery(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val lookupDeferred = scope.async(handle.contextMenuLookupDispatcher) {
-            lookupFormFields(frame, handle)
+            handle.lookupFormFieldInfo(frame)
         }
         // The menu is still shown without form field info if the lookup takes longer than 500 ms.
         val formFieldInfo = withTimeoutOrNull(500L) {
-            formFieldInfo(lookupDeferred)
+            awaitFormFieldInfo(lookupDeferred)
         }
         // Read after the wait, so a callback cleared or a handle disposed during the lookup drops
         // the menu instead of delivering it.

@@ -46,6 +46,7 @@ class Browser internal constructor(private val profile: Profile) {
     private val finder = TextFinder(this)
     @Volatile internal var page = Page("about:blank", "about:blank", "")
     @Volatile private var downloadCallback: StartDownloadCallback? = null
+    @Volatile private var popupCallback: ((String) -> Unit)? = null
 
     fun profile(): Profile = profile
     fun engine(): Engine = profile.engine()
@@ -63,6 +64,12 @@ class Browser internal constructor(private val profile: Profile) {
     fun dispatch(event: InputEvent) { checkOpen() }
 
     fun setStartDownloadCallback(callback: StartDownloadCallback?) { downloadCallback = callback }
+
+    /** Receives the URL of each new window the page opens. */
+    fun setOpenPopupCallback(callback: ((String) -> Unit)?) { popupCallback = callback }
+
+    /** The page opens [url] in a new window (window.open, a target=_blank link); with no callback it is blocked. */
+    fun openPopup(url: String) { checkOpen(); popupCallback?.invoke(url) }
 
     fun <E : BrowserEvent> on(type: Class<E>, listener: (E) -> Unit): Subscription = observers.add(type, listener)
 

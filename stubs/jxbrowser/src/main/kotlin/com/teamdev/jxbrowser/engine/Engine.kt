@@ -15,13 +15,14 @@ enum class Theme { LIGHT, DARK }
  * The engine: started on an installed engine folder ([ChromiumBinaries]), with its profiles under
  * [userDataDir]. Closing it closes every browser.
  */
-class Engine private constructor(private val mode: RenderingMode, val userDataDir: Path) {
+class Engine private constructor(private val mode: RenderingMode, val userDataDir: Path, private val switches: List<String>) {
     private val profiles = Profiles(this)
     @Volatile private var closed = false
     @Volatile private var theme = Theme.LIGHT
     @Volatile internal var permissionCallback: RequestPermissionCallback? = null
 
     fun renderingMode(): RenderingMode = mode
+    fun switches(): List<String> = switches
     fun profiles(): Profiles = checkOpen().profiles
     fun newBrowser(): Browser = profiles().defaultProfile().newBrowser()
     fun setTheme(value: Theme) { theme = value }
@@ -38,12 +39,12 @@ class Engine private constructor(private val mode: RenderingMode, val userDataDi
     internal fun checkOpen(): Engine = if (closed) throw ObjectClosedException() else this
 
     companion object {
-        /** Starts an engine; fails when [chromiumDir] holds no installed engine. */
+        /** Starts an engine with command-line [switches]; fails when [chromiumDir] holds no installed engine. */
         @JvmStatic
-        fun newInstance(mode: RenderingMode, userDataDir: Path, chromiumDir: Path): Engine {
+        fun newInstance(mode: RenderingMode, userDataDir: Path, chromiumDir: Path, switches: List<String>): Engine {
             checkNotNull(ChromiumBinaries.installedVersion(chromiumDir)) { "No engine installed in $chromiumDir" }
             Files.createDirectories(userDataDir)
-            return Engine(mode, userDataDir)
+            return Engine(mode, userDataDir, switches)
         }
     }
 }

@@ -3,6 +3,6 @@ package ai.rever.boss.components.settings.sections
 /**
  * version is nullable, so every reader must handle the absent case.
  */
-private data class InstalledVersion(
+internal data class InstalledVersion(
     val version: String?
 )

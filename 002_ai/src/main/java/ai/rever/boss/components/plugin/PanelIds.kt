@@ -1,0 +1,9 @@
+package ai.rever.boss.components.plugin
+
+import ai.rever.boss.plugin.api.PanelId
+
+/** Panels the app itself opens. */
+object PanelIds {
+    /** The download centre, opened when a download starts. */
+    val DOWNLOADS = PanelId("downloads", 10)
+}
