@@ -4,6 +4,7 @@ import ai.rever.boss.config.JxBrowserConfig
 import ai.rever.boss.config.SwipeNavSettingsManager
 import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
+import ai.rever.boss.utils.WindowFocusManager
 import ai.rever.boss.utils.logging.BossLogger
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -84,7 +85,7 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
     internal val contextMenuLookupDispatcher = Dispatchers.IO
 
     /** Receives the page's context menu requests; a new-tab request's URL. */
-    var contextMenuCallback: ((BrowserContextMenuInfo) -> Unit)? = null
+    internal var contextMenuCallback: ((BrowserContextMenuInfo) -> Unit)? = null
     var openInNewTabCallback: ((String) -> Unit)? = null
 
     init {
@@ -109,11 +110,16 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
     fun canGoForward(): Boolean = isValid && navigation.canGoForward()
     fun showDevTools() { if (isValid) LockedDevTools(browser.devTools(), lock).show() }
 
-    override fun zoomIn() = zoomTo(ZOOM_LEVELS.firstOrNull { it > zoomLevel() + 1e-6 })
-    override fun zoomOut() = zoomTo(ZOOM_LEVELS.lastOrNull { it < zoomLevel() - 1e-6 })
-    override fun resetZoom() = zoomTo(1.0)
-    fun zoomLevel(): Double = browser.zoom().level()
-    private fun zoomTo(level: Double?) { if (isValid && level != null) browser.zoom().level(level) }
+    override fun zoomIn() { ZOOM_LEVELS.firstOrNull { it > zoomLevel + 1e-6 }?.let { zoomLevel = it } }
+    override fun zoomOut() { ZOOM_LEVELS.lastOrNull { it < zoomLevel - 1e-6 }?.let { zoomLevel = it } }
+    override fun resetZoom() { zoomLevel = 1.0 }
+
+    /** Zoom factor, 1.0 being 100%. */
+    var zoomLevel: Double
+        get() = browser.zoom().level()
+        set(value) { if (isValid) browser.zoom().level(value) }
+
+    fun setContextMenuHandler(handler: ((BrowserContextMenuInfo) -> Unit)?) { contextMenuCallback = handler }
 
     override suspend fun executeJavaScript(script: String): Any? =
         withContext(pageInjectDispatcher) { if (isValid) navigationMainFrameOrNull(browser)?.executeJavaScript(script) else null }
@@ -163,6 +169,11 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
     }
 
     internal suspend fun awaitNativeDisposal() = nativeDisposal.await()
+
+    /** The page in the window that was last focused. */
+    @Composable
+    fun Content(modifier: Modifier) =
+        Content(remember { WindowFocusManager.resolveActionableWindowId() }, isPanelActive = true, inMainPanel = true, modifier)
 
     /** The page, with the find bar above it while find is open here; registered as [windowId]'s active browser. */
     @Composable

@@ -1,0 +1,152 @@
+package ai.rever.boss.plugin.browser
+
+import ai.rever.boss.app.GoBackEffect
+import ai.rever.boss.app.GoForwardEffect
+import ai.rever.boss.app.zoomInEffect
+import ai.rever.boss.components.events.DashboardEventBus
+import ai.rever.boss.components.plugin.tab_types.fluck.DownloadStatus
+import ai.rever.boss.components.settings.sections.saveBrowserSettings
+import ai.rever.boss.config.ChromiumAutoDownloader
+import ai.rever.boss.config.ChromiumFlagsSettingsManager
+import ai.rever.boss.plugin.browser.BrowserTestHome.eventually
+import ai.rever.boss.plugin.browser.BrowserTestHome.page
+import ai.rever.boss.plugin.pathutils.BossDirectories
+import ai.rever.boss.startChromiumDownloadInEffect
+import ai.rever.boss.window.MenuActionsHandler
+import ai.rever.boss.window.WindowManager
+import androidx.compose.runtime.mutableStateOf
+import com.teamdev.jxbrowser.permission.PermissionType
+import java.io.File
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.BeforeAll
+import org.junit.jupiter.api.Test
+
+/** The browser host's jobs, through the app's own classes on the engine stand-in. */
+class BrowserJobsTest {
+    companion object {
+        @JvmStatic @BeforeAll
+        fun home() { BrowserTestHome.dir }
+    }
+
+    private fun open(url: String) = runBlocking { BrowserServiceImpl().createBrowser(BrowserConfig(url)) as BrowserHandleImpl }
+
+    @Test
+    fun `a tab opens at its URL and navigates, and the window's menu moves it back and forward`() = runBlocking<Unit> {
+        val first = page("one.html", "First page")
+        val second = page("two.html", "Second page")
+        val handle = open(first)
+        assertEquals(first, handle.currentUrl)
+        assertEquals("First page", handle.title)
+        handle.loadUrl(second)
+        assertEquals("Second page", handle.title)
+        ActiveBrowserRegistry.register(handle, "nav-window")
+        GoBackEffect("nav-window")("nav-window")
+        assertEquals(first, handle.currentUrl)
+        GoForwardEffect("nav-window")("nav-window")
+        assertEquals(second, handle.currentUrl)
+        zoomInEffect("nav-window", "nav-window")
+        assertEquals(1.1, handle.zoomLevel)
+        handle.dispose()
+        awaitImplDisposal(handle)
+        assertEquals(null, ActiveBrowserRegistry.activeIn("nav-window"))
+    }
+
+    @Test
+    fun `the find shortcut opens find in the window's browser and counts matches`() = runBlocking<Unit> {
+        val handle = open(page("find.html", "Find", "one apple, two Apples, a pear"))
+        val job = launch(Dispatchers.Default) { FindEventsCollectJob("find-window", isPanelActive = true, inMainPanel = true, handle)(this) }
+        eventually { MenuActionsHandler.browserFindEvents.subscriptionCount.value.takeIf { it > 0 } }
+        MenuActionsHandler.browserFindEvents.emit("find-window")
+        eventually { BrowserFindController.state.value?.takeIf { it.browser === handle.browser } }
+        BrowserFindController.find("apple")
+        assertEquals(2, BrowserFindController.state.value!!.matches)
+        BrowserFindController.find("apple")
+        assertEquals(2, BrowserFindController.state.value!!.selected)
+        BrowserFindController.close()
+        job.cancelAndJoin()
+        handle.dispose()
+    }
+
+    @Test
+    fun `a download appears in the download centre and completes in Downloads`() {
+        val file = File(BrowserTestHome.dir, "files/report.zip").apply { parentFile.mkdirs(); writeBytes(ByteArray(200_000) { it.toByte() }) }
+        val handle = open(page("dl.html", "Downloads"))
+        handle.loadUrl(file.toURI().toString())
+        assertEquals("Downloads", handle.title)
+        val item = eventually { FluckEngine.downloadManager.downloads.value.firstOrNull { it.url == file.toURI().toString() && it.status == DownloadStatus.COMPLETED } }
+        assertEquals(200_000L, item.receivedBytes)
+        assertTrue(File(item.savePath).readBytes().contentEquals(file.readBytes()))
+        assertFalse(file.toURI().toString() in FluckEngine.activeDownloadUrls)
+        handle.dispose()
+    }
+
+    @Test
+    fun `a page's permission request reaches the engine's prompt`() {
+        val handle = open(page("cam.html", "Camera"))
+        assertTrue(handle.browser.requestPermission(PermissionType.VIDEO_CAPTURE))
+        handle.dispose()
+    }
+
+    @Test
+    fun `a new window the page opens becomes a new tab`() = runBlocking<Unit> {
+        val handle = open(page("popup.html", "Opener"))
+        ActiveBrowserRegistry.register(handle, "popup-window")
+        handle.currentViewStateWindowId = "popup-window"
+        val event = async(Dispatchers.Default) { DashboardEventBus.openUrlInNewTabEvents.first() }
+        eventually { DashboardEventBus.openUrlInNewTabEvents.subscriptionCount.value.takeIf { it > 0 } }
+        handle.browser.openPopup("about:blank#new")
+        assertEquals("about:blank#new", event.await().url)
+        handle.dispose()
+    }
+
+    @Test
+    fun `browser and engine settings are saved and read back`() = runBlocking<Unit> {
+        BrowserSettings.currentProfile = "work-profile"
+        saveBrowserSettings()
+        BrowserSettings.currentProfile = "other"
+        BrowserSettingsManager.loadSettings()
+        assertEquals("work-profile", BrowserSettings.currentProfile)
+        ChromiumFlagsSettingsManager.updateSettings { it.copy(switches = it.switches + "--disable-gpu") }
+        ChromiumFlagsSettingsManager.reload()
+        assertEquals(listOf("--disable-gpu"), ChromiumFlagsSettingsManager.currentSettings.value.switches)
+        ChromiumFlagsSettingsManager.resetToDefault()
+        BrowserSettings.currentProfile = "browser-profile"
+        BrowserSettingsManager.saveSettings()
+    }
+
+    @Test
+    fun `resetting the profile closes the engine and deletes its data`() = runBlocking<Unit> {
+        val handle = open(page("reset.html", "Reset"))
+        val generation = FluckEngine._engineGeneration
+        val profileDir = BossDirectories.resolve(BrowserSettings.currentProfile)
+        assertTrue(profileDir.exists())
+        assertTrue(resetBrowserProfileBlocking())
+        assertFalse(profileDir.exists())
+        assertFalse(handle.isValid)
+        assertEquals(generation + 1, FluckEngine._engineGeneration)
+        assertNotNull(FluckEngine.engine())
+    }
+
+    @Test
+    fun `the first-run engine download completes and opens the app's window`() = runBlocking<Unit> {
+        FluckEngine._engine?.close()
+        ChromiumAutoDownloader.getChromiumDir().toFile().deleteRecursively()
+        val progress = mutableStateOf(ChromiumAutoDownloader.DownloadProgress())
+        val downloading = mutableStateOf(true)
+        val windows = WindowManager.windows.size
+        startChromiumDownloadInEffect(this, progress, downloading)
+        assertTrue(progress.value.isComplete)
+        assertFalse(downloading.value)
+        assertEquals(windows + 1, WindowManager.windows.size)
+        assertEquals(ChromiumAutoDownloader.DEFAULT_VERSION, ChromiumAutoDownloader.installedVersion())
+    }
+}
