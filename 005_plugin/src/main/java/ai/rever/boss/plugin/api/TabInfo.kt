@@ -1,6 +1,7 @@
 package ai.rever.boss.plugin.api
 
 import androidx.compose.runtime.Composable
+import com.arkivanov.decompose.ComponentContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -62,6 +63,10 @@ interface TabsComponent {
 interface TabRegistry {
     val allTabTypes: List<TabTypeInfo>
     fun isRegistered(typeId: TabTypeId): Boolean = allTabTypes.any { it.typeId == typeId }
+
+    /** Registers [tabType]; the host builds each tab of that type through [factory], with the tab's component context. */
+    fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI)
+    fun unregisterTabType(typeId: TabTypeId)
     fun addChangeListener(listener: () -> Unit)
     fun removeChangeListener(listener: () -> Unit)
 }

@@ -19,6 +19,17 @@ interface BrowserHandle {
     fun zoomOut()
     fun resetZoom()
 
+    /** Zoom factor, 1.0 being 100%; [setZoomLevel] sets it. */
+    val zoomLevel: Double
+    fun setZoomLevel(level: Double)
+
+    /** The browser's view in the tab's content area. */
+    @androidx.compose.runtime.Composable
+    fun Content(modifier: androidx.compose.ui.Modifier)
+
+    /** Receives the page's context-menu requests; null stops them. */
+    fun setContextMenuHandler(handler: ((BrowserContextMenuInfo) -> Unit)?)
+
     /** Runs [script] in the main frame; its result, or null. */
     suspend fun executeJavaScript(script: String): Any?
     fun dispose()
