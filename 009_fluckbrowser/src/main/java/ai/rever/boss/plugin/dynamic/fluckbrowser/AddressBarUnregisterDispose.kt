@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 import androidx.compose.runtime.DisposableEffectResult
 
 /** Disposable that removes a registry registration on dispose. */
-private class AddressBarUnregisterDispose(
+internal class AddressBarUnregisterDispose(
     private val token: AddressBarFocusRegistry.Registration,
 ) : DisposableEffectResult {
     /**

@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.browser.BrowserHandle
 
 import androidx.compose.runtime.DisposableEffectResult
 
-private class ClearPageEventsOnDispose(
+internal class ClearPageEventsOnDispose(
     private val handleAtInstall: BrowserHandle?,
 ) : DisposableEffectResult {
     override fun dispose() {

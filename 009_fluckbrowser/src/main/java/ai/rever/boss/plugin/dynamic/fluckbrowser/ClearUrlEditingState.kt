@@ -18,7 +18,7 @@ internal suspend fun clearUrlEditingState(
     // releasing must be the generation read at release time. Any change during the delay leaves
     // the editing flags to the newer claim.
     if (claimGeneration.get() != releasing) return
-    setShowUrlSuggestions(showUrlSuggestionsDelegate, false)
-    setIsUserEditingUrl(isUserEditingUrlDelegate, false)
-    setTypedSinceClaim(typedSinceClaimDelegate, false)
+    showUrlSuggestionsDelegate.value = false
+    isUserEditingUrlDelegate.value = false
+    typedSinceClaimDelegate.value = false
 }

@@ -28,7 +28,7 @@ internal suspend fun contextMenuRequestAction(
     canGoForwardDelegate: FluckBrowserTabState,
     isBookmarkedDelegate: FluckBrowserTabState,
     showAllSecretsDialog: MutableState<Boolean>,
-    quickCreateWebsitePrefill: MutableState<String?>,
+    quickCreateWebsitePrefill: MutableState<String>,
     showQuickCreateDialog: MutableState<Boolean>,
     bookmarkDataProvider: BookmarkDataProvider?,
     pageUrl: String,
@@ -37,8 +37,8 @@ internal suspend fun contextMenuRequestAction(
     dismissedSuggestionId: MutableState<String?>,
     forceSuggestPassword: MutableState<Boolean>
 ) {
-    val contextMenuRequestId = contextMenuRequestId(contextMenuRequestDelegate)
-    val menuInfo = contextMenuInfo(contextMenuInfoDelegate)
+    val contextMenuRequestId = contextMenuRequestDelegate.contextMenuRequest
+    val menuInfo = contextMenuInfoDelegate.contextMenuInfo
     // Read at the moment this runs and passed to the handler as clickPoint. getPointerInfo()
     // returns null when no mouse is present, and then nothing runs.
     val clickPoint = MouseInfo.getPointerInfo()?.location
@@ -52,27 +52,27 @@ internal suspend fun contextMenuRequestAction(
             shownId = hoistedState.shownContextMenuRequest,
             markShown = { hoistedState.shownContextMenuRequest = it },
             doShow = {
-                contextMenuRequestHandler(
+                showFluckBrowserContextMenu(
                         menuInfo = menuInfo,
                         secretDataProvider = secretDataProvider,
                         onOpenInNewTab = onOpenInNewTab,
                         coroutineScope = coroutineScope,
                         suggestPasswordsEnabled = suggestPasswordsEnabled,
-                        clickPoint = clickPoint,
-                        browserHandleDelegate = browserHandleDelegate,
-                        canGoBackDelegate = canGoBackDelegate,
-                        canGoForwardDelegate = canGoForwardDelegate,
-                        isBookmarkedDelegate = isBookmarkedDelegate,
-                        showAllSecretsDialog = showAllSecretsDialog,
-                        quickCreateWebsitePrefill = quickCreateWebsitePrefill,
-                        showQuickCreateDialog = showQuickCreateDialog,
+                        mouseLocation = clickPoint,
+                        browserHandleState = browserHandleDelegate,
+                        canGoBackState = canGoBackDelegate,
+                        canGoForwardState = canGoForwardDelegate,
+                        isBookmarkedState = isBookmarkedDelegate,
+                        showAllSecretsDialogState = showAllSecretsDialog,
+                        quickCreateWebsitePrefillState = quickCreateWebsitePrefill,
+                        showQuickCreateDialogState = showQuickCreateDialog,
                         bookmarkDataProvider = bookmarkDataProvider,
                         pageUrl = pageUrl,
-                        pageTitleDelegate = pageTitleDelegate,
+                        pageTitleState = pageTitleDelegate,
                         showFillNotice = showFillNotice,
-                        dismissedSuggestionId = dismissedSuggestionId,
-                        forceSuggestPassword = forceSuggestPassword,
-                        contextMenuRequestId = contextMenuRequestId,
+                        dismissedSuggestionIdState = dismissedSuggestionId,
+                        forceSuggestPasswordState = forceSuggestPassword,
+                        requestId = contextMenuRequestId,
                         hoistedState = hoistedState,
                     )
             },

@@ -53,7 +53,7 @@ internal suspend fun showFluckBrowserContextMenu(
                 // Only the first page is requested, so at most 100 secrets appear in the menu. A
                 // failed Result or a thrown exception yields an empty list, and the menu still
                 // opens without fill entries.
-                val result = provider.getUserSecrets(perPage = 100)
+                val result = provider.getUserSecrets(limit = 100)
                 val paginatedSecrets = result.getOrNull()
                 paginatedSecrets?.data ?: emptyList()
             } catch (e: Exception) {
@@ -110,8 +110,8 @@ internal suspend fun showFluckBrowserContextMenu(
 
     // Show native Swing context menu
     SwingContextMenu.show(
-        x = mouseLocation.x,
-        y = mouseLocation.y,
+        screenX = mouseLocation.x,
+        screenY = mouseLocation.y,
         items = menuItems,
         onDismiss = {
             // Only the *current* request should reset the state on dismiss
@@ -154,8 +154,8 @@ private fun toggleBookmark(
     var isBookmarked: Boolean by isBookmarkedState
 
     val tabConfig = TabConfig(
-        pluginId = "browser",
-        titleKey = pageTitle,
+        type = "browser",
+        title = pageTitle,
         url = pageUrl,
     )
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class HibernateOnDispose(
+internal class HibernateOnDispose(
     private val hoistedState: FluckBrowserTabState,
     private val coroutineScope: CoroutineScope,
     private val browserHandleDelegate: FluckBrowserTabState,
@@ -18,7 +18,7 @@ private class HibernateOnDispose(
 
         // Launch on the composable scope and keep the job on the tab state.
         hoistedState.hibernationJob = coroutineScope.launch {
-            hibernateBrowserTab(hoistedState, browserHandleDelegate)
+            hibernateIdleTab(hoistedState, browserHandleDelegate)
         }
     }
 }

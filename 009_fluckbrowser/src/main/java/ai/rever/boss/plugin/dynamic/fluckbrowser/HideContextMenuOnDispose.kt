@@ -2,7 +2,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 
 import androidx.compose.runtime.DisposableEffectResult
 
-private class HideContextMenuOnDispose : DisposableEffectResult {
+internal class HideContextMenuOnDispose : DisposableEffectResult {
     override fun dispose() {
         // Any open context menu is hidden when this effect leaves composition.
         SwingContextMenu.hide()

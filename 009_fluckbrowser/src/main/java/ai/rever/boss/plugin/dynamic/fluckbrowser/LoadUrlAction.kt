@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun loadUrlAction(browserHandleDelegate: FluckBrowserTabState, url: String) {
     // With no browser attached, the call does nothing.
-    val handle: BrowserHandle = browserHandle(browserHandleDelegate) ?: return
+    val handle: BrowserHandle = currentBrowserHandle(browserHandleDelegate) ?: return
     try {
         handle.loadUrl(url)
     } catch (e: CancellationException) {

@@ -3,6 +3,6 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 import ai.rever.boss.plugin.api.UrlHistoryEntry
 
 /** Map suggestion to its stable `url` key. */
-private val urlKey: (Int, Any?) -> Any = { _, item ->
+internal val urlKey: (Int, Any?) -> Any = { _, item ->
     (item as UrlHistoryEntry).url
 }

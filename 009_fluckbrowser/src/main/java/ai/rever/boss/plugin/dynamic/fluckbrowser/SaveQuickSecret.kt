@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * Updates `existing` when given, otherwise creates a new secret. `isLoading` is cleared on every
  * outcome, and `errorMessage` is set only on failure.
  */
-private suspend fun saveQuickSecret(
+internal suspend fun saveQuickSecret(
                                     existing: SecretEntryData?,
                                     secretDataProvider: SecretDataProvider,
                                     website: MutableState<String>,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * that fills the chosen secret.
  */
 @Composable
-private fun SecretItemContent(
+internal fun SecretItemContent(
     items: List<Any?>,
     currentDomain: String?,
     coroutineScope: kotlinx.coroutines.CoroutineScope,

@@ -1,4 +1,4 @@
 package ai.rever.boss.plugin.dynamic.fluckbrowser
 
 /** No row-type discrimination — every password row is the same shape. */
-private val secretContentType: (Any?) -> Any? = { null }
+internal val secretContentType: (Any?) -> Any? = { null }

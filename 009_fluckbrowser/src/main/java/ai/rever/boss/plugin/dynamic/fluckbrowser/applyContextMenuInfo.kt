@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 import ai.rever.boss.plugin.browser.BrowserContextMenuInfo
 
 /// Apply fresh context-menu info and bump the request counter.
-private suspend fun applyContextMenuInfo(
+internal suspend fun applyContextMenuInfo(
     hoistedState: FluckBrowserTabState,
     info: BrowserContextMenuInfo,
 ) {

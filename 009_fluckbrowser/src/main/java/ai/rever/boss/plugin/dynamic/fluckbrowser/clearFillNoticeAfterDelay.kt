@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun clearFillNoticeAfterDelay(
+internal suspend fun clearFillNoticeAfterDelay(
     fillNotice: MutableState<String?>
 ) {
     // Clears after four seconds; cancellation during the delay leaves the notice set.

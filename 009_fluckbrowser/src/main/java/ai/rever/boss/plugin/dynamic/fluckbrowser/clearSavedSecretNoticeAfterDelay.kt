@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Clears the notice only after the full eight seconds; cancelling this coroutine first leaves the
  * notice set.
  */
-private suspend fun clearSavedSecretNoticeAfterDelay(
+internal suspend fun clearSavedSecretNoticeAfterDelay(
     savedSecretNotice: MutableState<SavedSecretNotice?>
 ) {
     delay(8000)

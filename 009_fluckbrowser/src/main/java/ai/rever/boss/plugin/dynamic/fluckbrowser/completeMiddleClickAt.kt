@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 import ai.rever.boss.plugin.browser.BrowserHandle
 import androidx.compose.ui.geometry.Offset
 
-private suspend fun completeMiddleClickAt(
+internal suspend fun completeMiddleClickAt(
     pressPosition: Offset,
     browserHandle: FluckBrowserTabState,
     gesture: MiddleClickGestureStart,

@@ -5,7 +5,7 @@ import ai.rever.boss.plugin.browser.BrowserHandle
 import ai.rever.boss.plugin.browser.BrowserService
 
 /// Create the browser for [creationUrl] and return its handle.
-private suspend fun createBrowserHandle(
+internal suspend fun createBrowserHandle(
     browserService: BrowserService,
     creationUrl: String,
 ): BrowserHandle = browserService.createBrowser(BrowserConfig(creationUrl))

@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.api.SecretDataProvider
 import ai.rever.boss.plugin.api.SecretEntryData
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadSecretsIntoState(
+internal suspend fun loadSecretsIntoState(
     secretDataProvider: SecretDataProvider?,
     allSecrets: MutableState<List<SecretEntryData>>
 ) {

@@ -5,6 +5,6 @@ import ai.rever.boss.plugin.api.ZoomSettingsProvider
 /**
  * Suspends until the provider finishes saving, so call it from a coroutine.
  */
-private suspend fun saveZoomSettings(provider: ZoomSettingsProvider) {
+internal suspend fun saveZoomSettings(provider: ZoomSettingsProvider) {
     provider.saveSettings()
 }

@@ -5,7 +5,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser.share
  * viewer's control flag, marks its stored grant (if any) as allowed to control, and grants
  * control on the share. Denying tells the share to deny control to the viewer.
  */
-private suspend fun grantViewerControl(vc: BrowserMirrorShare.ViewerConnection, share: BrowserMirrorShare) {
+internal suspend fun grantViewerControl(vc: BrowserMirrorShare.ViewerConnection, share: BrowserMirrorShare) {
     val ok = BrowserShareManager.awaitApproval(vc.name, true)
     if (ok) {
         // Set before grantControl so the share sees the flag enabled.

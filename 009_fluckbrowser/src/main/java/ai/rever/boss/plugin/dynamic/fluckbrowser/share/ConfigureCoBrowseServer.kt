@@ -9,7 +9,7 @@ import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
 
 /** Installs the websocket routes + the static viewer UI on the co-browse server. */
-private fun Application.configureCoBrowseServer() {
+internal fun Application.configureCoBrowseServer() {
     install(WebSockets) {
         // Pings every 30 s; a peer silent for 60 s, two ping periods, is dropped.
         pingPeriodMillis = 30_000

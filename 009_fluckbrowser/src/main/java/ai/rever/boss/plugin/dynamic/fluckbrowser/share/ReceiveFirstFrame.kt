@@ -6,5 +6,5 @@ import io.ktor.websocket.Frame
 /**
  * Receives the viewer's first frame; returns null if receiving fails.
  */
-private suspend fun receiveFirstFrame(ws: DefaultWebSocketServerSession): Frame? =
+internal suspend fun receiveFirstFrame(ws: DefaultWebSocketServerSession): Frame? =
     runCatching { ws.incoming.receive() }.getOrNull()

@@ -7,7 +7,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser.share
  * share stays loopback-only. When the tunnel resolves, Share Info is republished so the
  * real URL is picked up.
  */
-private suspend fun startTunnelAndPublish(mode: String, port: Int) {
+internal suspend fun startTunnelAndPublish(mode: String, port: Int) {
     var url = if (mode == "tailscale" || mode == "auto") {
         BrowserShareManager.startTailscaleTunnelAsync(port)
     } else null

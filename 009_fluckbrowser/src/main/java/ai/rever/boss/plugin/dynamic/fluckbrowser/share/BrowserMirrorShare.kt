@@ -1,0 +1,131 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser.share
+
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+/**
+ * The shared tab's mirror: sends viewers the page (URL, title, HTML snapshot) when it changes and
+ * the list of open tabs; applies a controlling viewer's input (navigate, click, scroll) to the tab.
+ *
+ * Viewer messages: `{"type":"requestControl","name":..,"grant":..}`, `{"type":"navigate","url":..}`,
+ * `{"type":"click","x":..,"y":..}`, `{"type":"scroll","x":..,"y":..}`. Host messages: `dom`, `tabs`, `control`.
+ */
+class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
+    @Serializable
+    data class TabEntry(val id: String, val title: String, val url: String)
+
+    class ViewerConnection(@Volatile var name: String, val session: DefaultWebSocketServerSession) {
+        @Volatile var canControl = false
+        @Volatile var grantKey: String? = null
+        @Volatile var lastDom: String? = null
+    }
+
+    private val viewers = CopyOnWriteArrayList<ViewerConnection>()
+    private val counter = AtomicInteger()
+    private var job: Job? = null
+
+    fun start() {
+        job = scope.launch {
+            while (isActive) {
+                val dom = snapshot()
+                val tabsMsg = tabsMessage()
+                viewers.forEach { vc ->
+                    if (dom != null && dom != vc.lastDom) { vc.lastDom = dom; send(vc, dom) }
+                    send(vc, tabsMsg)
+                }
+                delay(MIRROR_MS)
+            }
+        }
+    }
+
+    fun stop() {
+        job?.cancel()
+        viewers.forEach { vc -> scope.launch { runCatching { vc.session.close() } } }
+        viewers.clear()
+    }
+
+    private suspend fun snapshot(): String? {
+        val handle = BrowserShareManager.handleFor(tabId) ?: return null
+        val html = runCatching { handle.executeJavaScript(SNAPSHOT_JS) }.getOrNull()?.toString() ?: return null
+        return buildJsonObject {
+            put("type", "dom"); put("url", handle.currentUrl.orEmpty()); put("html", html)
+        }.toString()
+    }
+
+    private fun tabsMessage(): String = buildJsonObject {
+        put("type", "tabs")
+        putJsonArray("tabs") { BrowserShareManager.snapshotTabs().forEach { add(BrowserShareManager.json.encodeToJsonElement(TabEntry.serializer(), it)) } }
+    }.toString()
+
+    private suspend fun send(vc: ViewerConnection, text: String) {
+        runCatching { vc.session.send(Frame.Text(text)) }
+    }
+
+    /** Runs one viewer's connection until it closes. */
+    internal suspend fun serve(ws: DefaultWebSocketServerSession) {
+        val vc = ViewerConnection("Viewer ${counter.incrementAndGet()}", ws)
+        viewers += vc
+        try {
+            for (frame in ws.incoming) {
+                val msg = (frame as? Frame.Text)?.readText()
+                    ?.let { runCatching { BrowserShareManager.json.parseToJsonElement(it) as JsonObject }.getOrNull() } ?: continue
+                fun str(k: String) = (msg[k] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                when (str("type")) {
+                    "requestControl" -> {
+                        str("name")?.takeIf { it.isNotBlank() }?.let { vc.name = it.take(40) }
+                        vc.grantKey = str("grant")?.takeIf { it.length in 16..128 }
+                        val remembered = vc.grantKey?.let { BrowserShareManager.grants[it] }
+                        if (remembered?.canControl == true) { vc.canControl = true; grantControl(vc) }
+                        else {
+                            vc.grantKey?.let { BrowserShareManager.grants.putIfAbsent(it, BrowserShareManager.Grant(vc.name)) }
+                            scope.launch { grantViewerControl(vc, this@BrowserMirrorShare) }
+                        }
+                    }
+                    else -> if (vc.canControl) applyInput(msg)
+                }
+            }
+        } finally {
+            viewers -= vc
+        }
+    }
+
+    private suspend fun applyInput(msg: JsonObject) {
+        val handle = BrowserShareManager.handleFor(tabId) ?: return
+        fun num(k: String) = msg[k]?.jsonPrimitive?.content?.toDoubleOrNull()?.toInt() ?: 0
+        runCatching {
+            when (msg["type"]?.jsonPrimitive?.content) {
+                "navigate" -> msg["url"]?.jsonPrimitive?.content?.takeIf { it.startsWith("http://") || it.startsWith("https://") }?.let(handle::loadUrl)
+                "click" -> handle.executeJavaScript("(function(){var e=document.elementFromPoint(${num("x")},${num("y")});if(e)e.click();})()")
+                "scroll" -> handle.executeJavaScript("window.scrollTo(${num("x")},${num("y")})")
+            }
+        }
+    }
+
+    suspend fun grantControl(vc: ViewerConnection) = send(vc, controlMessage(true))
+
+    suspend fun denyControl(vc: ViewerConnection) = send(vc, controlMessage(false))
+
+    private fun controlMessage(granted: Boolean) = buildJsonObject { put("type", "control"); put("granted", granted) }.toString()
+
+    companion object {
+        const val MIRROR_MS = 1_000L
+        private const val SNAPSHOT_JS =
+            "(function(){try{var d=document.documentElement.cloneNode(true);d.querySelectorAll('script').forEach(function(s){s.remove();});" +
+                "var b=document.createElement('base');b.href=location.href;var h=d.querySelector('head');if(h)h.insertBefore(b,h.firstChild);return d.outerHTML;}catch(e){return null;}})()"
+    }
+}
