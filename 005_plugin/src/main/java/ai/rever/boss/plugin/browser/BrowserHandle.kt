@@ -19,9 +19,8 @@ interface BrowserHandle {
     fun zoomOut()
     fun resetZoom()
 
-    /** Zoom factor, 1.0 being 100%; [setZoomLevel] sets it. */
-    val zoomLevel: Double
-    fun setZoomLevel(level: Double)
+    /** Zoom factor, 1.0 being 100%. */
+    var zoomLevel: Double
 
     /** The browser's view in the tab's content area. */
     @androidx.compose.runtime.Composable
