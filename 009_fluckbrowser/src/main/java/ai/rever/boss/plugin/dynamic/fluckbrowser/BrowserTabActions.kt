@@ -89,7 +89,7 @@ internal suspend fun ensureBrowser(
 /** Sets [handle]'s zoom to the level kept for [url]'s site, if one is kept. */
 internal fun applySiteZoom(handle: BrowserHandle, zoomSettingsProvider: ZoomSettingsProvider?, url: String) {
     val domain = zoomSettingsProvider?.extractDomain(url) ?: return
-    zoomSettingsProvider.getZoomForDomain(domain)?.let { if (it != handle.zoomLevel) handle.setZoomLevel(it) }
+    zoomSettingsProvider.getZoomForDomain(domain)?.let { if (it != handle.zoomLevel) handle.zoomLevel = it }
 }
 
 /** Keeps [handle]'s current zoom for [url]'s site (100% clears it) and saves the settings. */

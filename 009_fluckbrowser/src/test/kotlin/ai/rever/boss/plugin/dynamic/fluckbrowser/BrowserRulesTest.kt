@@ -1,0 +1,87 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser
+
+import ai.rever.boss.plugin.api.SecretEntryData
+import ai.rever.boss.plugin.api.SecretMetadataData
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+
+/** The rules the browser tab's jobs rest on. */
+class BrowserRulesTest {
+    @Test
+    fun `address input becomes a URL only when it names a host`() {
+        assertEquals("https://example.org/a?b=1", resolveAddressInput(" example.org/a?b=1 "))
+        assertEquals("http://127.0.0.1:9000", resolveAddressInput("127.0.0.1:9000"))
+        assertEquals("https://x.test", resolveAddressInput("https://x.test"))
+        assertNull(resolveAddressInput("ftp://x.test"))
+        assertNull(resolveAddressInput("two words"))
+        assertNull(resolveAddressInput("example."))
+    }
+
+    @Test
+    fun `logins belong to the main domain`() {
+        assertEquals("example.org", extractMainDomain("https://accounts.example.org/login"))
+        assertEquals("example.org", extractMainDomain("www.example.org"))
+        assertEquals("10.0.0.7", extractMainDomain("http://10.0.0.7:8080/"))
+        assertNull(extractMainDomain("https:///nohost"))
+    }
+
+    @Test
+    fun `a captured login is saved new, updated, skipped or refused`() = runBlocking {
+        val pending = CredentialSavePolicy.Pending("example.org", "alice", "new-pass", 0)
+        val saved = SecretEntryData("1", "example.org", "alice", "old-pass")
+        assertEquals(CredentialSavePolicy.Decision.Save, CredentialSavePolicy.decide(pending, emptyList()))
+        assertEquals(CredentialSavePolicy.Decision.Update(saved), CredentialSavePolicy.decide(pending, listOf(saved)))
+        assertNull(CredentialSavePolicy.decide(pending, listOf(saved.copy(password = "new-pass"))))
+        val withTotp = saved.copy(metadata = SecretMetadataData(twofaEnabled = true))
+        val secrets = MemorySecrets().apply { this.secrets += withTotp }
+        assertFalse(storeCredential(secrets, CredentialSavePolicy.Decision.Update(withTotp), "example.org", "alice", "new-pass"))
+        assertEquals("old-pass", secrets.secrets.single().password)
+        assertNull(CredentialCapture.parse("https://example.org", """{"kind":"credential","username":"a","password":""}"""))
+    }
+
+    @Test
+    fun `generated passwords respect the field's limits`() {
+        val strong = assertIs<PasswordGenerator.Outcome.Generated>(PasswordGenerator.generate(-1, null)).password
+        assertEquals(PasswordGenerator.DEFAULT_LENGTH, strong.length)
+        assertTrue(strong.any { it.isDigit() } && strong.any { it.isUpperCase() } && strong.any { !it.isLetterOrDigit() })
+        assertEquals(12, assertIs<PasswordGenerator.Outcome.Generated>(PasswordGenerator.generate(12, null)).password.length)
+        assertTrue(Regex("[a-z0-9]{10,}").matches(assertIs<PasswordGenerator.Outcome.Generated>(PasswordGenerator.generate(16, "[a-z0-9]{10,}")).password))
+        assertIs<PasswordGenerator.Outcome.Unsupported>(PasswordGenerator.generate(6, null))
+    }
+
+    @Test
+    fun `a context menu request shows once and only its own dismissal clears it`() = runBlocking {
+        var shown = 0
+        var marked = 0
+        runContextMenuRequest(3, marked, { marked = it }) { shown++ }
+        runContextMenuRequest(3, marked, { marked = it }) { shown++ }
+        assertEquals(1, shown)
+        assertTrue(shouldClearContextMenuTarget(3, 3))
+        assertFalse(shouldClearContextMenuTarget(2, 3))
+    }
+
+    @Test
+    fun `fullscreen signals out of order are ignored`() {
+        val state = FluckBrowserTabState()
+        state.markFullscreenEntered(5)
+        state.markFullscreenExited(4)
+        assertTrue(state.fullscreenBlocksHibernation)
+        state.markFullscreenExited(6)
+        assertFalse(state.fullscreenBlocksHibernation)
+    }
+
+    @Test
+    fun `a swipe's native phase is reconciled with the live feed and the terminal history`() {
+        assertEquals(HomeSwipePhaseSupport.LEGACY, homeSwipePhaseSupport("1|ACTIVE", isMac = false))
+        assertEquals(HomeSwipeNativeState.UNAVAILABLE, homeSwipeReconciledPhase("1", null) { null }.state)
+        assertEquals(HomeSwipeNativeState.ACTIVE, homeSwipeReconciledPhase("1", "1|ACTIVE|100") { null }.state)
+        val ended = homeSwipeReconciledPhase("1", "2|ACTIVE") { "1|ENDED|100|50|-80.5;0|ENDED" }
+        assertEquals(HomeSwipeNativeState.ENDED to -80.5, ended.state to ended.finalX)
+        assertEquals(HomeSwipeNativeState.CANCELLED, homeSwipeReconciledPhase("3", "2|ACTIVE") { null }.state)
+    }
+}

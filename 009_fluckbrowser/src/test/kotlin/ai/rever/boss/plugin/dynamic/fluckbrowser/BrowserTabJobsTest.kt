@@ -1,0 +1,119 @@
+package ai.rever.boss.plugin.dynamic.fluckbrowser
+
+import ai.rever.boss.plugin.api.SecretEntryData
+import ai.rever.boss.plugin.api.UrlHistoryEntry
+import ai.rever.boss.plugin.api.UrlHistoryProvider
+import androidx.compose.runtime.mutableStateOf
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertNull
+import kotlin.test.assertSame
+import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+
+/** The browser tab's jobs through the plugin as the app loads it, with a stand-in engine. */
+class BrowserTabJobsTest {
+    private suspend fun until(what: String, check: () -> Boolean) =
+        withTimeout(5_000) { while (!check()) delay(20) }.also { assertTrue(check(), what) }
+
+    private suspend fun LoadedPlugin.openAndStart(input: String): Pair<FluckBrowserTabComponent, FakeBrowserHandle> {
+        val tab = openTab(input)
+        val handle = ensureBrowser(tab.state, browserService, (tab.config as FluckBrowserTabData).initialUrl, scope) as FakeBrowserHandle
+        return tab to handle
+    }
+
+    @Test
+    fun `open a tab, type an address and go`() = runBlocking {
+        val host = LoadedPlugin()
+        val (tab, handle) = host.openAndStart("example.org")
+        assertEquals("https://example.org", handle.currentUrl)
+        assertTrue(navigateFromAddressBar(tab.state, "localhost:8080/docs"))
+        assertEquals(listOf("http://localhost:8080/docs"), handle.loaded)
+        assertEquals("http://localhost:8080/docs", tab.state.currentUrl)
+    }
+
+    @Test
+    fun `a bad URL is refused and nothing loads`() = runBlocking {
+        val host = LoadedPlugin()
+        val (tab, handle) = host.openAndStart("example.org")
+        assertFalse(navigateFromAddressBar(tab.state, "what is this"))
+        assertTrue(handle.loaded.isEmpty())
+        assertEquals("Not a valid address: what is this", tab.state.tabState.value.message)
+        assertNull(FluckBrowserTabType.createTabInfo("no-dot-host", ai.rever.boss.plugin.api.NewTabContext()))
+    }
+
+    @Test
+    fun `a suggestion from history loads`() = runBlocking {
+        val history = object : UrlHistoryProvider {
+            val entries = mutableListOf(UrlHistoryEntry("https://docs.example.org/guide", "Guide", "example.org"), UrlHistoryEntry("https://other.test/", "Other", "other.test"))
+            override suspend fun getSuggestions(query: String) = entries.filter { query in it.url }
+            override suspend fun deleteUrl(url: String) { entries.removeAll { it.url == url } }
+            override suspend fun saveHistory() {}
+        }
+        val (tab, handle) = LoadedPlugin().openAndStart("example.org")
+        val suggestion = history.getSuggestions("docs").single()
+        loadSuggestedUrl(tab.state, suggestion)
+        assertEquals(listOf("https://docs.example.org/guide"), handle.loaded)
+    }
+
+    @Test
+    fun `a captured login is saved and filled on the next visit`() = runBlocking {
+        val host = LoadedPlugin()
+        val tab = host.openTab("accounts.example.org/login")
+        val pending = mutableStateOf<CredentialSavePolicy.Pending?>(null)
+        val allSecrets = mutableStateOf(emptyList<SecretEntryData>())
+        val handle = ensureBrowser(tab.state, host.browserService, "https://accounts.example.org/login", host.scope) { url, json ->
+            pending.value = CredentialCapture.parse(url, json)
+        } as FakeBrowserHandle
+        assertTrue(handle.captureInstalled)
+        handle.emit("""{"kind":"credential","username":"alice","password":"s3cret!"}""")
+        until("login captured") { pending.value != null }
+        val captured = pending.value!!
+        assertEquals("example.org", captured.domain)
+        val decision = CredentialSavePolicy.decide(captured, allSecrets.value)!!
+        val notice = mutableStateOf<String?>(null)
+        storeCredentialAndReload(host.secrets, decision, captured, mutableStateOf("alice"), allSecrets, notice, mutableStateOf(0))
+        assertNull(notice.value)
+        assertEquals(listOf("alice"), allSecrets.value.map { it.username })
+
+        val (next, page) = host.openAndStart("www.example.org")
+        val offered = secretsForPage(allSecrets.value, next.state.currentUrl).single()
+        val result = fillCredential(next.state.browserHandle, offered)
+        assertEquals(CredentialFill.Mode.UsernameAndPassword, result.mode)
+        assertEquals("alice" to "s3cret!", page.filledUser to page.filledPassword)
+    }
+
+    @Test
+    fun `an idle tab hibernates and wakes with its scroll`() = runBlocking {
+        System.setProperty("boss.browser.hibernation.idleMs", "10")
+        val host = LoadedPlugin()
+        val (tab, handle) = host.openAndStart("example.org")
+        handle.scroll = "0,640"
+        hibernateIdleTab(tab.state, tab.state)
+        assertNull(tab.state.browserHandle)
+        assertEquals("0,640", tab.state.savedScroll)
+        until("renderer released") { handle.disposed }
+
+        val woken = ensureBrowser(tab.state, host.browserService, tab.state.currentUrl, host.scope) as FakeBrowserHandle
+        assertEquals("https://example.org", woken.currentUrl)
+        until("scroll restored") { woken.scroll == "0,640" }
+    }
+
+    @Test
+    fun `a busy tab is not hibernated`() = runBlocking {
+        val (tab, handle) = LoadedPlugin().openAndStart("example.org")
+        handle.dirty = true
+        assertEquals(TabHibernation.BusyState.DIRTY_FORM, busyState(tab.state, tab.state))
+        tab.state.markFullscreenEntered(2)
+        tab.state.markFullscreenExited(1)
+        assertEquals(TabHibernation.BusyState.FULLSCREEN, busyState(tab.state, tab.state))
+        var waits = 0
+        val verdict = TabHibernation.awaitQuiet({ TabHibernation.BusyState.LOADING }) { waits++ }
+        assertEquals(TabHibernation.BusyState.LOADING to TabHibernation.QUIET_ATTEMPTS - 1, verdict to waits)
+        assertSame(handle, tab.state.browserHandle)
+    }
+}
