@@ -43,6 +43,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -121,6 +122,7 @@ internal fun FluckBrowserTabContent(
     val claimGeneration = remember { AtomicLong() }
     val focusRequester = remember { FocusRequester() }
     val middleClicks = remember { MiddleClickPopupCoordinator() }
+    val swipe = remember { HomeSwipeTracker() }
     val handle = state.browserHandle
     val handleState = rememberUpdatedState(handle)
     val showFillNotice: (CredentialFill.Result) -> Unit = { fillNotice.value = it.message; fillNoticeSeq.value += 1 }
@@ -152,7 +154,11 @@ internal fun FluckBrowserTabContent(
         }
     }
     DisposableEffect(handle) { ClearPageEventsOnDispose(handle) }
-    DisposableEffect(Unit) { HibernateOnDispose(state, coroutineScope, state) }
+    DisposableEffect(Unit) {
+        // Shown again before the countdown ran out: the tab keeps its browser.
+        state.hibernationJob?.cancel()
+        HibernateOnDispose(state, coroutineScope, state)
+    }
     DisposableEffect(Unit) { HideContextMenuOnDispose() }
     DisposableEffect(Unit) { AddressBarUnregisterDispose(AddressBarFocusRegistry.register { runCatching { focusRequester.requestFocus() } }) }
     LaunchedEffect(state.contextMenuRequest) {
@@ -168,6 +174,7 @@ internal fun FluckBrowserTabContent(
     LaunchedEffect(state.currentUrl) {
         if (!state.isUserEditingUrl) field = AddressBarUrlField.restoreTo(state.currentUrl)
         state.isBookmarked = bookmarkDataProvider?.isTabBookmarked(TabConfig("browser", state.pageTitle, state.currentUrl)) ?: false
+        saveUrlHistory(urlHistoryProvider)
     }
     val generatorField = focusedField.value?.takeIf { it.isNewPassword || forceSuggestPassword.value && it.isPassword }
     val passwordSuggestion by produceState<PasswordGenerator.Outcome.Generated?>(null, generatorField, forceSuggestPassword.value) {
@@ -236,10 +243,12 @@ internal fun FluckBrowserTabContent(
         }
         if (state.showUrlSuggestions && suggestions.isNotEmpty()) {
             Column(Modifier.fillMaxWidth().background(colors.raised)) {
-                suggestions.take(8).forEach { entry ->
-                    UrlSuggestionRow(entry, colors.textPrimary, colors.textSecondary,
-                        onSelect = { e -> state.showUrlSuggestions = false; state.isUserEditingUrl = false; coroutineScope.launch { loadSuggestedUrl(state, e) } },
-                        onDelete = { e -> suggestions = suggestions - e; coroutineScope.launch { runCatching { urlHistoryProvider?.deleteUrl(e.url) } } })
+                suggestions.take(8).forEachIndexed { index, entry ->
+                    key(urlKey(index, entry)) {
+                        UrlSuggestionRow(entry, colors.textPrimary, colors.textSecondary,
+                            onSelect = { e -> state.showUrlSuggestions = false; state.isUserEditingUrl = false; coroutineScope.launch { loadSuggestedUrl(state, e) } },
+                            onDelete = { e -> suggestions = suggestions - e; coroutineScope.launch { runCatching { urlHistoryProvider?.deleteUrl(e.url) } } })
+                    }
                 }
             }
         }
@@ -299,8 +308,23 @@ internal fun FluckBrowserTabContent(
         (fillNotice.value ?: savedSecretNotice.value?.let { "Saved a new password for ${it.domain}" })?.let { notice ->
             Strip { Text(notice, color = colors.textSecondary, fontSize = 12.sp) }
         }
-        Box(Modifier.weight(1f).fillMaxWidth().onPointerEvent(PointerEventType.Press) { event ->
-            if (event.button != PointerButton.Tertiary) return@onPointerEvent
+        Box(Modifier.weight(1f).fillMaxWidth().onPointerEvent(PointerEventType.Scroll) { event ->
+            if (!HomeSwipeTracker.enabled()) return@onPointerEvent
+            val delta = event.changes.firstOrNull()?.scrollDelta ?: return@onPointerEvent
+            swipe.onScroll(delta.x, delta.y, System.currentTimeMillis()).ended?.direction?.let { d ->
+                coroutineScope.launch { navigateHistory(state.browserHandle, d.navigation()) }
+            }
+            coroutineScope.launch {
+                delay(HomeSwipeTracker.END_GAP_MS + 20)
+                swipe.end(System.currentTimeMillis())?.direction?.let { navigateHistory(state.browserHandle, it.navigation()) }
+            }
+        }.onPointerEvent(PointerEventType.Press) { event ->
+            when (event.button) {
+                PointerButton.Back -> { coroutineScope.launch { navigateHistory(state.browserHandle, BrowserMouseNavigation.BACK) }; return@onPointerEvent }
+                PointerButton.Forward -> { coroutineScope.launch { navigateHistory(state.browserHandle, BrowserMouseNavigation.FORWARD) }; return@onPointerEvent }
+                PointerButton.Tertiary -> {}
+                else -> return@onPointerEvent
+            }
             val position = event.changes.firstOrNull()?.position ?: return@onPointerEvent
             val gesture = middleClicks.begin()
             coroutineScope.launch {

@@ -85,3 +85,22 @@ class BrowserRulesTest {
         assertEquals(HomeSwipeNativeState.CANCELLED, homeSwipeReconciledPhase("3", "2|ACTIVE") { null }.state)
     }
 }
+
+class HomeSwipeTrackerTest {
+    private val linux = HomeSwipePhaseSource(read = { null }, isMac = false)
+
+    @Test
+    fun `a horizontal swipe navigates once it ends, a vertical one never`() {
+        val swipe = HomeSwipeTracker(linux, HomeSwipeContactGuard())
+        repeat(6) { swipe.onScroll(-30f, 2f, 1_000L + it * 16) }
+        assertNull(swipe.end(1_100))
+        assertEquals(HomeSwipeDirection.BACK, swipe.end(1_400)?.direction)
+        assertNull(swipe.end(1_500))
+        repeat(6) { swipe.onScroll(25f, 40f, 2_000L + it * 16) }
+        assertTrue(swipe.gesture.rejected)
+        assertNull(swipe.end(2_500)?.direction)
+        swipe.onScroll(30f, 0f, 3_000)
+        val forward = swipe.onScroll(100f, 0f, 3_016)
+        assertEquals(HomeSwipeDirection.FORWARD to 1f, forward.direction to forward.progress)
+    }
+}
