@@ -69,8 +69,8 @@ internal suspend fun ensureBrowser(
     state.hibernationJob?.cancel()
     state.browserHandle?.let { return it }
     val creation = state.browserCreation ?: scope.async { createBrowserHandle(browserService, url) }.also { state.browserCreation = it }
-    val handle = creation.await()
-    state.browserCreation = null
+    // A failed creation is dropped too, so the next show tries again.
+    val handle = try { creation.await() } finally { state.browserCreation = null }
     state.browserHandle = handle
     state.currentUrl = handle.currentUrl ?: url
     val capture = Channel<CapturedEvent>(Channel.BUFFERED)

@@ -121,7 +121,8 @@ object BrowserShareManager {
             (server to mirror).also { server = null; mirror = null; _shareInfo.value = null; _remoteUrl.value = null }
         }
         m?.stop()
-        s?.stop(200, 1000)
+        // Off the caller's thread: a tab closing on the UI thread does not wait for the server.
+        s?.let { scope.launch { it.stop(200, 1000) } }
         _pendingRequests.value.forEach { it.decision.complete(false) }
     }
 
