@@ -70,7 +70,7 @@ internal suspend fun ensureBrowser(
     state.browserHandle?.let { return it }
     val creation = state.browserCreation ?: scope.async { createBrowserHandle(browserService, url) }.also { state.browserCreation = it }
     // A failed creation is dropped too, so the next show tries again.
-    val handle = try { creation.await() } finally { state.browserCreation = null }
+    val handle = try { awaitCreation(creation) } finally { state.browserCreation = null }
     state.browserHandle = handle
     state.currentUrl = handle.currentUrl ?: url
     val capture = Channel<CapturedEvent>(Channel.BUFFERED)

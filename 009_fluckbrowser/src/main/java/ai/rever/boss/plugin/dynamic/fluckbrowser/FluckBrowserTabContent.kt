@@ -359,7 +359,7 @@ internal fun FluckBrowserTabContent(
     if (showQuickCreateDialog.value && secretDataProvider != null) {
         QuickSecretPopup(quickCreateWebsitePrefill.value, secretDataProvider, coroutineScope, onDone = {
             showQuickCreateDialog.value = false
-            coroutineScope.launch { reloadSecrets(secretDataProvider) { allSecrets.value = it } }
+            coroutineScope.launch { reloadSecretsForState(secretDataProvider, allSecrets) }
         })
     }
 }

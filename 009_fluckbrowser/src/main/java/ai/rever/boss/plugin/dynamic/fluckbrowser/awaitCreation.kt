@@ -4,5 +4,5 @@ import ai.rever.boss.plugin.browser.BrowserHandle
 import kotlinx.coroutines.Deferred
 
 /** Await the in-flight creation future. */
-private suspend fun awaitCreation(creation: Deferred<BrowserHandle>): BrowserHandle =
+internal suspend fun awaitCreation(creation: Deferred<BrowserHandle>): BrowserHandle =
     creation.await()

@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.api.SecretDataProvider
 import ai.rever.boss.plugin.api.SecretEntryData
 import androidx.compose.runtime.MutableState
 
-private suspend fun reloadSecretsForState(
+internal suspend fun reloadSecretsForState(
     secretDataProvider: SecretDataProvider?,
     allSecrets: MutableState<List<SecretEntryData>>
 ) {

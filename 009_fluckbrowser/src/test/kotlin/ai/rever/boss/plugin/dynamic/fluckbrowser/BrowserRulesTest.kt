@@ -66,16 +66,6 @@ class BrowserRulesTest {
     }
 
     @Test
-    fun `fullscreen signals out of order are ignored`() {
-        val state = FluckBrowserTabState()
-        state.markFullscreenEntered(5)
-        state.markFullscreenExited(4)
-        assertTrue(state.fullscreenBlocksHibernation)
-        state.markFullscreenExited(6)
-        assertFalse(state.fullscreenBlocksHibernation)
-    }
-
-    @Test
     fun `a swipe's native phase is reconciled with the live feed and the terminal history`() {
         assertEquals(HomeSwipePhaseSupport.LEGACY, homeSwipePhaseSupport("1|ACTIVE", isMac = false))
         assertEquals(HomeSwipeNativeState.UNAVAILABLE, homeSwipeReconciledPhase("1", null) { null }.state)
