@@ -128,6 +128,7 @@ class LoadedPlugin(
     val context = object : PluginContext {
         override val panelRegistry = object : PanelRegistry {
             override val allPanels = emptyList<PanelInfo>()
+            override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> ai.rever.boss.plugin.api.PanelComponentWithUI) {}
             override fun addChangeListener(listener: () -> Unit) {}
             override fun removeChangeListener(listener: () -> Unit) {}
         }
