@@ -177,7 +177,8 @@ internal fun FluckBrowserTabContent(
         saveUrlHistory(urlHistoryProvider)
     }
     val generatorField = focusedField.value?.takeIf { it.isNewPassword || forceSuggestPassword.value && it.isPassword }
-    val passwordSuggestion by produceState<PasswordGenerator.Outcome.Generated?>(null, generatorField, forceSuggestPassword.value) {
+    val regenerations = remember { mutableStateOf(0) }
+    val passwordSuggestion by produceState<PasswordGenerator.Outcome.Generated?>(null, generatorField, forceSuggestPassword.value, regenerations.value) {
         producePasswordSuggestion(generatorField != null && generatorField.dismissId != dismissedSuggestionId.value, generatorField)
     }
     val keyHandler = remember(state) { FluckBrowserPreviewKeyHandler(state) }
@@ -285,6 +286,10 @@ internal fun FluckBrowserTabContent(
                         fillNewPasswordAndSave(offered, generatorField, state.currentUrl, secretDataProvider, handleState, fillNotice, fillNoticeSeq, allSecrets, savedSecretNotice)
                     }
                 }, content = `ComposableSingletons$CredentialSaveUiKt`.lambdaUseButtonText)
+                IconButton(onClick = { regenerations.value += 1 }, content = `ComposableSingletons$CredentialSaveUiKt`.lambdaGenerateAnotherIcon)
+                IconButton(onClick = {
+                    runCatching { java.awt.Toolkit.getDefaultToolkit().systemClipboard.setContents(java.awt.datatransfer.StringSelection(offered.password), null) }
+                }, content = `ComposableSingletons$CredentialSaveUiKt`.lambdaCopyPasswordIcon)
                 IconButton(onClick = { dismissedSuggestionId.value = generatorField.dismissId; forceSuggestPassword.value = false },
                     content = `ComposableSingletons$CredentialSaveUiKt`.lambdaHideSuggestionIcon)
             }

@@ -3,7 +3,10 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 import ai.rever.boss.plugin.api.SecretEntryData
 import ai.rever.boss.plugin.api.UrlHistoryEntry
 import ai.rever.boss.plugin.api.UrlHistoryProvider
+import ai.rever.boss.plugin.api.ZoomSettingsProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.launch
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -85,6 +88,39 @@ class BrowserTabJobsTest {
         val result = fillCredential(next.state.browserHandle, offered)
         assertEquals(CredentialFill.Mode.UsernameAndPassword, result.mode)
         assertEquals("alice" to "s3cret!", page.filledUser to page.filledPassword)
+    }
+
+    @Test
+    fun `zoom is kept for the site`() = runBlocking {
+        val zoom = object : ZoomSettingsProvider {
+            val levels = mutableMapOf<String, Double>()
+            var saves = 0
+            override fun getZoomForDomain(domain: String) = levels[domain]
+            override fun setZoomForDomain(domain: String, zoomLevel: Double) { levels[domain] = zoomLevel }
+            override fun extractDomain(url: String) = extractMainDomain(url)
+            override fun clearZoomForDomain(domain: String) { levels.remove(domain) }
+            override suspend fun saveSettings() { saves++ }
+        }
+        val host = LoadedPlugin()
+        val (tab, handle) = host.openAndStart("example.org")
+        handle.zoomIn()
+        rememberSiteZoom(handle, zoom, tab.state.currentUrl)
+        assertEquals(1.1 to 1, zoom.levels.getValue("example.org") to zoom.saves, "zoom kept for the site")
+
+        val (other, page) = host.openAndStart("www.example.org/other")
+        val watcher = host.scope.launch { watchPage(other.state, page, other.config.id, null, zoom) }
+        until("zoom applied on the site's other page") { page.zoomLevel == 1.1 }
+        watcher.cancel()
+    }
+
+    @Test
+    fun `middle click on a link opens it in a new tab`() = runBlocking {
+        val (tab, _) = LoadedPlugin().openAndStart("example.org")
+        val clicks = MiddleClickPopupCoordinator()
+        var opened: String? = null
+        completeMiddleClickAt(Offset(12f, 30f), tab.state, clicks.begin()) { token, url -> opened = url; clicks.finish(token) }
+        assertEquals("https://example.org/linked", opened)
+        assertNull(clicks.openToken)
     }
 
     @Test

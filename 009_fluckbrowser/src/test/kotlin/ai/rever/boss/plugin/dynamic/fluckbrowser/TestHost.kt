@@ -88,6 +88,7 @@ class FakeBrowserHandle(url: String) : BrowserHandle {
         "scrollX" in script -> scroll
         "scrollHeight" in script -> 2400
         "document.readyState" in script -> "complete|2|Example"
+        "elementFromPoint" in script && "closest" in script -> "\"https://example.org/linked\""
         "outerHTML" in script -> "<html><body>mirror of $currentUrl</body></html>"
         else -> null
     }
