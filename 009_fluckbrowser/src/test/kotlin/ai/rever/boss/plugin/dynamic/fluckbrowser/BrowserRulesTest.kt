@@ -66,6 +66,23 @@ class BrowserRulesTest {
     }
 
     @Test
+    fun `the context menu offers what was clicked`() = runBlocking {
+        val alice = SecretEntryData("1", "example.org", "alice", "pw")
+        val filled = mutableListOf<String>()
+        val info = ai.rever.boss.plugin.browser.BrowserContextMenuInfo(linkUrl = "https://example.org/a", pageUrl = "https://login.example.org/",
+            isEditable = true, formFieldInfo = ai.rever.boss.plugin.browser.FormFieldInfo("password", "pw", null))
+        val items = buildContextMenuItems(info, null, canGoBack = false, canGoForward = false, onOpenInNewTab = {}, onOpenInNewTabCallback = {},
+            secretsForFill = listOf(alice, alice.copy(id = "2", website = "other.test", username = "bob")), coroutineScope = this,
+            onShowAllSecrets = {}, onSaveCredentialForSite = {}, bookmarkState = true, onBookmarkToggle = {},
+            onFillSecret = { filled += it.username }, onSuggestPasswordsEnabled = false, onSuggestStrongPassword = {})
+        val labels = items.filterNot { it.isDivider }.map { it.text }
+        assertEquals(listOf("Open Link in New Tab", "Open Link Here", "Copy Link Address", "Fill alice", "Show All Passwords…",
+            "Save Password for This Site…", "Reload", "Remove Bookmark", "Copy Page Address"), labels)
+        items.single { it.text == "Fill alice" }.onClick()
+        assertEquals(listOf("alice"), filled)
+    }
+
+    @Test
     fun `a swipe's native phase is reconciled with the live feed and the terminal history`() {
         assertEquals(HomeSwipePhaseSupport.LEGACY, homeSwipePhaseSupport("1|ACTIVE", isMac = false))
         assertEquals(HomeSwipeNativeState.UNAVAILABLE, homeSwipeReconciledPhase("1", null) { null }.state)
