@@ -8,6 +8,7 @@ import ai.rever.boss.components.settings.search.settingsSearchEntries
 import ai.rever.boss.components.settings.sections.AdvancedSettings
 import ai.rever.boss.components.settings.sections.AppearanceSettings
 import ai.rever.boss.components.settings.sections.HtmlFileSettingsSection
+import ai.rever.boss.components.settings.sections.PasskeySettings
 import ai.rever.boss.components.settings.sections.PerformanceSettingsSection
 import ai.rever.boss.components.settings.sections.PluginSettingsUnavailableNotice
 import ai.rever.boss.components.settings.sections.RunnerSettingsSection
@@ -52,6 +53,7 @@ internal val settingsSectionContent: Map<SettingsSection, @Composable () -> Unit
     SettingsSection.RUNNER to { RunnerSettingsSection() },
     SettingsSection.TERMINAL_LINKS to { TerminalLinkSettingsSection() },
     SettingsSection.HTML_FILES to { HtmlFileSettingsSection() },
+    SettingsSection.PASSKEYS to { PasskeySettings() },
     SettingsSection.ADVANCED to { AdvancedSettings() },
 )
 

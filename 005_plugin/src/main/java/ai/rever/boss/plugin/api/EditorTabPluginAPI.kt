@@ -3,7 +3,7 @@ package ai.rever.boss.plugin.api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** What the editor-tab plugin offers the host: open buffers and its settings panel. */
+/** What the editor-tab plugin offers the host: open buffers and its settings panels. */
 interface EditorTabPluginAPI {
     /** The open buffer of [path], or null when no editor holds it. */
     suspend fun readBuffer(path: String): BufferSnapshot?
@@ -21,4 +21,8 @@ interface EditorTabPluginAPI {
 
     @Composable
     fun EditorSettingsPanel(modifier: Modifier)
+
+    /** The language-server settings of the editor, shown in the host's Language Servers section. */
+    @Composable
+    fun LspSettingsPanel(modifier: Modifier)
 }

@@ -97,6 +97,14 @@ internal fun settingsSearchEntries(): List<SettingsSearchEntry> =
     } + entries(SettingsSection.HTML_FILES) {
         sectionLevel("html", "web page")
         setting("Open HTML files in", "HTML Files", "browser", "editor", "ask")
+    } + entries(SettingsSection.EDITOR) {
+        sectionLevel("code editor", "font", "tabs", "indent")
+    } + entries(SettingsSection.LSP) {
+        sectionLevel("lsp", "language server", "completion", "diagnostics")
+    } + entries(SettingsSection.PASSKEYS) {
+        sectionLevel("webauthn", "security key", "sign in")
+        group("Passkeys", "webauthn")
+        ungrouped("Add Passkey", false, "Passkeys", "enroll", "register")
     } + entries(SettingsSection.ADVANCED) {
         sectionLevel("experimental")
         group("Microkernel", "processes", "grpc", "isolation")

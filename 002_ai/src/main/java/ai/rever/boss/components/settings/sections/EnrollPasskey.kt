@@ -3,7 +3,7 @@ package ai.rever.boss.components.settings.sections
 import ai.rever.boss.services.supabase.AuthService
 import androidx.compose.runtime.MutableState
 
-private suspend fun enrollPasskey(
+internal suspend fun enrollPasskey(
     onError: (String) -> Unit,
     onSuccess: () -> Unit,
     isEnrolling: MutableState<Boolean>

@@ -4,7 +4,7 @@ import ai.rever.boss.services.passkey.PasskeyInfo
 import ai.rever.boss.services.supabase.AuthService
 import androidx.compose.runtime.MutableState
 
-private suspend fun removePasskey(
+internal suspend fun removePasskey(
     passkey: PasskeyInfo,
     refreshKey: MutableState<Int>,
     showRemovePasskeyDialog: MutableState<PasskeyInfo?>,
