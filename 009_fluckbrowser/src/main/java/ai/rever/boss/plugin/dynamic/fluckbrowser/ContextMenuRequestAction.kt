@@ -39,7 +39,7 @@ internal suspend fun contextMenuRequestAction(
 ) {
     val contextMenuRequestId = contextMenuRequestDelegate.contextMenuRequest
     val menuInfo = contextMenuInfoDelegate.contextMenuInfo
-    // Read at the moment this runs and passed to the handler as clickPoint. getPointerInfo()
+    // Read at the moment this runs and passed to the handler as mouseLocation. getPointerInfo()
     // returns null when no mouse is present, and then nothing runs.
     val clickPoint = MouseInfo.getPointerInfo()?.location
     // If either value is missing, nothing is marked shown, so the same request stays pending and
