@@ -65,8 +65,7 @@ interface TabRegistry {
     fun isRegistered(typeId: TabTypeId): Boolean = allTabTypes.any { it.typeId == typeId }
 
     /** Registers [tabType]; the host builds each tab of that type through [factory], with the tab's component context. */
-    fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI)
-    fun unregisterTabType(typeId: TabTypeId)
+    fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI)
     fun addChangeListener(listener: () -> Unit)
     fun removeChangeListener(listener: () -> Unit)
 }
