@@ -20,8 +20,7 @@ data class TestTab(override val id: String, override val title: String = id) : T
 /** A tab registry with no tab types, as a window has before plugins load. */
 object EmptyTabRegistry : TabRegistry {
     override val allTabTypes: List<TabTypeInfo> = emptyList()
-    override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, com.arkivanov.decompose.ComponentContext) -> ai.rever.boss.plugin.api.TabComponentWithUI) {}
-    override fun unregisterTabType(typeId: TabTypeId) {}
+    override fun registerTabType(tabType: TabTypeInfo, factory: (com.arkivanov.decompose.ComponentContext, TabInfo) -> ai.rever.boss.plugin.api.TabComponentWithUI) {}
     override fun addChangeListener(listener: () -> Unit) {}
     override fun removeChangeListener(listener: () -> Unit) {}
 }

@@ -39,8 +39,7 @@ class Host(val dataDir: File, vararg workspaces: LayoutWorkspace) {
         }
         override val tabRegistry = object : TabRegistry {
             override val allTabTypes = emptyList<TabTypeInfo>()
-            override fun registerTabType(tabType: TabTypeInfo, factory: (ai.rever.boss.plugin.api.TabInfo, com.arkivanov.decompose.ComponentContext) -> ai.rever.boss.plugin.api.TabComponentWithUI) {}
-            override fun unregisterTabType(typeId: ai.rever.boss.plugin.api.TabTypeId) {}
+            override fun registerTabType(tabType: TabTypeInfo, factory: (com.arkivanov.decompose.ComponentContext, ai.rever.boss.plugin.api.TabInfo) -> ai.rever.boss.plugin.api.TabComponentWithUI) {}
             override fun addChangeListener(listener: () -> Unit) {}
             override fun removeChangeListener(listener: () -> Unit) {}
         }

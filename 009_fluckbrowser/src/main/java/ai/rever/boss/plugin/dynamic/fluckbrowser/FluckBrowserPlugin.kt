@@ -15,16 +15,13 @@ import java.util.UUID
 /** The plugin's entry class (the manifest's mainClass): registers the browser tab type. */
 class FluckBrowserPlugin : Plugin {
     override val pluginId: String = PLUGIN_ID
-    private var context: PluginContext? = null
 
     override fun register(context: PluginContext) {
-        this.context = context
-        context.tabRegistry.registerTabType(FluckBrowserTabType) { tabInfo, ctx -> FluckBrowserTabComponent(ctx, tabInfo, context) }
+        context.tabRegistry.registerTabType(FluckBrowserTabType) { ctx, tabInfo -> FluckBrowserTabComponent(ctx, tabInfo, context) }
     }
 
+    /** The host drops the plugin's tab type on unload; the plugin ends its share. */
     override fun dispose() {
-        context?.tabRegistry?.unregisterTabType(FluckBrowserTabType.typeId)
-        context = null
         BrowserShareManager.stopSession()
     }
 

@@ -124,7 +124,7 @@ class LoadedPlugin(
     val browserService: FakeBrowserService = FakeBrowserService(),
     val secrets: MemorySecrets = MemorySecrets(),
 ) {
-    val factories = mutableMapOf<TabTypeId, Pair<TabTypeInfo, (TabInfo, ComponentContext) -> TabComponentWithUI>>()
+    val factories = mutableMapOf<TabTypeId, Pair<TabTypeInfo, (ComponentContext, TabInfo) -> TabComponentWithUI>>()
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     val context = object : PluginContext {
         override val panelRegistry = object : PanelRegistry {
@@ -135,10 +135,9 @@ class LoadedPlugin(
         }
         override val tabRegistry = object : TabRegistry {
             override val allTabTypes get() = factories.values.map { it.first }
-            override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) {
+            override fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {
                 factories[tabType.typeId] = tabType to factory
             }
-            override fun unregisterTabType(typeId: TabTypeId) { factories.remove(typeId) }
             override fun addChangeListener(listener: () -> Unit) {}
             override fun removeChangeListener(listener: () -> Unit) {}
         }
@@ -156,6 +155,6 @@ class LoadedPlugin(
     fun openTab(input: String): FluckBrowserTabComponent {
         val (type, factory) = factories.values.single()
         val info = type.createTabInfo(input, ai.rever.boss.plugin.api.NewTabContext()) ?: error("no tab for $input")
-        return factory(info, DefaultComponentContext(LifecycleRegistry())) as FluckBrowserTabComponent
+        return factory(DefaultComponentContext(LifecycleRegistry()), info) as FluckBrowserTabComponent
     }
 }
