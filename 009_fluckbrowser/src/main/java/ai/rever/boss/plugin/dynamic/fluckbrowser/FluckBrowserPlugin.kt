@@ -7,8 +7,9 @@ import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabTypeId
 import ai.rever.boss.plugin.api.TabTypeInfo
 import ai.rever.boss.plugin.dynamic.fluckbrowser.share.BrowserShareManager
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Public
+import ai.rever.boss.plugin.api.PluginShortcutSpec
+import ai.rever.boss.plugin.api.ShortcutActionProvider
+import ai.rever.boss.plugin.tab.fluck.FluckTabType
 import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.UUID
 
@@ -18,6 +19,14 @@ class FluckBrowserPlugin : Plugin {
 
     override fun register(context: PluginContext) {
         context.tabRegistry.registerTabType(FluckBrowserTabType) { ctx, tabInfo -> FluckBrowserTabComponent(ctx, tabInfo, context) }
+        context.registerShortcutActionProvider(object : ShortcutActionProvider {
+            override val providerId = PLUGIN_ID
+            // The host binds it (Cmd+L) and may hand the action back with its "plugin.<id>." prefix.
+            override fun shortcuts() = listOf(PluginShortcutSpec(FOCUS_ADDRESS_BAR, "Focus the browser address bar"))
+            override fun onAction(actionId: String, windowId: String?) {
+                if (actionId.substringAfterLast('.') == FOCUS_ADDRESS_BAR) AddressBarFocusRegistry.focusLatest()
+            }
+        })
     }
 
     /** The host drops the plugin's tab type on unload; the plugin ends its share. */
@@ -27,14 +36,15 @@ class FluckBrowserPlugin : Plugin {
 
     companion object {
         const val PLUGIN_ID = "ai.rever.boss.plugin.dynamic.fluckbrowser"
+        const val FOCUS_ADDRESS_BAR = "focus_address_bar"
     }
 }
 
-/** The browser tab type; text typed on the home screen opens as an address. */
+/** The browser tab type the app knows as [FluckTabType]; text typed on the home screen opens as an address. */
 object FluckBrowserTabType : TabTypeInfo {
-    override val typeId = TabTypeId("fluck", FluckBrowserPlugin.PLUGIN_ID)
-    override val displayName = "Browser"
-    override val icon: ImageVector get() = Icons.Filled.Public
+    override val typeId get() = FluckTabType.typeId
+    override val displayName get() = FluckTabType.displayName
+    override val icon: ImageVector get() = FluckTabType.icon
 
     override fun createTabInfo(input: String, context: NewTabContext): TabInfo? =
         resolveAddressInput(input)?.let { FluckBrowserTabData(initialUrl = it) }

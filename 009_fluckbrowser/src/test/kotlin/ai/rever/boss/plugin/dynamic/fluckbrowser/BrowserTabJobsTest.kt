@@ -40,6 +40,21 @@ class BrowserTabJobsTest {
     }
 
     @Test
+    fun `the host's address-bar shortcut focuses the latest tab's bar`() {
+        val host = LoadedPlugin()
+        val focused = mutableListOf<String>()
+        val first = AddressBarFocusRegistry.register { focused += "first" }
+        val second = AddressBarFocusRegistry.register { focused += "second" }
+        val provider = host.shortcuts.single()
+        assertEquals(listOf(FluckBrowserPlugin.FOCUS_ADDRESS_BAR), provider.shortcuts().map { it.actionId })
+        provider.onAction("plugin.${FluckBrowserPlugin.PLUGIN_ID}.focus_address_bar", null)
+        AddressBarFocusRegistry.unregister(second)
+        provider.onAction("focus_address_bar", null)
+        AddressBarFocusRegistry.unregister(first)
+        assertEquals(listOf("second", "first"), focused)
+    }
+
+    @Test
     fun `a bad URL is refused and nothing loads`() = runBlocking {
         val host = LoadedPlugin()
         val (tab, handle) = host.openAndStart("example.org")

@@ -126,6 +126,7 @@ class LoadedPlugin(
 ) {
     val factories = mutableMapOf<TabTypeId, Pair<TabTypeInfo, (ComponentContext, TabInfo) -> TabComponentWithUI>>()
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val shortcuts = mutableListOf<ai.rever.boss.plugin.api.ShortcutActionProvider>()
     val context = object : PluginContext {
         override val panelRegistry = object : PanelRegistry {
             override val allPanels = emptyList<PanelInfo>()
@@ -142,6 +143,7 @@ class LoadedPlugin(
             override fun removeChangeListener(listener: () -> Unit) {}
         }
         override val pluginScope = scope
+        override fun registerShortcutActionProvider(provider: ai.rever.boss.plugin.api.ShortcutActionProvider) { shortcuts += provider }
         override val browserService: BrowserService = this@LoadedPlugin.browserService
         override val secretDataProvider: SecretDataProvider = secrets
     }
