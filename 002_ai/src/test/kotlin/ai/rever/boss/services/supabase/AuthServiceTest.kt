@@ -147,6 +147,16 @@ class AuthServiceTest {
         assertEquals(PluginAccessSnapshot(null, false, emptySet()), snapshots.last())
     }
 
+    @Test fun `a passkey on the account is listed and removed, and enrolment needs a platform authenticator`() = runBlocking<Unit> {
+        signInByLink("keys@boss.test")
+        val id = server.addPasskey("keys@boss.test", "Laptop")
+        assertEquals(listOf(id), AuthService.listPasskeys().getOrThrow().map { it.id })
+        assertTrue(AuthService.deletePasskey(id).isSuccess)
+        assertEquals(emptyList(), AuthService.listPasskeys().getOrThrow())
+        assertTrue(AuthService.deletePasskey(id).isFailure)
+        assertTrue(AuthService.registerPasskey().isFailure)
+    }
+
     @Test fun `the plugin wizard flag is kept per signed-in user`() = runBlocking<Unit> {
         signInByLink("wizard@boss.test")
         assertFalse(isPluginWizardCompleted())
