@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** A window's tab types, each with the plugin that registered it and the factory of its tabs. */
 class TabRegistryImpl : TabRegistry {
-    private class Entry(val info: TabTypeInfo, val sandbox: RunningPlugin, val factory: (ComponentContext, TabInfo) -> TabComponentWithUI)
+    private class Entry(val info: TabTypeInfo, val owner: RunningPlugin?, val factory: (TabInfo, ComponentContext) -> TabComponentWithUI)
 
     private val entries = CopyOnWriteArrayList<Entry>()
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
@@ -19,14 +19,24 @@ class TabRegistryImpl : TabRegistry {
     override fun addChangeListener(listener: () -> Unit) { listeners += listener }
     override fun removeChangeListener(listener: () -> Unit) { listeners -= listener }
 
-    fun registerTabType(info: TabTypeInfo, sandbox: RunningPlugin, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {
-        entries.removeAll { it.info.typeId == info.typeId }
-        entries += Entry(info, sandbox, factory)
+    /** A tab type the host itself provides, owned by no plugin. */
+    override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) =
+        registerTabType(tabType, null, factory)
+
+    /** A type id registered again replaces the earlier registration. */
+    fun registerTabType(tabType: TabTypeInfo, owner: RunningPlugin?, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) {
+        entries.removeAll { it.info.typeId == tabType.typeId }
+        entries += Entry(tabType, owner, factory)
         listeners.forEach { it() }
     }
 
+    override fun unregisterTabType(typeId: TabTypeId) {
+        if (entries.removeAll { it.info.typeId == typeId }) listeners.forEach { it() }
+    }
+
+    /** Removes every tab type of [pluginId]; returns their ids. */
     fun unregisterPlugin(pluginId: String): List<TabTypeId> {
-        val gone = entries.filter { it.sandbox.pluginId == pluginId }
+        val gone = entries.filter { it.owner?.pluginId == pluginId }
         if (gone.isEmpty()) return emptyList()
         entries.removeAll(gone.toSet())
         listeners.forEach { it() }
@@ -35,11 +45,11 @@ class TabRegistryImpl : TabRegistry {
 
     /** A new component for [tab], or null when no plugin registers its type. */
     fun createTab(tab: TabInfo, context: ComponentContext): TabComponentWithUI? =
-        entries.find { it.info.typeId == tab.typeId }?.factory?.invoke(context, tab)
+        entries.find { it.info.typeId == tab.typeId }?.factory?.invoke(tab, context)
 }
 
 /** The tab registry as one plugin sees it: what it registers is recorded as its own. */
-class PluginTabRegistry(private val host: TabRegistryImpl, private val sandbox: RunningPlugin) : TabRegistry by host {
-    fun registerTabType(info: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) =
-        host.registerTabType(info, sandbox, factory)
+class PluginTabRegistry(private val host: TabRegistryImpl, private val owner: RunningPlugin) : TabRegistry by host {
+    override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) =
+        host.registerTabType(tabType, owner, factory)
 }
