@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** A window's tab types, each with the plugin that registered it and the factory of its tabs. */
 class TabRegistryImpl : TabRegistry {
-    private class Entry(val info: TabTypeInfo, val owner: RunningPlugin?, val factory: (TabInfo, ComponentContext) -> TabComponentWithUI)
+    private class Entry(val info: TabTypeInfo, val owner: RunningPlugin?, val factory: (ComponentContext, TabInfo) -> TabComponentWithUI)
 
     private val entries = CopyOnWriteArrayList<Entry>()
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
@@ -20,18 +20,14 @@ class TabRegistryImpl : TabRegistry {
     override fun removeChangeListener(listener: () -> Unit) { listeners -= listener }
 
     /** A tab type the host itself provides, owned by no plugin. */
-    override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) =
+    override fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) =
         registerTabType(tabType, null, factory)
 
     /** A type id registered again replaces the earlier registration. */
-    fun registerTabType(tabType: TabTypeInfo, owner: RunningPlugin?, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) {
+    fun registerTabType(tabType: TabTypeInfo, owner: RunningPlugin?, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {
         entries.removeAll { it.info.typeId == tabType.typeId }
         entries += Entry(tabType, owner, factory)
         listeners.forEach { it() }
-    }
-
-    override fun unregisterTabType(typeId: TabTypeId) {
-        if (entries.removeAll { it.info.typeId == typeId }) listeners.forEach { it() }
     }
 
     /** Removes every tab type of [pluginId]; returns their ids. */
@@ -45,11 +41,11 @@ class TabRegistryImpl : TabRegistry {
 
     /** A new component for [tab], or null when no plugin registers its type. */
     fun createTab(tab: TabInfo, context: ComponentContext): TabComponentWithUI? =
-        entries.find { it.info.typeId == tab.typeId }?.factory?.invoke(tab, context)
+        entries.find { it.info.typeId == tab.typeId }?.factory?.invoke(context, tab)
 }
 
 /** The tab registry as one plugin sees it: what it registers is recorded as its own. */
 class PluginTabRegistry(private val host: TabRegistryImpl, private val owner: RunningPlugin) : TabRegistry by host {
-    override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) =
+    override fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) =
         host.registerTabType(tabType, owner, factory)
 }
