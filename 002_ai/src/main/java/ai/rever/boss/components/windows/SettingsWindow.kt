@@ -7,7 +7,9 @@ import ai.rever.boss.components.settings.search.SettingsSearchState
 import ai.rever.boss.components.settings.search.settingsSearchEntries
 import ai.rever.boss.components.settings.sections.AdvancedSettings
 import ai.rever.boss.components.settings.sections.AppearanceSettings
+import ai.rever.boss.components.settings.sections.BossEditorSettings
 import ai.rever.boss.components.settings.sections.HtmlFileSettingsSection
+import ai.rever.boss.components.settings.sections.LspSettings
 import ai.rever.boss.components.settings.sections.PasskeySettings
 import ai.rever.boss.components.settings.sections.PerformanceSettingsSection
 import ai.rever.boss.components.settings.sections.PluginSettingsUnavailableNotice
@@ -53,6 +55,8 @@ internal val settingsSectionContent: Map<SettingsSection, @Composable () -> Unit
     SettingsSection.RUNNER to { RunnerSettingsSection() },
     SettingsSection.TERMINAL_LINKS to { TerminalLinkSettingsSection() },
     SettingsSection.HTML_FILES to { HtmlFileSettingsSection() },
+    SettingsSection.EDITOR to { BossEditorSettings() },
+    SettingsSection.LSP to { LspSettings() },
     SettingsSection.PASSKEYS to { PasskeySettings() },
     SettingsSection.ADVANCED to { AdvancedSettings() },
 )
