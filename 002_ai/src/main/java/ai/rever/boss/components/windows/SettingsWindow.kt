@@ -8,6 +8,7 @@ import ai.rever.boss.components.settings.search.settingsSearchEntries
 import ai.rever.boss.components.settings.sections.AdvancedSettings
 import ai.rever.boss.components.settings.sections.AppearanceSettings
 import ai.rever.boss.components.settings.sections.BossEditorSettings
+import ai.rever.boss.components.settings.sections.FluckBrowserSettings
 import ai.rever.boss.components.settings.sections.HtmlFileSettingsSection
 import ai.rever.boss.components.settings.sections.LspSettings
 import ai.rever.boss.components.settings.sections.PasskeySettings
@@ -57,6 +58,7 @@ internal val settingsSectionContent: Map<SettingsSection, @Composable () -> Unit
     SettingsSection.HTML_FILES to { HtmlFileSettingsSection() },
     SettingsSection.EDITOR to { BossEditorSettings() },
     SettingsSection.LSP to { LspSettings() },
+    SettingsSection.BROWSER to { FluckBrowserSettings() },
     SettingsSection.PASSKEYS to { PasskeySettings() },
     SettingsSection.ADVANCED to { AdvancedSettings() },
 )

@@ -101,6 +101,10 @@ internal fun settingsSearchEntries(): List<SettingsSearchEntry> =
         sectionLevel("code editor", "font", "tabs", "indent")
     } + entries(SettingsSection.LSP) {
         sectionLevel("lsp", "language server", "completion", "diagnostics")
+    } + entries(SettingsSection.BROWSER) {
+        sectionLevel("web", "chromium")
+        setting("Two-finger swipe navigation", "Browser", "gesture", "back", "forward", "trackpad")
+        setting("Keep calls on screen when switching tabs", "Browser", "picture in picture", "pip", "video call")
     } + entries(SettingsSection.PASSKEYS) {
         sectionLevel("webauthn", "security key", "sign in")
         group("Passkeys", "webauthn")

@@ -1,5 +1,6 @@
 package ai.rever.boss.components.settings.sections
 
+import ai.rever.boss.components.settings.shared.SettingsGroup
 import ai.rever.boss.components.settings.shared.SettingsTheme
 import ai.rever.boss.components.settings.shared.SettingsToggle
 import ai.rever.boss.config.AutoPipSettingsManager
@@ -32,6 +33,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+
+/** The Browser section: swipe navigation and keeping calls on screen; changes apply after a restart. */
+@Composable
+fun FluckBrowserSettings() {
+    SettingsGroup("Browser") {
+        SwipeNavSettingsToggle()
+        AutoPipSettingsToggle()
+        InfoNoteRow()
+    }
+}
 
 @Composable
 private fun ColumnScope.SwipeNavSettingsToggle() {
