@@ -53,6 +53,8 @@ class BrowserJobsTest {
         assertEquals(first, handle.currentUrl)
         GoForwardEffect("nav-window")("nav-window")
         assertEquals(second, handle.currentUrl)
+        handle.navigateSwipe(SwipeNavDirection.BACK)
+        assertEquals(first, handle.currentUrl)
         zoomInEffect("nav-window", "nav-window")
         assertEquals(1.1, handle.zoomLevel)
         handle.dispose()

@@ -6,6 +6,8 @@ import ai.rever.boss.components.plugin.tab_types.fluck.DownloadStatus
 import ai.rever.boss.config.ChromiumAutoDownloader
 import ai.rever.boss.plugin.browser.BrowserTestHome.eventually
 import ai.rever.boss.plugin.browser.BrowserTestHome.page
+import ai.rever.boss.tabfullscreen.VideoFullscreenConfirmationHandler
+import ai.rever.boss.tabfullscreen.VideoFullscreenTracker
 import com.teamdev.jxbrowser.ObjectClosedException
 import java.io.File
 import kotlin.test.assertEquals
@@ -83,6 +85,17 @@ class BrowserRulesTest {
         assertIs<StagedInstallOutcome.Failed>(failed)
         assertTrue("disk full" in failed.message)
         ChromiumAutoDownloader.getPendingChromiumDir().toFile().deleteRecursively()
+    }
+
+    @Test
+    fun `without native fullscreen tracking the window's geometry confirms video fullscreen, else the overlay is used`() {
+        val tracker = VideoFullscreenTracker({}, {})
+        var outcome = ""
+        val handler = VideoFullscreenConfirmationHandler(onConfirmed = { outcome = "confirmed" }, onExitedEarly = { outcome = "exited" })
+        handler.handle(tracker, geometryFullscreen = { true }, useOverlay = { outcome = "overlay" })
+        assertEquals("confirmed", outcome)
+        handler.handle(tracker, geometryFullscreen = { false }, useOverlay = { outcome = "overlay" })
+        assertEquals("overlay", outcome)
     }
 
     @Test
