@@ -115,11 +115,11 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
     override fun resetZoom() { zoomLevel = 1.0 }
 
     /** Zoom factor, 1.0 being 100%. */
-    var zoomLevel: Double
+    override var zoomLevel: Double
         get() = browser.zoom().level()
         set(value) { if (isValid) browser.zoom().level(value) }
 
-    fun setContextMenuHandler(handler: ((BrowserContextMenuInfo) -> Unit)?) { contextMenuCallback = handler }
+    override fun setContextMenuHandler(handler: ((BrowserContextMenuInfo) -> Unit)?) { contextMenuCallback = handler }
 
     override suspend fun executeJavaScript(script: String): Any? =
         withContext(pageInjectDispatcher) { if (isValid) navigationMainFrameOrNull(browser)?.executeJavaScript(script) else null }
@@ -172,7 +172,7 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
 
     /** The page in the window that was last focused. */
     @Composable
-    fun Content(modifier: Modifier) =
+    override fun Content(modifier: Modifier) =
         Content(remember { WindowFocusManager.resolveActionableWindowId() }, isPanelActive = true, inMainPanel = true, modifier)
 
     /** The page, with the find bar above it while find is open here; registered as [windowId]'s active browser. */
