@@ -17,10 +17,10 @@ private class RenameWorkspaceByIdAction(
         // Only user-owned spaces can be renamed.
         if (!isUserOwnedSpace(workspaceId)) return
 
-        // The copy also stamps lastModified with the current epoch milliseconds.
+        // The copy also stamps timestamp with the current epoch milliseconds.
         val renamedWorkspace = existing.copy(
             name = newName,
-            lastModified = Clock.System.now().toEpochMilliseconds()
+            timestamp = Clock.System.now().toEpochMilliseconds()
         )
 
         // Resolved before the id->file mapping is updated below.
