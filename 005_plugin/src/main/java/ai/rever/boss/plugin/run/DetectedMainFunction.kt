@@ -17,7 +17,7 @@ enum class Language(vararg val extensions: String) {
     companion object {
         /** The language of [fileName] by its extension, case-insensitive; [UNKNOWN] when none fits. */
         fun fromFileName(fileName: String): Language {
-            val ext = fileName.substringAfterLast('/').substringAfterLast('.', "").lowercase()
+            val ext = fileName.substringAfterLast('/').substringAfterLast('\\').substringAfterLast('.', "").lowercase()
             return entries.firstOrNull { ext in it.extensions } ?: UNKNOWN
         }
     }

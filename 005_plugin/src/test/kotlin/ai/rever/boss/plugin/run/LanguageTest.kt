@@ -9,5 +9,6 @@ class LanguageTest {
         assertEquals(Language.PYTHON, Language.fromFileName("/x/tool.Py"))
         assertEquals(Language.KOTLIN, Language.fromFileName("build.gradle.kts"))
         assertEquals(Language.UNKNOWN, Language.fromFileName("/x.dir/README"))
+        assertEquals(Language.UNKNOWN, Language.fromFileName("C:\\x.py\\README"))
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
@@ -47,23 +48,25 @@ fun PluginToastHost(state: PluginToastState, modifier: Modifier = Modifier) {
     val toasts by state.toasts.collectAsState()
     Column(modifier.padding(BossTheme.space.md), verticalArrangement = Arrangement.spacedBy(BossTheme.space.sm)) {
         toasts.forEach { toast ->
-            LaunchedEffect(toast.id) {
-                delay(toast.durationMs)
-                state.dismiss(toast.id)
-            }
-            val colors = BossTheme.colors
-            val accent = when (toast.type) {
-                ToastType.INFO -> colors.data
-                ToastType.SUCCESS -> colors.ok
-                ToastType.WARNING -> colors.warn
-                ToastType.ERROR -> colors.alert
-            }
-            Column(
-                Modifier.widthIn(max = 360.dp).background(colors.raised).border(1.dp, accent)
-                    .clickable { state.dismiss(toast.id) }.padding(BossTheme.space.md)
-            ) {
-                BasicText(toast.title, style = BossTheme.type.md.copy(color = colors.textPrimary))
-                BasicText(toast.message, style = BossTheme.type.sm.copy(color = colors.textSecondary))
+            key(toast.id) {
+                LaunchedEffect(toast.id) {
+                    delay(toast.durationMs)
+                    state.dismiss(toast.id)
+                }
+                val colors = BossTheme.colors
+                val accent = when (toast.type) {
+                    ToastType.INFO -> colors.data
+                    ToastType.SUCCESS -> colors.ok
+                    ToastType.WARNING -> colors.warn
+                    ToastType.ERROR -> colors.alert
+                }
+                Column(
+                    Modifier.widthIn(max = 360.dp).background(colors.raised).border(1.dp, accent)
+                        .clickable { state.dismiss(toast.id) }.padding(BossTheme.space.md)
+                ) {
+                    BasicText(toast.title, style = BossTheme.type.md.copy(color = colors.textPrimary))
+                    BasicText(toast.message, style = BossTheme.type.sm.copy(color = colors.textSecondary))
+                }
             }
         }
     }
