@@ -384,14 +384,14 @@ fun BossAppScaffold(
     val hostToolbox: (@Composable (Panel, Modifier) -> Unit)? =
         state.draggablePanelComponent.toolboxSidebarItem()?.let { item ->
             @Composable { panel: Panel, modifier: Modifier ->
-                HostToolboxButton(item, state, panel, modifier)
+                SidebarToolboxButton(item, state, panel, modifier)
             }
         }
     // Null leaves the launcher out of every host-action slot when it is placed elsewhere.
     val hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)? =
         if (launcherPlacement == ToolLauncherPlacement.HOST_ACTIONS) {
             @Composable { panel: Panel, modifier: Modifier ->
-                HostToolLauncherButton(openTools, state, panel, modifier)
+                SidebarToolLauncherButton(openTools, state, panel, modifier)
             }
         } else {
             null
@@ -450,11 +450,11 @@ fun BossAppScaffold(
                 updateState,
                 bannerStartInset(trafficLights),
                 { updateHandle.checkForUpdatesInBackground(true) },
-                { info -> handleUpdateInfo(updateHandle, info) },
-                { text -> handleUpdateBannerText(updateHandle, text) },
+                { info -> onDownloadUpdate(updateHandle, info) },
+                { path -> onInstallUpdate(updateHandle, path) },
                 { updateHandle.cancelDownload() },
                 { updateHandle.discardDownloadInBackground() },
-                { handleUpdateBannerState(updateHandle, updateState) },
+                { onDismissUpdate(updateHandle, updateState) },
             )
             AppSharingChrome(
                 state.windowId,
@@ -483,7 +483,7 @@ fun BossAppScaffold(
             // Reruns when the window or the set of live workspace ids changes. The block's last
             // expression must be the DisposableEffectResult that trackLiveWorkspaces returns.
             DisposableEffect(state.windowId, liveWorkspaceIds) {
-                trackLiveWorkspaces(state, liveWorkspaceIds)
+                syncWindowWorkspaces(state, liveWorkspaceIds)
             }
 
             // Needs both the setting and the focus-mode reveal. It expands from and shrinks toward
@@ -499,17 +499,17 @@ fun BossAppScaffold(
                     shrinkTowards = Alignment.Top,
                 ),
             ) {
-                TopChromeBar(
-                    reveal,
-                    trafficLights,
+                BossAppScaffoldTopBarContent(
                     draggablePanel,
-                    applyWorkspaceAndPreserve,
                     splitViewState,
                     selectedProject,
                     state,
+                    applyWorkspaceAndPreserve,
                     hostToolbox,
                     hostToolLauncher,
+                    trafficLights,
                     nativeHeaderReady,
+                    reveal,
                 )
             }
 
@@ -529,7 +529,7 @@ fun BossAppScaffold(
                         shrinkTowards = Alignment.Start,
                     ),
                 ) {
-                    LeftSidebarColumn(
+                    LeftSidebarContent(
                         reveal,
                         trafficLights,
                         state,
@@ -555,9 +555,9 @@ fun BossAppScaffold(
                         state.panelComponentStore,
                         splitViewState,
                         state.tabDragComponent,
-                        { result -> handleTabDrop(splitViewState, result) },
+                        { result -> onSplitTabDropped(splitViewState, result) },
                         {
-                            WindowTopContent(
+                            BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
                                 drawn,
                                 state,
                                 applyWorkspaceAndPreserve,
@@ -566,7 +566,7 @@ fun BossAppScaffold(
                             )
                         },
                         {
-                            PanelTopActions(
+                            VerticalBarHostActions(
                                 quickActionsPlacement,
                                 state,
                                 hostToolbox,
@@ -574,7 +574,7 @@ fun BossAppScaffold(
                             )
                         },
                         {
-                            RailActions(
+                            quickActionsTabRailHost(
                                 state,
                                 hostToolbox,
                                 hostToolLauncher,
@@ -591,7 +591,7 @@ fun BossAppScaffold(
                         columnInset(trafficLights, columns.panel),
                         panelFooterEdge,
                     ) {
-                        PanelFooterActions(
+                        quickActionsPanelFooterHost(
                             hostToolbox,
                             hostToolLauncher,
                             quickActionsPlacement,
@@ -624,7 +624,7 @@ fun BossAppScaffold(
                         shrinkTowards = Alignment.End,
                     ),
                 ) {
-                    RightSidebarColumn(
+                    rightSidebarContent(
                         reveal,
                         state,
                         openTools,
@@ -653,13 +653,13 @@ fun BossAppScaffold(
                     shrinkTowards = Alignment.Bottom,
                 ),
             ) {
-                BottomStatusBar(reveal, bottomBarHolds, splitViewState)
+                bottomBarSlot(reveal, bottomBarHolds, splitViewState)
             }
         }
 
         // Focus-mode hover strips along the window edges.
         FocusModeHoverStrips(reveal, focusModeSettings, revealOffsetDp) { edge ->
-            hoverEdgeEnabled(appearance, edge)
+            barVisibleOnEdge(appearance, edge)
         }
 
         // Overlays drawn above all chrome.
@@ -1012,12 +1012,12 @@ private fun AnimatedVisibilityScope.BossAppScaffoldTopBarContent(
                 )
             },
             onOpenSettings = { state.settingsWindow.open() },
-            onOpenSearch = { state.setShowGlobalSearchDialog(true) },
-            onLogout = { state.setShowLogoutDialog(true) },
+            onOpenSearch = { state.showGlobalSearchDialog = true },
+            onLogout = { state.showLogoutDialog = true },
             hostToolbox = hostToolbox,
             hostToolLauncher = hostToolLauncher,
-            onOpenNewProjectDialog = { state.setShowNewProjectDialog(true) },
-            onOpenCloneProjectDialog = { state.setShowCloneProjectDialog(true) },
+            onOpenNewProjectDialog = { state.showNewProjectDialog = true },
+            onOpenCloneProjectDialog = { state.showCloneProjectDialog = true },
             // Start inset leaves room for the window's traffic lights.
             contentStartReservedWidth = barStartInset(trafficLights),
             suppressTrafficLights = !nativeHeaderReady.value,

@@ -9,6 +9,7 @@ import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindowState
+import ai.rever.boss.window.WindowRunnerState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,7 @@ class BossAppState(
     val tabDragComponent = TabDraggableComponent()
     val draggablePanelComponent = BossDraggableComponent(windowState.id, panelRegistry)
     val focusRequester = FocusRequester()
+    val windowRunnerState = WindowRunnerState()
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)

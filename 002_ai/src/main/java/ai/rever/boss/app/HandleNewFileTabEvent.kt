@@ -17,7 +17,7 @@ internal suspend fun handleNewFileTabEvent(
     if (eventWindowId == windowId) {
         // The type is set before the dialog is shown, so it already holds FILE when the dialog
         // appears.
-        state.setNewTabDialogInitialType(TabType.FILE)
-        state.setShowNewTabDialog(true)
+        state.newTabDialogInitialType = TabType.FILE
+        state.showNewTabDialog = true
     }
 }
