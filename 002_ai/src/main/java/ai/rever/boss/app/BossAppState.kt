@@ -2,6 +2,7 @@ package ai.rever.boss.app
 
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.model.TabDraggableComponent
+import ai.rever.boss.components.windows.SettingsWindow
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
 import ai.rever.boss.plugin.api.PanelRegistry
@@ -35,6 +36,7 @@ class BossAppState(
     val draggablePanelComponent = BossDraggableComponent(windowState.id, panelRegistry)
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
+    val settingsWindow = SettingsWindow()
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
