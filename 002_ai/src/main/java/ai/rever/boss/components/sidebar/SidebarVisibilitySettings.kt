@@ -1,8 +1,6 @@
 package ai.rever.boss.components.sidebar
 
-import ai.rever.boss.utils.JsonSettingsFile
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import ai.rever.boss.components.settings.shared.SettingsStore
 import kotlinx.serialization.Serializable
 
 /**
@@ -23,8 +21,7 @@ data class SidebarVisibilitySettings(
     }
 }
 
-/** The side bar settings, kept in sidebar-visibility.json of the data folder. */
-object SidebarVisibilitySettingsManager {
-    private val file = JsonSettingsFile("sidebar-visibility.json", SidebarVisibilitySettings.serializer()) { SidebarVisibilitySettings() }
-    val currentSettings: StateFlow<SidebarVisibilitySettings> = MutableStateFlow(file.load())
-}
+/** The side bar settings, kept in settings/sidebar-visibility.json of the data folder. */
+object SidebarVisibilitySettingsManager : SettingsStore<SidebarVisibilitySettings>(
+    "sidebar-visibility.json", SidebarVisibilitySettings.serializer(), { SidebarVisibilitySettings() },
+)
