@@ -124,8 +124,9 @@ class LoadedPlugin(
     val browserService: FakeBrowserService = FakeBrowserService(),
     val secrets: MemorySecrets = MemorySecrets(),
 ) {
-    val factories = mutableMapOf<TabTypeId, Pair<TabTypeInfo, (TabInfo, ComponentContext) -> TabComponentWithUI>>()
+    val factories = mutableMapOf<TabTypeId, Pair<TabTypeInfo, (ComponentContext, TabInfo) -> TabComponentWithUI>>()
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val shortcuts = mutableListOf<ai.rever.boss.plugin.api.ShortcutActionProvider>()
     val context = object : PluginContext {
         override val panelRegistry = object : PanelRegistry {
             override val allPanels = emptyList<PanelInfo>()
@@ -135,14 +136,14 @@ class LoadedPlugin(
         }
         override val tabRegistry = object : TabRegistry {
             override val allTabTypes get() = factories.values.map { it.first }
-            override fun registerTabType(tabType: TabTypeInfo, factory: (TabInfo, ComponentContext) -> TabComponentWithUI) {
+            override fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {
                 factories[tabType.typeId] = tabType to factory
             }
-            override fun unregisterTabType(typeId: TabTypeId) { factories.remove(typeId) }
             override fun addChangeListener(listener: () -> Unit) {}
             override fun removeChangeListener(listener: () -> Unit) {}
         }
         override val pluginScope = scope
+        override fun registerShortcutActionProvider(provider: ai.rever.boss.plugin.api.ShortcutActionProvider) { shortcuts += provider }
         override val browserService: BrowserService = this@LoadedPlugin.browserService
         override val secretDataProvider: SecretDataProvider = secrets
     }
@@ -156,6 +157,6 @@ class LoadedPlugin(
     fun openTab(input: String): FluckBrowserTabComponent {
         val (type, factory) = factories.values.single()
         val info = type.createTabInfo(input, ai.rever.boss.plugin.api.NewTabContext()) ?: error("no tab for $input")
-        return factory(info, DefaultComponentContext(LifecycleRegistry())) as FluckBrowserTabComponent
+        return factory(DefaultComponentContext(LifecycleRegistry()), info) as FluckBrowserTabComponent
     }
 }
