@@ -1,17 +1,28 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.model.BossDraggableComponent
+import ai.rever.boss.components.plugin.DefaultPlugin
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.registery.PanelComponentStore
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.windows.SettingsWindow
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
-import ai.rever.boss.plugin.api.PanelRegistry
-import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindowState
 import ai.rever.boss.window.WindowRunnerState
+import ai.rever.boss.components.registery.PanelComponentStoreRegistry
+import ai.rever.boss.components.window_panel.SplitViewStateRegistry
+import ai.rever.boss.window.WindowProjectStateImpl
+import ai.rever.boss.window.WindowProjectStateRegistry
+import ai.rever.boss.window.WindowRunnerStateRegistry
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -24,8 +35,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BossAppState(
     val windowState: BossWindowState,
-    val tabRegistry: TabRegistry,
-    val panelRegistry: PanelRegistry,
+    val tabRegistry: TabRegistryImpl,
+    val panelRegistry: PanelRegistryImpl,
     val windowProjectState: WindowProjectState,
     val coroutineScope: CoroutineScope,
 ) {
@@ -34,9 +45,13 @@ class BossAppState(
     val splitViewState = SplitViewState(tabRegistry, windowState.id)
     val tabDragComponent = TabDraggableComponent()
     val draggablePanelComponent = BossDraggableComponent(windowState.id, panelRegistry)
+    val panelComponentStore = PanelComponentStore(panelRegistry)
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
     val settingsWindow = SettingsWindow()
+
+    /** The window's plugin host, while the window is open. */
+    var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
@@ -63,4 +78,37 @@ class BossAppState(
     var missingDependencyError: String? by mutableStateOf(null)
     var missingHandlerPluginError: String? by mutableStateOf(null)
     var workspaceRestorationComplete by mutableStateOf(false)
+}
+
+/**
+ * The state of [windowState]'s window, made on first composition: its registries, project and
+ * plugin host (which starts loading the installed plugins), registered by window id while the
+ * window is open.
+ */
+@Composable
+fun rememberBossAppState(windowState: BossWindowState): BossAppState {
+    val scope = rememberCoroutineScope()
+    val state = remember(windowState) {
+        val project = windowState.initialProject
+        BossAppState(windowState, TabRegistryImpl(), PanelRegistryImpl(),
+            if (project != null) WindowProjectStateImpl(project) else WindowProjectStateImpl(), scope)
+    }
+    DisposableEffect(state) {
+        val plugin = DefaultPlugin(state.windowId, state.panelRegistry, state.tabRegistry, state.logger)
+        state.currentDefaultPlugin = plugin
+        SplitViewStateRegistry.register(state.windowId, state.splitViewState)
+        WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
+        WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)
+        PanelComponentStoreRegistry.register(state.windowId, state.panelComponentStore)
+        onDispose {
+            PanelStoreDisposable(state.windowId, state).dispose()
+            state.currentDefaultPlugin = null
+            plugin.dispose()
+            state.splitViewState.dispose()
+            SplitViewStateRegistry.unregister(state.windowId)
+            WindowProjectStateRegistry.unregister(state.windowId)
+            WindowRunnerStateRegistry.unregister(state.windowId)
+        }
+    }
+    return state
 }

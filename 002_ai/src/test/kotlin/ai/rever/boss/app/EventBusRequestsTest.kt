@@ -1,7 +1,7 @@
 package ai.rever.boss.app
 
-import ai.rever.boss.EmptyTabRegistry
-import ai.rever.boss.TestPanelRegistry
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.events.PanelEventBus
 import ai.rever.boss.components.events.PanelOpenEvent
 import ai.rever.boss.plugin.api.Panel
@@ -27,8 +27,8 @@ import org.junit.jupiter.api.Test
 /** Requests other parts of the app send a window over the event buses, handled by the window's own handlers. */
 class EventBusRequestsTest {
     private val files = PanelInfo(PanelId("files", 1), "Files", Panel.left.top.top)
-    private val registry = TestPanelRegistry()
-    private val state = BossAppState(WindowManager.createNewWindow(), EmptyTabRegistry, registry, WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+    private val registry = PanelRegistryImpl()
+    private val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), registry, WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
     private val panels = state.draggablePanelComponent
 
     @Test

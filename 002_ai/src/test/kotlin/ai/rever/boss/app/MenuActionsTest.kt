@@ -1,7 +1,7 @@
 package ai.rever.boss.app
 
-import ai.rever.boss.EmptyTabRegistry
-import ai.rever.boss.TestPanelRegistry
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.TestTab
 import ai.rever.boss.components.window_panel.NavigationDirection
 import ai.rever.boss.components.window_panel.PanelBounds
@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test
 /** The menu actions on a window's split view, through the handlers the window's menu effects run. */
 class MenuActionsTest {
     private val window = WindowManager.createNewWindow()
-    private val state = BossAppState(window, EmptyTabRegistry, TestPanelRegistry(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+    private val state = BossAppState(window, TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
     private val split = state.splitViewState
     private val id = window.id
 

@@ -1,6 +1,6 @@
 package ai.rever.boss.components.window_panel
 
-import ai.rever.boss.EmptyTabRegistry
+import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.TestTab
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.model.TabDropResult
@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test
 
 /** The split view's panel and tab rules, and tab drag and drop between panels. */
 class SplitViewRulesTest {
-    private val split = SplitViewState(EmptyTabRegistry, "w")
+    private val split = SplitViewState(TabRegistryImpl(), "w")
     private fun ids(panelId: String) = split.getPanelTabsComponent(panelId)!!.tabsState.value.tabs.map { it.id }
 
     private fun twoPanels(): Pair<String, String> {
