@@ -5,7 +5,7 @@ package ai.rever.boss.git
  * For untracked files the `--no-index` exit `1` (differences exist) maps to `0`;
  * other exit codes are left as-is.
  */
-private suspend fun runFileDiffCommand(
+internal suspend fun runFileDiffCommand(
     context: String,
     untracked: Boolean,
     filePath: String,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * Credential prompts are disabled: GIT_TERMINAL_PROMPT=0, GIT_ASKPASS="", SSH_ASKPASS="".
  * An absolute timeout guards against hangs.
  */
-suspend fun GitService.runRemoteGitCommand(args: Array<String>, workingDir: String): GitCommandResult =
+suspend fun GitService.runRemoteGitCommand(args: Array<String>, workingDir: String): GitService.GitCommandResult =
     gitCommandLock.withLock {
         val pb = ProcessBuilder("git", *args)
             .directory(File(workingDir))

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * @param branchName Branch to rebase onto
  * @return Result of the operation
  */
-internal suspend fun rebase(
+internal suspend fun GitService.rebase(
     projectPathOverride: String?,
     branchName: String
 ): GitOperationResult = withContext(Dispatchers.IO) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  *
  * @param projectPath Project path to refresh
  */
-suspend fun refresh(projectPath: String): Unit = withContext(Dispatchers.IO) {
+suspend fun GitService.refresh(projectPath: String): Unit = withContext(Dispatchers.IO) {
     // Cancel any existing refresh operation
     refreshJob?.cancel()
 

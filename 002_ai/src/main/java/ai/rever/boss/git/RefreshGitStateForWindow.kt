@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * @param windowGitState WindowGitState instance to write to
  * @param projectPath Project path to refresh
  */
-internal suspend fun refreshForWindow(windowGitState: WindowGitState?, projectPath: String): Unit =
+internal suspend fun GitService.refreshForWindow(windowGitState: WindowGitState?, projectPath: String): Unit =
     withContext(Dispatchers.IO) {
         // Null state is a no-op: the shared path is left unchanged too.
         if (windowGitState == null) {
