@@ -220,6 +220,39 @@ object GitService {
         ai.rever.boss.git.createBranch(projectPath, branchName, checkout, windowId)
     suspend fun discardChanges(filePath: String, windowId: String, projectPath: String? = null): GitOperationResult =
         ai.rever.boss.git.discardChanges(projectPath, filePath, windowId)
+    suspend fun unstage(filePath: String, windowId: String, projectPath: String? = null): GitOperationResult =
+        indexCommand(projectPath, windowId, "Unstaged '$filePath'", "restore", "--staged", "--", filePath)
+    suspend fun unstageAll(windowId: String, projectPath: String? = null): GitOperationResult =
+        indexCommand(projectPath, windowId, "Unstaged all changes", "reset", "-q")
+
+    private suspend fun indexCommand(projectPathOverride: String?, windowId: String, done: String, vararg args: String): GitOperationResult {
+        val projectPath = projectPathOverride ?: currentProjectPath ?: return GitOperationResult.Error("No project selected")
+        val result = runGitCommand(projectPath, *args)
+        if (result.exitCode != 0) return GitOperationResult.Error(result.error.ifEmpty { result.output }.trim(), result.exitCode)
+        getStatus(projectPath)
+        refreshWindowState(windowId)
+        return GitOperationResult.Success(done)
+    }
+
+    /** Applies and drops the stash at [index] of the current project. */
+    suspend fun stashPop(index: Int): GitOperationResult {
+        val projectPath = currentProjectPath ?: return GitOperationResult.Error("No project selected")
+        _isLoading.value = true
+        try {
+            val result = runGitCommand(projectPath, "stash", "pop", "stash@{$index}")
+            if (result.exitCode != 0) {
+                val errorMsg = result.error.ifEmpty { result.output }.trim()
+                _lastError.value = errorMsg
+                return GitOperationResult.Error(errorMsg, result.exitCode)
+            }
+            getStatus()
+            refreshStashList()
+            return GitOperationResult.Success("Popped stash@{$index}")
+        } finally {
+            _isLoading.value = false
+        }
+    }
+
     suspend fun pull(projectPath: String? = null): GitOperationResult = coroutineScope { pullCommand(projectPath) }
     suspend fun push(projectPath: String? = null): GitOperationResult = coroutineScope { pushCommand(projectPath) }
 }

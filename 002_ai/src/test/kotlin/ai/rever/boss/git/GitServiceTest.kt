@@ -42,6 +42,8 @@ class GitServiceTest {
         assertEquals(GitFileStatusTypeData.UNTRACKED, before.getValue("b.txt").workTreeStatus)
         GitService.stage(p, "a.txt", "w").ok()
         assertTrue(GitService.getStatus(p).single { it.path == "a.txt" }.isStaged)
+        GitService.unstageAll("w", p).ok()
+        assertFalse(GitService.getStatus(p).any { it.isStaged })
         GitService.stageAll(p, "w").ok()
         GitService.commit("second", false, "w", p).ok()
         assertEquals(emptyList<Any>(), GitService.getStatus(p))
@@ -80,6 +82,11 @@ class GitServiceTest {
         File(r, "a.txt").writeText("changed\n")
         GitService.stash(false, "wip").ok()
         assertEquals(listOf("On main: wip"), GitService._stashList.value.map { it.message })
+        assertEquals(emptyList<Any>(), GitService.getStatus(p))
+        GitService.stashPop(0).ok()
+        assertEquals(emptyList<Any>(), GitService._stashList.value)
+        assertEquals("a.txt", GitService.getStatus(p).single().path)
+        GitService.discardChanges("a.txt", "w", p).ok()
         assertEquals(emptyList<Any>(), GitService.getStatus(p))
 
         val bare = File(tmp, "remote.git").apply { mkdirs(); git(this, "init", "-q", "-b", "main", "--bare") }

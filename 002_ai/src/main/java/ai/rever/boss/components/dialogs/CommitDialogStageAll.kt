@@ -12,6 +12,6 @@ class CommitDialogStageAll(private val windowId: String) {
      * Suspends until GitService finishes, so call it from a coroutine.
      */
     suspend operator fun invoke() {
-        GitService.stageAll(windowId)
+        GitService.stageAll(null, windowId)
     }
 }

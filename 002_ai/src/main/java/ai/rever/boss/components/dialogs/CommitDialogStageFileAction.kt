@@ -22,7 +22,7 @@ class CommitDialogStageFileAction(
         // Returns at once; the stage runs later in scope, so completion or failure never reaches
         // the caller.
         scope.launch {
-            GitService.stage(file.path, windowId)
+            GitService.stage(null, file.path, windowId)
         }
     }
 }
