@@ -2,7 +2,7 @@ package ai.rever.boss.git
 
 import ai.rever.boss.plugin.git.GitOperationResult
 
-suspend fun GitService.stash(includeUntracked: Boolean, message: String?): GitOperationResult {
+suspend fun GitService.stash(includeUntracked: Boolean = false, message: String? = null): GitOperationResult {
     val projectPath = currentProjectPath
         ?: return GitOperationResult.Error("No project selected")
 

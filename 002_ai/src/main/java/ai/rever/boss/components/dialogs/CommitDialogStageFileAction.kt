@@ -1,6 +1,7 @@
 package ai.rever.boss.components.dialogs
 
 import ai.rever.boss.git.GitService
+import ai.rever.boss.git.stage
 import ai.rever.boss.plugin.git.GitFileStatus
 
 import kotlinx.coroutines.CoroutineScope

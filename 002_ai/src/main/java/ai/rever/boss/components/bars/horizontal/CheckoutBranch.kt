@@ -1,6 +1,7 @@
 package ai.rever.boss.components.bars.horizontal
 
 import ai.rever.boss.git.GitService
+import ai.rever.boss.git.checkout
 import ai.rever.boss.plugin.git.GitOperationResult
 import androidx.compose.runtime.MutableState
 
