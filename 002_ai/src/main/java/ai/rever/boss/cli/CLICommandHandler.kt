@@ -1,0 +1,97 @@
+package ai.rever.boss.cli
+
+import ai.rever.boss.components.events.FileEventBus
+import ai.rever.boss.components.events.TerminalEventBus
+import ai.rever.boss.components.events.TerminalOpenEvent
+import ai.rever.boss.components.events.URLEventBus
+import ai.rever.boss.components.events.URLOpenEvent
+import ai.rever.boss.components.events.WorkspaceEventBus
+import ai.rever.boss.components.events.WorkspaceLoadEvent
+import ai.rever.boss.plugin.pathutils.BossDirectories
+import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.window.WindowManager
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
+
+/**
+ * The running app's end of the `boss` command line. The app listens on a loopback port written to
+ * `cli.port` in its data folder; a command sends one line (a JSON list: command name, then its
+ * arguments) and gets one line back: `ok<TAB>message` or `error<TAB>message`.
+ */
+class CLICommandHandler private constructor() {
+    private var windowManager: WindowManager? = null
+    private var focusedWindowId: () -> String? = { null }
+    private var server: ServerSocket? = null
+
+    /** Starts listening for commands; they act on the focused window, else the newest one. */
+    @Synchronized
+    fun initialize(windowManager: WindowManager, focusedWindowId: () -> String?) {
+        this.windowManager = windowManager
+        this.focusedWindowId = focusedWindowId
+        if (server != null) return
+        val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).also { server = it }
+        portFile().apply { parentFile.mkdirs() }.writeText(socket.localPort.toString())
+        thread(isDaemon = true, name = "boss-cli") {
+            while (!socket.isClosed) runCatching {
+                socket.accept().use { s ->
+                    val request = s.getInputStream().bufferedReader().readLine() ?: return@use
+                    val reply = runCatching { handle(json.decodeFromString(args, request)) }.getOrElse { "error\t${it.message}" }
+                    s.getOutputStream().write("$reply\n".toByteArray())
+                }
+            }
+        }
+    }
+
+    /** Runs one command in the app and returns its reply line. */
+    internal fun handle(request: List<String>): String {
+        val wm = windowManager ?: return "error\tBOSS is still starting"
+        val a = request.drop(1)
+        if (request.first() == "status") return "ok\tBOSS is running (pid ${ProcessHandle.current().pid()}, ${wm.windows.size} window(s))"
+        if (request.first() == "folder") {
+            val dir = File(a[0])
+            if (!dir.isDirectory) return "error\tNot a folder: ${a[0]}"
+            wm.createNewWindow(Project(dir.name, dir.path))
+            return "ok\tOpened folder ${dir.path}"
+        }
+        val window = focusedWindowId()?.takeIf { id -> wm.windows.any { it.id == id } } ?: wm.windows.lastOrNull()?.id
+            ?: return "error\tBOSS has no open window"
+        val sent = when (request.first()) {
+            "url" -> URLEventBus.urlOpenEvents.tryEmit(URLOpenEvent(a[0], sourceWindowId = window))
+            "file" -> FileEventBus.openFile(a[0], window, line = a.getOrNull(1)?.toInt() ?: 0)
+            "workspace" -> WorkspaceEventBus.workspaceLoadEvents.tryEmit(WorkspaceLoadEvent(a[0], window))
+            "terminal" -> TerminalEventBus.terminalOpenEvents.tryEmit(
+                TerminalOpenEvent(command = a.getOrNull(1)?.ifEmpty { null }, workingDirectory = a[0], sourceWindowId = window)
+            )
+            else -> return "error\tUnknown command: ${request.first()}"
+        }
+        return if (sent) "ok\tSent ${request.first()} to BOSS" else "error\tBOSS is busy, try again"
+    }
+
+    companion object {
+        private val handler by lazy { CLICommandHandler() }
+        private val json = Json
+        private val args = ListSerializer(String.serializer())
+
+        fun getInstance(): CLICommandHandler = handler
+
+        internal fun portFile() = File(BossDirectories.getRootDir(), "cli.port")
+
+        /** Sends a command to the running app; null when no app answers. */
+        internal fun send(request: List<String>): String? {
+            val port = portFile().takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull() ?: return null
+            return runCatching {
+                Socket(InetAddress.getLoopbackAddress(), port).use { s ->
+                    s.soTimeout = 10_000
+                    s.getOutputStream().write((json.encodeToString(args, request) + "\n").toByteArray())
+                    s.getInputStream().bufferedReader().readLine()
+                }
+            }.getOrNull()
+        }
+    }
+}
