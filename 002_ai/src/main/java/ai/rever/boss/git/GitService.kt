@@ -42,7 +42,7 @@ object GitService {
     @Volatile var currentProjectPath: String? = null
 
     internal val _isGitAvailable = MutableStateFlow(runCatching {
-        ProcessBuilder("git", "--version").start().waitFor(10, TimeUnit.SECONDS)
+        ProcessBuilder("git", "--version").start().let { it.waitFor(10, TimeUnit.SECONDS) && it.exitValue() == 0 }
     }.getOrDefault(false))
     internal val _isGitRepository = MutableStateFlow(false)
     internal val _isLoading = MutableStateFlow(false)
