@@ -6,9 +6,12 @@ import ai.rever.boss.crash.decideWindowExceptionRoute
 import ai.rever.boss.crash.hasFatalCause
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashInterceptor
+import ai.rever.boss.utils.logging.BossLogger
 import androidx.compose.ui.window.WindowExceptionHandler
 import androidx.compose.ui.window.WindowExceptionHandlerFactory
 import java.awt.Window
+
+private val logger = BossLogger.forComponent("PluginAwareExceptionHandlerFactory")
 
 /**
  * WindowExceptionHandlerFactory that routes window exceptions to plugin crash handling,
@@ -31,7 +34,7 @@ class PluginAwareExceptionHandlerFactory(
             val pluginId = PluginCrashInterceptor.attributeToPlugin(throwable)
             // When the fault is not attributable to a plugin and has no fatal cause,
             // ask for a plugin to blame. A fatal carries no blame.
-            val blamedPluginId = if (pluginId == null && !hasFatalCause(throwable)) {
+            val blamedPluginId = if (pluginId == null && !throwable.hasFatalCause()) {
                 // Blame is sought only when no plugin was attributed and no fatal cause is
                 // present.
                 PluginCrashInterceptor.blameFor(throwable)
@@ -73,4 +76,15 @@ class PluginAwareExceptionHandlerFactory(
             }
         }
     }
+}
+
+/** Counts [throwable] on [policy] and logs it; the window goes on and draws its next frame. */
+private fun containRenderFault(throwable: Throwable, policy: RenderCrashPolicy) {
+    policy.recordFailure()
+    logger.warn(
+        LogCategory.UI,
+        "Render exception contained",
+        mapOf("errorType" to throwable.javaClass.simpleName, "recentFailures" to policy.recentFailureCount().toString()),
+        throwable
+    )
 }
