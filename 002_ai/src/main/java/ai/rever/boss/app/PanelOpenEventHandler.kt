@@ -1,7 +1,7 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.events.PanelOpenEvent
-import ai.rever.boss.plugin.api.Panel
+import ai.rever.boss.components.model.sidePanelFor
 import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.utils.awaitRegistryCondition
@@ -51,18 +51,9 @@ internal class PanelOpenEventHandler(
 
                 if (sidebarItem != null) {
                     // Find the target panel based on the slot position
-                    val targetPanel = with(Panel) {
-                        // Only these five slot positions map to a panel. Any other slot gives
-                        // null, and no click happens.
-                        when (targetSlotPosition) {
-                            left.bottom -> bottom
-                            left.top.top -> left.top
-                            right.top.top -> right.top
-                            left.top.bottom -> left.bottom
-                            right.top.bottom -> right.bottom
-                            else -> null
-                        }
-                    }
+                    // Only five slot positions map to a panel. Any other slot gives null, and no
+                    // click happens.
+                    val targetPanel = sidePanelFor(targetSlotPosition)
 
                     if (targetPanel != null) {
                         // Check if the panel is already showing the requested panel

@@ -129,16 +129,16 @@ class BossDraggableComponent(private val windowId: String, private val panelRegi
     private fun slotOf(info: PanelInfo): Panel = movedSlots[info.id] ?: info.defaultSlotPosition
 
     private fun itemFor(info: PanelInfo) = SidebarItem(info.id.panelId, Icons.Default.Widgets, info.displayName, info.id)
+}
 
-    /** The side panel a sidebar slot feeds. */
-    private fun sidePanelFor(slot: Panel): Panel? = with(Panel) {
-        when (slot) {
-            left.bottom -> bottom
-            left.top.top -> left.top
-            right.top.top -> right.top
-            left.top.bottom -> left.bottom
-            right.top.bottom -> right.bottom
-            else -> null
-        }
+/** The side panel a sidebar slot feeds: only these five slot positions map to a panel. */
+internal fun sidePanelFor(slot: Panel): Panel? = with(Panel) {
+    when (slot) {
+        left.bottom -> bottom
+        left.top.top -> left.top
+        right.top.top -> right.top
+        left.top.bottom -> left.bottom
+        right.top.bottom -> right.bottom
+        else -> null
     }
 }
