@@ -130,7 +130,7 @@ import ai.rever.boss.updater.UpdateDialog
 import androidx.compose.foundation.layout.Arrangement
 import ai.rever.boss.components.plugin.registries.RegistryAccess
 import ai.rever.boss.plugin.sandbox.notification.ToastMessage
-import ai.rever.boss.components.workspaces.LayoutWorkspace
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
 
 /**
  * Starting size of the toast overlay corner: 432 dp wide by 600 dp tall.
@@ -965,7 +965,7 @@ private fun AnimatedVisibilityScope.BossAppScaffoldTopBarContent(
     splitViewState: SplitViewState,
     selectedProject: State<Project>,
     state: BossAppState,
-    applyWorkspaceAndPreserve: (ai.rever.boss.components.workspaces.WorkspaceManifest) -> Unit,
+    applyWorkspaceAndPreserve: (LayoutWorkspace) -> Unit,
     hostToolbox: (
         activateAndRun: (String, String) -> Unit,
         closeApp: () -> Unit,
@@ -1137,7 +1137,7 @@ private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_1_0(splitViewState: Split
 private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
     drawn: WindowAppearanceSettings,
     state: BossAppState,
-    applyWorkspaceAndPreserve: (WorkspaceManager) -> Unit,
+    applyWorkspaceAndPreserve: (LayoutWorkspace) -> Unit,
     splitViewState: SplitViewState,
     selectedProject: State<Project>
 ) {
@@ -1421,7 +1421,7 @@ private fun WindowControls(
     state: BossAppState,
     selectedProject: State<Project>,
     splitViewState: SplitViewState,
-    applyWorkspaceAndPreserve: (ai.rever.boss.components.workspaces.Workspace) -> Unit,
+    applyWorkspaceAndPreserve: (LayoutWorkspace) -> Unit,
 ) {
     // The remembered lambdas keep the same identity across recompositions until their keys change.
     // The project path is read when extract runs, so it uses the project selected at that moment,

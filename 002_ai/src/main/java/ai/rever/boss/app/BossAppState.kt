@@ -8,6 +8,9 @@ import ai.rever.boss.components.registery.PanelComponentStore
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.windows.SettingsWindow
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.workspaces.workspaceManager
+import ai.rever.boss.plugin.api.WorkspaceDataProvider
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.utils.logging.BossLogger
@@ -78,6 +81,9 @@ class BossAppState(
     var missingDependencyError: String? by mutableStateOf(null)
     var missingHandlerPluginError: String? by mutableStateOf(null)
     var workspaceRestorationComplete by mutableStateOf(false)
+    /** The workspace a switch waits to open while the switch prompt asks. */
+    var pendingWorkspaceSwitch: LayoutWorkspace? by mutableStateOf(null)
+    val workspaceDataProvider: WorkspaceDataProvider get() = workspaceManager
 }
 
 /**

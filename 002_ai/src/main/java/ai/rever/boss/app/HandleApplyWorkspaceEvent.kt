@@ -43,3 +43,24 @@ internal suspend fun handleApplyWorkspaceEvent(
     workspaceManager.loadWorkspace(selection)
     applyWorkspace(selection, splitViewState, windowProjectState)
 }
+
+internal suspend fun handleApplyWorkspace(
+    event: DashboardApplyWorkspaceEvent,
+    logger: ComponentLogger,
+    windowProjectState: WindowProjectState,
+    splitViewState: SplitViewState,
+) = handleApplyWorkspaceEvent(event, logger, windowProjectState, splitViewState)
+
+/** The menu's apply for [eventWindowId]: this window's current workspace goes back to its saved layout. */
+internal fun handleApplyWorkspace(
+    eventWindowId: String,
+    windowId: String,
+    splitViewState: SplitViewState,
+    windowProjectState: WindowProjectState,
+) {
+    if (eventWindowId != windowId) return
+    val current = workspaceManager.currentWorkspace.value ?: return
+    val saved = workspaceManager.workspaces.value.firstOrNull { it.id == current.id } ?: current
+    workspaceManager.loadWorkspace(saved)
+    applyWorkspace(saved, splitViewState, windowProjectState)
+}

@@ -12,6 +12,6 @@ internal class ReleaseWindowOnDispose(
 ) : DisposableEffectResult {
     override fun dispose() {
         // Reads windowId from state at dispose time, not at construction.
-        workspaceManager.releaseWindow(state.windowId)
+        workspaceManager.unregisterWindow(state.windowId)
     }
 }

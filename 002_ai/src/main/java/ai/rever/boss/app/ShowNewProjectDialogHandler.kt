@@ -15,3 +15,6 @@ class ShowNewProjectDialogHandler(
         state.showNewProjectDialog = true
     }
 }
+
+internal suspend fun handleShowNewProject(event: DashboardShowNewProjectEvent, state: BossAppState) =
+    ShowNewProjectDialogHandler(state)(event)

@@ -15,3 +15,6 @@ class ShowProjectDialogHandler(
         state.showProjectDialog = true
     }
 }
+
+internal suspend fun handleShowProjectDialog(event: DashboardShowProjectDialogEvent, state: BossAppState) =
+    ShowProjectDialogHandler(state)(event)

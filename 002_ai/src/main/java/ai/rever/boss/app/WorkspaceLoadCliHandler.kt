@@ -46,3 +46,10 @@ internal class WorkspaceLoadCliHandler(
         }
     }
 }
+
+internal suspend fun handleWorkspaceLoad(
+    workspaceInfo: WorkspaceLoadEvent,
+    splitViewState: SplitViewState,
+    windowProjectState: WindowProjectState,
+    logger: ComponentLogger,
+) = WorkspaceLoadCliHandler(splitViewState, windowProjectState, logger)(workspaceInfo)

@@ -80,7 +80,7 @@ fun rememberWorkspaceSwitch(state: BossAppState, splitViewState: SplitViewState)
         // what the keep/close setting governs.
         val switchingAwayFromSomething =
             prior != null && prior.id.isNotEmpty() && prior.id != target.id
-        val action = resolveOnWorkspaceSwitch(settings)
+        val action = settings.resolveOnWorkspaceSwitch()
 
         when {
             // Nothing real to leave (clean space, or re-opening the space we're on): no
@@ -143,3 +143,6 @@ fun WorkspaceSwitchPrompt(state: BossAppState, switch: WorkspaceSwitch) {
         onDismiss = { state.pendingWorkspaceSwitch = null },
     )
 }
+
+/** Whether the space [workspaceId] is among this window's [unsavedIds]. */
+internal fun spaceIsUnsaved(workspaceId: String?, unsavedIds: Set<String>): Boolean = workspaceId != null && workspaceId in unsavedIds

@@ -6,6 +6,7 @@ import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
@@ -52,6 +53,34 @@ class SplitViewState(
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
     }
+
+    /** The workspace the window shows, and the layouts of those kept open behind it, by workspace id. */
+    var currentWorkspaceId: String? by mutableStateOf(null)
+    private val preservedLayouts = mutableStateMapOf<String, SplitNode>()
+    val liveWorkspaceIds: Set<String> get() = preservedLayouts.keys + listOfNotNull(currentWorkspaceId)
+
+    /** Keeps the current layout open under [workspaceId], shown again when that workspace is. */
+    fun preserveCurrentState(workspaceId: String, workspaceName: String) {
+        preservedLayouts[workspaceId] = rootNode
+    }
+
+    /** Discards the current workspace's panels and tabs: one empty panel remains. */
+    fun closeCurrentWorkspace() {
+        currentWorkspaceId?.let(preservedLayouts::remove)
+        showWorkspace(null) { newPanel(null) }
+    }
+
+    /** Shows [workspaceId]: its kept-open layout when there is one, else [build]'s; its first panel is active. */
+    fun showWorkspace(workspaceId: String?, build: () -> SplitNode) {
+        rootNode = workspaceId?.let(preservedLayouts::remove) ?: build()
+        currentWorkspaceId = workspaceId
+        zoomedPanelId = null
+        activePanelIdMutable.value = allPanels.first().id
+    }
+
+    /** A new panel holding [tabs], the first selected. */
+    fun newPanelWith(tabs: List<TabInfo>): SplitNode.Panel =
+        newPanel(null).also { panel -> tabs.forEach { panel.tabsComponent.addTab(it) }; panel.tabsComponent.selectTab(0) }
 
     fun exitZoom() {
         zoomedPanelId = null

@@ -5,7 +5,7 @@ import ai.rever.boss.plugin.workspace.LayoutWorkspace
 /**
  * The Boolean result comes straight from deleteWorkspace.
  */
-private class DeleteWorkspaceByIdDeleted(
+internal class DeleteWorkspaceByIdDeleted(
     private val workspaceManager: WorkspaceManager,
     private val workspace: LayoutWorkspace,
 ) {

@@ -2,7 +2,7 @@ package ai.rever.boss.components.workspaces
 
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 
-private class ImportWorkspaceSave(
+internal class ImportWorkspaceSave(
     private val workspaceManager: WorkspaceManager,
     private val workspace: LayoutWorkspace,
     private val fileName: String,

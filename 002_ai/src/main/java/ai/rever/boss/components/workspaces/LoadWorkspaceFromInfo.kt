@@ -2,7 +2,7 @@ package ai.rever.boss.components.workspaces
 
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 
-private class LoadWorkspaceFromInfo(
+internal class LoadWorkspaceFromInfo(
     private val workspaceManager: WorkspaceManager,
     private val fileInfo: WorkspaceFileInfo,
 ) {

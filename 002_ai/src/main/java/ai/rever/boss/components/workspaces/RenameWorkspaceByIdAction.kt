@@ -7,7 +7,7 @@ import kotlin.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class RenameWorkspaceByIdAction(
+internal class RenameWorkspaceByIdAction(
     private val workspaceId: String,
     private val existing: LayoutWorkspace,
     private val newName: String,

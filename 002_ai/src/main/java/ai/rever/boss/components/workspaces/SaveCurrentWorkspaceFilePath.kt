@@ -2,7 +2,7 @@ package ai.rever.boss.components.workspaces
 
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 
-private class SaveCurrentWorkspaceFilePath(
+internal class SaveCurrentWorkspaceFilePath(
     private val workspaceManager: WorkspaceManager,
     private val savedWorkspace: LayoutWorkspace,
     private val fileName: String,

@@ -1,6 +1,6 @@
 package ai.rever.boss.components.workspaces
 
-private class SavedWorkspacesLoader(
+internal class SavedWorkspacesLoader(
     private val workspaceManager: WorkspaceManager,
 ) {
     /**

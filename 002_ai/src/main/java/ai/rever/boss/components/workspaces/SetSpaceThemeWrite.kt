@@ -1,6 +1,6 @@
 package ai.rever.boss.components.workspaces
 
-private class SetSpaceThemeWrite(
+internal class SetSpaceThemeWrite(
     private val workspaceManager: WorkspaceManager,
     private val updated: Map<String, String>,
 ) {

@@ -67,4 +67,4 @@ fun spaceThemesFrom(json: String?): Map<String, String> {
     }
 }
 
-private fun isKnownThemeId(themeId: String): Boolean = BossThemes.all.any { it.id == themeId }
+internal fun isKnownThemeId(themeId: String): Boolean = BossThemes.all.any { it.id == themeId }

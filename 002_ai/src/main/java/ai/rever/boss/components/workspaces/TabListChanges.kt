@@ -22,7 +22,7 @@ internal fun SplitViewState.tabListChanges(): Flow<Unit> =
         .transformLatest { tabsComponents ->
             emitAll(
                 if (tabsComponents.isEmpty()) flowOf(Unit)
-                else merge(tabsComponents.map { it.tabsState.changes() })
+                else tabsComponents.map { it.tabsState.changes() }.merge()
             )
         }.conflate()
 
@@ -30,7 +30,7 @@ internal fun SplitViewState.tabListChanges(): Flow<Unit> =
  * Every subscription callback becomes a bare Unit signal, so only the fact of a change reaches the
  * collector, never the value itself.
  */
-private fun <T> Value<T>.changes(): Flow<Unit> = callbackFlow {
+private fun <T : Any> Value<T>.changes(): Flow<Unit> = callbackFlow {
     val cancellation = subscribe { trySend(Unit) }
     // Unsubscribing when collection stops releases each pane's tabsState once transformLatest
     // moves on to a new panel list.

@@ -1,5 +1,7 @@
 package ai.rever.boss.components.workspaces
 
+import ai.rever.boss.components.settings.shared.SettingsStore
+
 /**
  * Resolves the configured [ProjectSelectionWorkspace] from a persisted
  * [WorkspaceSettings].
@@ -33,4 +35,11 @@ fun WorkspaceSettings.resolveOnWorkspaceSwitch(): WorkspaceSwitchAction = when (
     "keep" -> WorkspaceSwitchAction.KEEP
     "close" -> WorkspaceSwitchAction.CLOSE
     else -> WorkspaceSwitchAction.ASK
+}
+
+/** The workspace preferences, kept in settings/workspace.json in the app's data folder; old files are migrated on load. */
+object WorkspaceSettingsManager : SettingsStore<WorkspaceSettings>("workspace.json", WorkspaceSettings.serializer(), { WorkspaceSettings(settingsVersion = WorkspaceSettings.CURRENT_SETTINGS_VERSION) }) {
+    override fun loaded(settings: WorkspaceSettings) = WorkspaceSettingsMigrations.migrate(settings) ?: settings
+
+    suspend fun setOnWorkspaceSwitch(value: String) = updateSettings(currentSettings.value.copy(onWorkspaceSwitch = value))
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * A saved window layout: the [layout] of its panels and their tabs, with its name, icon, the
- * breadcrumb state, its [order] in the workspace list and the [timestamp] of its last save.
+ * breadcrumb state, a [description], its [order] in the workspace list and the [timestamp] of its last save.
  */
 @Serializable
 @Immutable
@@ -18,6 +18,7 @@ data class LayoutWorkspace(
     val breadcrumbConfig: BreadcrumbConfig = BreadcrumbConfig(),
     val order: Int = 0,
     val timestamp: Long = 0L,
+    val description: String = "",
 ) {
     /** The panels of [layout], left/top before right/bottom. */
     val panelConfigurations: List<PanelConfig>
