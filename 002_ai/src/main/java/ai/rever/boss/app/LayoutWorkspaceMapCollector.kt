@@ -1,5 +1,6 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import androidx.compose.runtime.State

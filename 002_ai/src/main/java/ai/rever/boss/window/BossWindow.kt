@@ -4,6 +4,7 @@ import ai.rever.boss.app.BossAppCompositionLocals
 import ai.rever.boss.app.BossAppEventBusEffects
 import ai.rever.boss.app.BossAppMenuActionEffects
 import ai.rever.boss.app.BossAppScaffold
+import ai.rever.boss.app.BossAppStartupEffects
 import ai.rever.boss.app.FocusModeRevealState
 import ai.rever.boss.app.rememberBossAppState
 import ai.rever.boss.components.auth.LoginScreen
@@ -54,6 +55,7 @@ fun BossWindow(windowState: BossWindowState) {
                 BossAppCompositionLocals(state) {
                     BossAppMenuActionEffects(state, reveal)
                     BossAppEventBusEffects(state)
+                    BossAppStartupEffects(state)
                     BossAppScaffold(state, reveal, focusMode, 0.dp, appearance) {
                         composeState.placement = if (composeState.placement == WindowPlacement.Maximized)
                             WindowPlacement.Floating else WindowPlacement.Maximized

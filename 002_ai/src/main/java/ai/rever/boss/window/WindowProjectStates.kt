@@ -25,4 +25,6 @@ object WindowProjectStateRegistry {
     fun unregister(windowId: String) {
         states.remove(windowId)
     }
+
+    val all: Collection<WindowProjectState> get() = states.values
 }

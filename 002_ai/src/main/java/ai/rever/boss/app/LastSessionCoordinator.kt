@@ -1,0 +1,64 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.workspaces.LAST_SESSION_SET_FILE
+import ai.rever.boss.components.workspaces.LastSessionSetSerializer
+import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.components.workspaces.applyWorkspace
+import ai.rever.boss.components.workspaces.isRestorable
+import ai.rever.boss.components.workspaces.layoutWatcherWrite
+import ai.rever.boss.components.workspaces.restoreOrder
+import ai.rever.boss.components.workspaces.sessionSetOf
+import ai.rever.boss.components.workspaces.workspaceManager
+import ai.rever.boss.plugin.window.WindowProjectState
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The last session: each layout change of a window is written as the "last-session" space (and,
+ * with two or more spaces open in the window, as the last session set), and the first window of
+ * the next start restores it.
+ */
+class LastSessionCoordinator internal constructor(private val manager: WorkspaceManager) {
+    private val restoreClaimed = AtomicBoolean(false)
+    /** The open windows, oldest first; the oldest one's layout is the one recorded. */
+    private val windows = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
+
+    /** In the first window only: reopens the last session set, else the last-session space; true when something was restored. */
+    suspend fun restore(windowId: String, splitViewState: SplitViewState, windowProjectState: WindowProjectState): Boolean {
+        windows += windowId
+        if (!restoreClaimed.compareAndSet(false, true)) return false
+        val set = manager.fileManager.readDocument(LAST_SESSION_SET_FILE)
+            ?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }
+        val spaces = if (isRestorable(set)) restoreOrder(set!!)
+            else listOfNotNull(manager.fileManager.loadWorkspace(LAST_SESSION_FILE))
+        spaces.forEachIndexed { i, space ->
+            if (i > 0) manager.currentWorkspace.value?.let { splitViewState.preserveCurrentState(it.id, it.name) }
+            manager.loadWorkspace(space)
+            applyWorkspace(space, splitViewState, windowProjectState)
+        }
+        return spaces.isNotEmpty()
+    }
+
+    /** Records [live], the layout [splitViewState] of window [windowId] shows now, as the last session. */
+    suspend fun onLayoutChanged(windowId: String, splitViewState: SplitViewState, live: LayoutWorkspace) {
+        if (windows.firstOrNull() != windowId) return
+        val write = layoutWatcherWrite(manager.currentWorkspace.value, live, System.currentTimeMillis())
+        manager.updateCurrentWorkspace(write.current)
+        manager.fileManager.saveWorkspace(write.record, manager.fileNameFor(write.record))
+        val others = splitViewState.liveWorkspaceIds - write.current.id
+        val set = sessionSetOf(manager.workspaces.value.filter { it.id in others } + write.current, write.current.id)
+        manager.fileManager.writeDocumentBlocking(LAST_SESSION_SET_FILE, set?.let(LastSessionSetSerializer::serialize))
+    }
+
+    fun onWindowDisposed(windowId: String) {
+        windows -= windowId
+    }
+
+    companion object {
+        private const val LAST_SESSION_FILE = "last-session.json"
+        private val shared by lazy { LastSessionCoordinator(workspaceManager) }
+
+        fun getInstance(): LastSessionCoordinator = shared
+    }
+}
