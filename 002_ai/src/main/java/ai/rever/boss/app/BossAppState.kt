@@ -1,5 +1,6 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.dialogs.TabType
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.plugin.DefaultPlugin
 import ai.rever.boss.components.plugin.PanelRegistryImpl
@@ -60,6 +61,8 @@ class BossAppState(
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
 
     var showNewTabDialog by mutableStateOf(false)
+    /** The tab type the new-tab dialog opens on. */
+    var newTabDialogInitialType by mutableStateOf(TabType.URL)
     var showProjectDialog by mutableStateOf(false)
     var showNewProjectDialog by mutableStateOf(false)
     var showCloneProjectDialog by mutableStateOf(false)

@@ -3,6 +3,8 @@ package ai.rever.boss.components.dialogs
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 
 /**
  * The Escape-key handler of the new-tab dialog: on an Escape key-down it calls
