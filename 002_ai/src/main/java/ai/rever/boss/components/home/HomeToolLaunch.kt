@@ -3,7 +3,7 @@ package ai.rever.boss.components.home
 import ai.rever.boss.plugin.api.PanelId
 
 /** What launching a home tool should do: open a tab or panel, install a plugin, or run a host action. */
-internal sealed interface HomeToolLaunch {
+sealed interface HomeToolLaunch {
     /**
      * Data class variants compare by value, so launches with equal fields count as the same
      * launch.

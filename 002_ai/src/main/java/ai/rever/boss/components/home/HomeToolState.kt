@@ -1,4 +1,4 @@
 package ai.rever.boss.components.home
 
 /** State of a home tool: ready to launch, installable, or being installed. */
-internal enum class HomeToolState { READY, INSTALLABLE, INSTALLING }
+enum class HomeToolState { READY, INSTALLABLE, INSTALLING }
