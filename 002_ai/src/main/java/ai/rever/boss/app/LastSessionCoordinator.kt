@@ -27,6 +27,7 @@ class LastSessionCoordinator internal constructor(private val manager: Workspace
     /** In the first window only: reopens the last session set, else the last-session space; true when something was restored. */
     suspend fun restore(windowId: String, splitViewState: SplitViewState, windowProjectState: WindowProjectState): Boolean {
         windows += windowId
+        manager.reload()
         if (!restoreClaimed.compareAndSet(false, true)) return false
         val set = manager.fileManager.readDocument(LAST_SESSION_SET_FILE)
             ?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }

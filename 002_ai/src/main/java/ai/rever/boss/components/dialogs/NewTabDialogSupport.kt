@@ -33,11 +33,10 @@ object UrlHistoryProvider {
     suspend fun getSuggestions(query: String): List<UrlSuggestion> =
         UrlHistoryManager.suggestions(query).map { UrlSuggestion(it.url, it.title) }
 
+    /** Forgets [url] at once; the history file is written in the background. */
     fun deleteUrl(url: String) {
-        CoroutineScope(Dispatchers.IO).launch {
-            UrlHistoryManager.removeMatchingUrls(url, null)
-            UrlHistoryManager.save()
-        }
+        UrlHistoryManager.removeMatchingUrls(url, null)
+        CoroutineScope(Dispatchers.IO).launch { UrlHistoryManager.save() }
     }
 }
 

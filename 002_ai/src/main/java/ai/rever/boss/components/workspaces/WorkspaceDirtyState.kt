@@ -7,7 +7,7 @@ import ai.rever.boss.plugin.workspace.SplitConfig
 
 /**
  * Canonical form used to compare a live layout against its saved copy. It resets the fields that
- * do not describe the layout *shape* (identity, order and breadcrumb UI state), and renumbers pane
+ * do not describe the layout *shape* (identity, description, order, save time and breadcrumb UI state), and renumbers pane
  * ids by tree position.
  */
 internal fun LayoutWorkspace.comparable(): LayoutWorkspace = copy(
@@ -17,6 +17,8 @@ internal fun LayoutWorkspace.comparable(): LayoutWorkspace = copy(
     layout = layout.withPositionalPanelIds(),
     breadcrumbConfig = BreadcrumbConfig(),
     order = 0,
+    timestamp = 0L,
+    description = "",
 )
 
 /**

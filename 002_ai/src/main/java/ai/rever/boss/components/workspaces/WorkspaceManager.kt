@@ -77,10 +77,6 @@ class WorkspaceManager(
     /** Per window id, the ids of its workspaces whose layout differs from the saved copy. */
     val unsavedWorkspaces: StateFlow<Map<String, Set<String>>> = _unsavedWorkspaces.asStateFlow()
 
-    init {
-        scope.launch { reload() }
-    }
-
     /** Reads the saved workspaces and merges them into the presets. */
     suspend fun reload() {
         val saved = SavedWorkspacesLoader(this)().mapNotNull { info ->

@@ -1,0 +1,129 @@
+package ai.rever.boss.components.workspaces
+
+import ai.rever.boss.app.LastSessionCoordinator
+import ai.rever.boss.app.SaveSpaceEffect
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
+import ai.rever.boss.components.window_panel.SplitOrientation
+import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.plugin.api.TabInfo
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
+import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.window.WindowProjectStateImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNotEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import java.io.File
+
+/** Workspaces: save and reload a layout, rename/delete/import, switching with keep/close, and the last session. */
+class WorkspacesTest {
+    @TempDir lateinit var dir: File
+    private val project = WindowProjectStateImpl(Project("p", "/work/p"))
+
+    private fun manager() = WorkspaceManager(WorkspaceFileManager(dir)).also { runBlocking { it.reload() } }
+
+    /** A browser tab on the left, a terminal on the right. */
+    private fun arranged(windowId: String) = SplitViewState(TabRegistryImpl(), windowId).apply {
+        activeTabsComponent!!.addTab(FluckTabInfo("b", currentUrl = "https://example.org/"))
+        splitPanel(activePanelId, SplitOrientation.VERTICAL, TerminalTabInfo("t", workingDirectory = "/work/p/src"))
+    }
+
+    private fun shape(tab: TabInfo) = listOf(tab.typeId, tab.title, (tab as? FluckTabInfo)?.currentUrl, (tab as? TerminalTabInfo)?.workingDirectory)
+    private fun shape(split: SplitViewState) = split.allPanels.map { p -> p.tabsComponent.tabsState.value.tabs.map(::shape) }
+
+    @Test
+    fun `a saved space reloads into a fresh split view with the same panels and tabs`() = runBlocking {
+        val split = arranged("w-save")
+        SaveSpaceEffect("w-save", split, project)("w-save")
+        val saved = workspaceManager.currentWorkspace.value!!
+        val reloaded = WorkspaceManager().apply { reload() }.workspaces.value.single { it.id == saved.id }
+        val fresh = SplitViewState(TabRegistryImpl(), "w2")
+        applyWorkspace(reloaded, fresh, project)
+        assertEquals(shape(split), shape(fresh))
+        assertEquals(saved.id, fresh.currentWorkspaceId)
+    }
+
+    @Test
+    fun `import dedupes names, rename and delete reach the files, presets and unreadable files stay out of harm`() = runBlocking {
+        val m = manager()
+        val first = m.importWorkspace(PredefinedWorkspaces.allWorkspaces[0].copy(name = "Mine"))!!
+        assertNotEquals("workspace-browser", first.id)
+        val second = m.importWorkspace(first)!!
+        assertEquals("Mine 2", second.name)
+        m.renameWorkspaceNow(first.id, "Renamed")
+        File(dir, "broken.json").writeText("{ not a workspace")
+        assertEquals(listOf("Browser", "Claude Code", "Renamed", "Mine 2"), manager().workspaces.value.map { it.name })
+        assertFalse(m.deleteWorkspaceNow("workspace-browser"))
+        assertTrue(m.deleteWorkspaceNow(second.id))
+        assertEquals(listOf("Browser", "Claude Code", "Renamed"), manager().workspaces.value.map { it.name })
+    }
+
+    @Test
+    fun `saving a preset saves a copy of the user's under a new id`() = runBlocking {
+        val m = manager()
+        m.loadWorkspace(PredefinedWorkspaces.allWorkspaces[1])
+        val saved = m.saveCurrentWorkspace()!!
+        assertTrue(isUserOwnedSpace(saved.id))
+        assertEquals("Claude Code", saved.name)
+        assertEquals(saved, m.currentWorkspace.value)
+    }
+
+    @Test
+    fun `a space kept open comes back live on switching back, a closed one is rebuilt from its layout`() {
+        val m = manager()
+        val (browser, code) = PredefinedWorkspaces.allWorkspaces
+        val split = SplitViewState(TabRegistryImpl(), "w-switch")
+        applyWorkspace(spaceToOpen(browser, "/work/p"), split, project)
+        split.activeTabsComponent!!.addTab(FluckTabInfo("extra", currentUrl = "https://example.com/"))
+        val live = shape(split)
+        split.preserveCurrentState(browser.id, browser.name)
+        applyWorkspace(spaceToOpen(code, "/work/p"), split, project)
+        assertEquals("/work/p", (split.allPanels[0].tabsComponent.tabsState.value.tabs[0] as TerminalTabInfo).workingDirectory)
+        assertEquals(setOf(browser.id, code.id), split.liveWorkspaceIds)
+        applyWorkspace(browser, split, project)
+        assertEquals(live, shape(split))
+        split.closeCurrentWorkspace()
+        assertEquals(emptySet<String>(), split.liveWorkspaceIds)
+        applyWorkspace(browser, split, project)
+        assertEquals(1, split.activeTabsComponent!!.tabsState.value.tabs.size)
+        assertFalse(isUnsaved(extractCurrentWorkspace(split, "/work/p"), browser))
+        m.setWorkspaceUnsaved("w-switch", browser.id, true)
+        m.setWindowWorkspaces("w-switch", setOf(code.id))
+        assertEquals(emptySet<String>(), m.unsavedWorkspaces.value["w-switch"])
+    }
+
+    @Test
+    fun `the last session comes back at the next start`() = runBlocking {
+        val first = LastSessionCoordinator(manager())
+        val split = arranged("w-a")
+        assertFalse(first.restore("w-a", split, project))
+        first.onLayoutChanged("w-a", split, extractCurrentWorkspace(split, "/work/p"))
+        val fresh = SplitViewState(TabRegistryImpl(), "w-b")
+        assertTrue(LastSessionCoordinator(manager()).restore("w-b", fresh, project))
+        assertEquals(shape(split), shape(fresh))
+        assertFalse(LastSessionCoordinator(manager()).apply { restore("w-b", fresh, project) }.restore("w-c", fresh, project))
+    }
+
+    @Test
+    fun `with two spaces open, both come back and the active one is shown`() = runBlocking {
+        val m = manager()
+        val coordinator = LastSessionCoordinator(m)
+        val split = SplitViewState(TabRegistryImpl(), "w-a")
+        coordinator.restore("w-a", split, project)
+        val (browser, code) = PredefinedWorkspaces.allWorkspaces
+        m.loadWorkspace(browser); applyWorkspace(browser, split, project)
+        split.preserveCurrentState(browser.id, browser.name)
+        m.loadWorkspace(code); applyWorkspace(code, split, project)
+        coordinator.onLayoutChanged("w-a", split, extractCurrentWorkspace(split, "/work/p"))
+        val restored = SplitViewState(TabRegistryImpl(), "w-b")
+        val next = manager()
+        assertTrue(LastSessionCoordinator(next).restore("w-b", restored, project))
+        assertEquals(setOf(browser.id, code.id), restored.liveWorkspaceIds)
+        assertEquals(code.id, next.currentWorkspace.value?.id)
+        assertEquals(shape(split), shape(restored))
+    }
+}

@@ -1,0 +1,37 @@
+package ai.rever.boss.project
+
+import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.project.templates.ProjectTemplate
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import java.io.File
+
+/** Projects: a new project from a template lands in the recent projects, kept across a restart; removal; bad names. */
+class ProjectsTest {
+    @TempDir lateinit var dir: File
+
+    @Test
+    fun `a project made from a template is in the recent projects after a restart, until removed`() = runBlocking {
+        val template = ProjectTemplate.all.single { it.id == "python" }
+        val project = ProjectCreationService.createProject("demo", dir.path, template).getOrThrow()
+        assertEquals("print(\"Hello from demo\")\n", File(dir, "demo/main.py").readText())
+        RecentProjects.reload()
+        assertEquals(project.path, RecentProjects.recentProjects.value.first().path)
+        removeProjectAndReport(Project(project.name, project.path), ProjectRemovalScope.LOCAL)
+        RecentProjects.reload()
+        assertTrue(RecentProjects.recentProjects.value.none { it.path == project.path })
+        assertTrue(File(dir, "demo").isDirectory)
+    }
+
+    @Test
+    fun `blank, path-like and taken names are refused`() {
+        val empty = ProjectTemplate.all.first()
+        File(dir, "taken").mkdir()
+        for (name in listOf(" ", "a/b", "..", "taken"))
+            assertFalse(ProjectCreationService.createProject(name, dir.path, empty).isSuccess, name)
+    }
+}
