@@ -1,5 +1,7 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.updater.UpdateCoordinator
+import ai.rever.boss.updater.UpdateHandle
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.plugin.DefaultPlugin
 import ai.rever.boss.components.plugin.PanelRegistryImpl
@@ -49,6 +51,7 @@ class BossAppState(
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
     val settingsWindow = SettingsWindow()
+    val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
 
     /** The window's plugin host, while the window is open. */
     var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)

@@ -150,3 +150,44 @@ internal fun windowsUpdateScript(
     windowsRelaunchBlock(escapedExePath),
     ":cleanup\nREM Clean up\nping -n 3 127.0.0.1 >NUL\ndel \"%~f0\""
 ).joinToString("\n\n")
+
+/** Creates [dir] (and its parents) readable by the owner only, where the file system allows. */
+internal fun createRestrictedDir(dir: File): File {
+    dir.mkdirs()
+    dir.setReadable(false, false); dir.setReadable(true, true)
+    dir.setWritable(false, false); dir.setWritable(true, true)
+    dir.setExecutable(false, false); dir.setExecutable(true, true)
+    return dir
+}
+
+private fun shellQuote(s: String) = "'" + s.replace("'", "'\\''") + "'"
+
+/**
+ * The macOS/Linux update helper script: wait for BOSS (PID [appPid]) to quit, unpack the downloaded
+ * `.tar.gz` [archivePath] beside [installDir], swap it in (the old folder comes back if the swap
+ * fails), and start [relaunchPath] when given.
+ */
+internal fun unixUpdateScript(archivePath: String, appPid: Long, installDir: String, relaunchPath: String?): String {
+    val dir = shellQuote(installDir)
+    val new = shellQuote("$installDir.new")
+    val old = shellQuote("$installDir.old")
+    return listOfNotNull(
+        """
+        #!/bin/bash
+        # BOSS Update Helper Script
+        echo "Waiting for BOSS to quit (PID: $appPid)..."
+        while kill -0 $appPid 2>/dev/null; do sleep 1; done
+        rm -rf $new $old && mkdir -p $new || exit 1
+        tar -xzf ${shellQuote(archivePath)} -C $new || { echo "Extraction failed"; rm -rf $new; exit 1; }
+        SRC=$new
+        ENTRIES=($new/*)
+        if [ ${'$'}{#ENTRIES[@]} -eq 1 ] && [ -d "${'$'}{ENTRIES[0]}" ]; then SRC="${'$'}{ENTRIES[0]}"; fi
+        mv $dir $old || { echo "Could not move the old version aside"; rm -rf $new; exit 1; }
+        if ! mv "${'$'}SRC" $dir; then echo "Installation failed"; mv $old $dir; rm -rf $new; exit 1; fi
+        rm -rf $old $new
+        echo "Installation successful!"
+        """.trimIndent(),
+        relaunchPath?.let { "if [ -x ${shellQuote(it)} ]; then nohup ${shellQuote(it)} >/dev/null 2>&1 & fi" },
+        "rm -f -- \"$0\"",
+    ).joinToString("\n")
+}
