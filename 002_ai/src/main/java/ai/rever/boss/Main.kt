@@ -1,9 +1,11 @@
 package ai.rever.boss
 
+import ai.rever.boss.app.updateCli
 import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
+import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindow
 import ai.rever.boss.window.DefaultWindowIcon
 import ai.rever.boss.window.WindowManager
@@ -51,6 +53,7 @@ internal fun startApp(): Boolean {
     DefaultWindowIcon.install()
     initializeCliCommands()
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
+    CoroutineScope(Dispatchers.IO).launch { updateCli(BossLogger.forComponent("UpdateCli")) }
     if (ChromiumAutoDownloader.installedVersion() == null) return true
     WindowManager.createNewWindow()
     FluckEngine.prewarmInBackground(true)

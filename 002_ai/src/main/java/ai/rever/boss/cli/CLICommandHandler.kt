@@ -9,6 +9,7 @@ import ai.rever.boss.components.events.WorkspaceEventBus
 import ai.rever.boss.components.events.WorkspaceLoadEvent
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.utils.DeepLinkHandler
 import ai.rever.boss.window.WindowManager
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -59,8 +60,10 @@ class CLICommandHandler private constructor() {
             wm.createNewWindow(Project(dir.name, dir.path))
             return "ok\tOpened folder ${dir.path}"
         }
-        val window = focusedWindowId()?.takeIf { id -> wm.windows.any { it.id == id } } ?: wm.windows.lastOrNull()?.id
-            ?: return "error\tBOSS has no open window"
+        val openWindow = focusedWindowId()?.takeIf { id -> wm.windows.any { it.id == id } } ?: wm.windows.lastOrNull()?.id
+        if (request.first() == "url" && a[0].startsWith("boss://", ignoreCase = true))
+            return DeepLinkHandler.dispatch(a[0], openWindow, focusedWindowId).fold({ "ok\tOpened ${a[0]}" }, { "error\t${it.message}" })
+        val window = openWindow ?: return "error\tBOSS has no open window"
         val sent = when (request.first()) {
             "url" -> URLEventBus.urlOpenEvents.tryEmit(URLOpenEvent(a[0], sourceWindowId = window))
             "file" -> FileEventBus.openFile(a[0], window, line = a.getOrNull(1)?.toInt() ?: 0)
