@@ -8,6 +8,7 @@ import ai.rever.boss.components.settings.search.settingsSearchEntries
 import ai.rever.boss.components.settings.sections.AdvancedSettings
 import ai.rever.boss.components.settings.sections.AppearanceSettings
 import ai.rever.boss.components.settings.sections.BossEditorSettings
+import ai.rever.boss.components.settings.sections.DefaultAppsSettings
 import ai.rever.boss.components.settings.sections.FluckBrowserSettings
 import ai.rever.boss.components.settings.sections.HtmlFileSettingsSection
 import ai.rever.boss.components.settings.sections.LspSettings
@@ -60,6 +61,7 @@ internal val settingsSectionContent: Map<SettingsSection, @Composable () -> Unit
     SettingsSection.LSP to { LspSettings() },
     SettingsSection.BROWSER to { FluckBrowserSettings() },
     SettingsSection.PASSKEYS to { PasskeySettings() },
+    SettingsSection.DEFAULT_APPS to { DefaultAppsSettings() },
     SettingsSection.ADVANCED to { AdvancedSettings() },
 )
 
