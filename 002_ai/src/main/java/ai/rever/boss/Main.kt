@@ -5,6 +5,7 @@ import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
+import ai.rever.boss.utils.DesktopEntries
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindow
 import ai.rever.boss.window.DefaultWindowIcon
@@ -53,7 +54,10 @@ internal fun startApp(): Boolean {
     DefaultWindowIcon.install()
     initializeCliCommands()
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
-    CoroutineScope(Dispatchers.IO).launch { updateCli(BossLogger.forComponent("UpdateCli")) }
+    CoroutineScope(Dispatchers.IO).launch {
+        updateCli(BossLogger.forComponent("UpdateCli"))
+        DesktopEntries.registerBossScheme()
+    }
     if (ChromiumAutoDownloader.installedVersion() == null) return true
     WindowManager.createNewWindow()
     FluckEngine.prewarmInBackground(true)

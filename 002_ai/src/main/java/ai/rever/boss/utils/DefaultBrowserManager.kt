@@ -5,8 +5,6 @@ import kotlinx.coroutines.withContext
 
 /** BOSS as the system's default web browser, through `xdg-settings` where it is installed. */
 object DefaultBrowserManager {
-    private val schemes = listOf("x-scheme-handler/http", "x-scheme-handler/https", "x-scheme-handler/boss")
-
     /** Who opens web links now: BOSS ([DefaultHandlerState.Ours]) or another entry. */
     suspend fun currentState(): DefaultHandlerState = withContext(Dispatchers.IO) {
         DefaultHandlerState.of(DesktopEntries.run("xdg-settings", "get", "default-web-browser")?.removeSuffix(".desktop"))
@@ -18,7 +16,7 @@ object DefaultBrowserManager {
      */
     suspend fun setAsDefaultBrowser(): Result<Boolean> = withContext(Dispatchers.IO) {
         if (!DesktopEntries.available("xdg-settings")) return@withContext Result.success(false)
-        DesktopEntries.write(DesktopEntries.BROWSER_ENTRY, "BOSS", "url %u", schemes)
+        DesktopEntries.write(DesktopEntries.BROWSER_ENTRY, "BOSS", "url %u", DesktopEntries.BROWSER_TYPES)
         if (DesktopEntries.run("xdg-settings", "set", "default-web-browser", DesktopEntries.BROWSER_ENTRY) != null) Result.success(true)
         else Result.failure(IllegalStateException("xdg-settings could not make BOSS the default browser"))
     }

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 internal object DesktopEntries {
     const val BROWSER_ENTRY = "ai.rever.boss.desktop"
     const val FILES_ENTRY = "ai.rever.boss.files.desktop"
+    val BROWSER_TYPES = listOf("x-scheme-handler/http", "x-scheme-handler/https", "x-scheme-handler/boss", "text/html")
 
     /** The output of [command] when it exits with 0; null when it fails or is not installed. */
     fun run(vararg command: String): String? = try {
@@ -42,5 +43,12 @@ internal object DesktopEntries {
             MimeType=${mimeTypes.joinToString(";", postfix = ";")}
             """.trimIndent() + "\n",
         )
+    }
+
+    /** Makes `boss://` links (the sign-in callback among them) open through `boss url`, where xdg-mime is present. */
+    fun registerBossScheme() {
+        if (!available("xdg-mime")) return
+        write(BROWSER_ENTRY, "BOSS", "url %u", BROWSER_TYPES)
+        run("xdg-mime", "default", BROWSER_ENTRY, "x-scheme-handler/boss")
     }
 }
