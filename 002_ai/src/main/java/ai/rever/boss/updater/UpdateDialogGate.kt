@@ -2,6 +2,7 @@ package ai.rever.boss.updater
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +14,10 @@ private val dialogOwner = MutableStateFlow<String?>(null)
 @Composable
 fun rememberUpdateDialogOwnership(windowId: String): Boolean {
     val owner by dialogOwner.collectAsState()
-    DisposableEffect(windowId, owner) {
+    LaunchedEffect(windowId, owner) {
         if (owner == null) dialogOwner.compareAndSet(null, windowId)
+    }
+    DisposableEffect(windowId) {
         onDispose { dialogOwner.compareAndSet(windowId, null) }
     }
     return owner == windowId

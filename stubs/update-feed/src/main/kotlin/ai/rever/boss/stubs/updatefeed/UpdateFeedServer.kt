@@ -35,6 +35,7 @@ class UpdateFeedServer(private val dir: File, port: Int = 0) : AutoCloseable {
         val parts = ex.requestURI.path.trim('/').split('/')
         when {
             ex.requestMethod != "GET" -> ex.send(405, "method not allowed".toByteArray())
+            parts[0] != "releases" -> ex.send(404, "not found".toByteArray())
             parts.size == 1 -> ex.send(200, listing().toByteArray(), "application/json")
             parts.size == 3 -> File(dir, "${parts[1]}/${parts[2]}").takeIf { it.isFile && parts.none { p -> p.startsWith(".") } && parts[2] != NOTES }
                 ?.let { ex.send(200, it.readBytes(), "application/octet-stream") }
