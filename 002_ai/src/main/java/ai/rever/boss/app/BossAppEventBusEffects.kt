@@ -103,7 +103,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to terminal open events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         TerminalEventBus.terminalOpenEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleTerminalOpen(event, state, logger, windowId, splitViewState) }
             .launchIn(this)
     }
@@ -185,7 +185,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to terminal link click events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         TerminalLinkEventBus.linkClickEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event ->
                 handleLinkClick(event, state, splitViewState, this, windowId)
             }
@@ -394,7 +394,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
  * [TabTypeInfo.createTabInfo]. Shows a status message when the tab can't be created
  * or there is no active tabs component.
  */
-private fun openRegisteredTabType(
+internal fun openRegisteredTabType(
     info: TabTypeInfo,
     event: DashboardOpenTabTypeEvent,
     splitViewState: SplitViewState,

@@ -1,7 +1,13 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.model.BossDraggableComponent
+import ai.rever.boss.components.plugin.AvailablePluginUpdate
 import ai.rever.boss.components.plugin.DefaultPlugin
+import ai.rever.boss.components.plugin.DependentRestartPrompt
+import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.MissingDependencyPrompt
+import ai.rever.boss.components.plugin.MissingHandlerPluginPrompt
+import ai.rever.boss.components.plugin.PluginUninstallPrompt
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.registery.PanelComponentStore
@@ -52,6 +58,7 @@ class BossAppState(
 
     /** The window's plugin host, while the window is open. */
     var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)
+    val pluginService: DynamicPluginManager? get() = currentDefaultPlugin?.dynamicPluginManager
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
@@ -76,6 +83,15 @@ class BossAppState(
     var terminalOnboardingOwnerStarted by mutableStateOf(false)
 
     var missingDependencyError: String? by mutableStateOf(null)
+    var pendingMissingPluginDependency: MissingDependencyPrompt? by mutableStateOf(null)
+    var isInstallingMissingDependency by mutableStateOf(false)
+    var pendingDependentRestart: DependentRestartPrompt? by mutableStateOf(null)
+    var pluginUninstallPrompt: PluginUninstallPrompt? by mutableStateOf(null)
+    var pluginUpdatePrompt: AvailablePluginUpdate? by mutableStateOf(null)
+    var pendingMissingHandlerPlugin: MissingHandlerPluginPrompt? by mutableStateOf(null)
+    var isResolvingMissingHandlerPlugin by mutableStateOf(false)
+    /** Terminal commands from outside waiting for the user's confirmation. */
+    val terminalCommandApprovals = TerminalCommandApprovals()
     var missingHandlerPluginError: String? by mutableStateOf(null)
     var workspaceRestorationComplete by mutableStateOf(false)
 }

@@ -21,8 +21,8 @@ internal suspend fun handleOpenTabTypeEvent(
     state: BossAppState,
     logger: ComponentLogger,
     event: DashboardOpenTabTypeEvent,
-    splitViewState: SplitViewState?,
-    windowProjectState: WindowProjectState?,
+    splitViewState: SplitViewState,
+    windowProjectState: WindowProjectState,
 ) {
     // Fast path: the tab type is already registered.
     val existing = findTabTypeInfo(state, event)

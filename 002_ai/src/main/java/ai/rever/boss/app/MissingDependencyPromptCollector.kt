@@ -37,7 +37,7 @@ class MissingDependencyPromptCollector(
             ) ?: return
         // Reset the per-prompt transient state so a previous attempt's
         // error or in-flight flag can't leak into this new prompt.
-        state.installingMissingDependency = false
+        state.isInstallingMissingDependency = false
         state.missingDependencyError = null
         // The prompt is published only after the reset, so it never appears with a stale error or
         // in-flight flag.
@@ -48,3 +48,6 @@ class MissingDependencyPromptCollector(
             .first(MissingDependencyPromptAbsent)
     }
 }
+
+internal suspend fun handleMissingDependency(event: MissingDependencyPrompt, windowId: String, state: BossAppState) =
+    MissingDependencyPromptCollector(windowId, state).emit(event)

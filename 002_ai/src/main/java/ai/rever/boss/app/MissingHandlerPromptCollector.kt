@@ -32,7 +32,7 @@ class MissingHandlerPromptCollector(
             // already loaded and the prompt is skipped.
             logger.debug(
                 LogCategory.UI, "Not asking about a tab-type plugin that has since registered",
-                data =
+                structuredData =
                     mapOf(
                         "plugin" to prompt.missing.pluginId,
                         "tabType" to prompt.missing.tabTypeId,
@@ -42,7 +42,7 @@ class MissingHandlerPromptCollector(
         }
         // Reset the per-prompt transient state so a previous attempt's
         // error or in-flight flag can't leak into this new prompt.
-        state.resolvingMissingHandlerPlugin = false
+        state.isResolvingMissingHandlerPlugin = false
         state.missingHandlerPluginError = null
         // The prompt is assigned after the reset, so the dialog never sees the previous attempt's
         // error or resolving flag.
@@ -53,3 +53,6 @@ class MissingHandlerPromptCollector(
             .first(MissingHandlerPromptAbsent)
     }
 }
+
+internal suspend fun handleMissingHandler(event: MissingHandlerPluginPrompt, state: BossAppState, logger: ComponentLogger) =
+    MissingHandlerPromptCollector(state, logger).emit(event)

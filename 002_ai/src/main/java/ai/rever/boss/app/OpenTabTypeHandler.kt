@@ -23,13 +23,13 @@ fun handleOpenTabType(
 ) {
     // The first matching entry wins. With a blank typePluginId, that is the earliest registered
     // type with this typeId from any plugin.
-    val tabTypeInfo = findTypeInfo(state, event)
+    val tabTypeInfo = findTabTypeInfo(state, event)
 
     if (tabTypeInfo == null) {
         // Fallback: resolve the tab type in the background
         tabEffectScope.launch {
             // This runs in tabEffectScope, so it may finish after handleOpenTabType has returned.
-            openTabTypeFallback(state, logger, event, splitViewState, windowProjectState)
+            handleOpenTabTypeEvent(state, logger, event, splitViewState, windowProjectState)
         }
         // Returning here means one event takes either the fallback or the direct open, never both.
         return
@@ -41,7 +41,7 @@ fun handleOpenTabType(
 /**
  * Exact-match lookup by typePluginId + typeId; a blank typePluginId matches any plugin.
  */
-private fun findTypeInfo(state: BossAppState, event: DashboardOpenTabTypeEvent): TabTypeInfo? =
+internal fun findTabTypeInfo(state: BossAppState, event: DashboardOpenTabTypeEvent): TabTypeInfo? =
     state.tabRegistry.allTabTypes.find { info ->
         info.typeId.typeId == event.typeId &&
             (event.typePluginId.isBlank() || info.typeId.pluginId == event.typePluginId)

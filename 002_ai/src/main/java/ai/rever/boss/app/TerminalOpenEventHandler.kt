@@ -6,7 +6,7 @@ import ai.rever.boss.dashboard.DashboardStatsManager
 import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
 
-internal suspend fun handleTerminalOpenEvent(
+internal suspend fun handleTerminalOpen(
     event: TerminalOpenEvent,
     state: BossAppState,
     logger: ComponentLogger,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector that forwards only events whose source window is [windowId].
  */
-private class TerminalOpenEventWindowCollector(
+internal class TerminalOpenEventWindowCollector(
     private val downstream: FlowCollector<TerminalOpenEvent>,
     private val windowId: String,
 ) : FlowCollector<TerminalOpenEvent> {

@@ -4,6 +4,7 @@ import ai.rever.boss.components.window_panel.components.main_window_panels.BossT
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -145,6 +146,11 @@ class SplitViewState(
     fun reorderWithinPanel(panel: SplitNode.Panel, tabId: String, targetIndex: Int) {
         val from = panel.tabsComponent.tabsState.value.tabs.indexOfFirst { it.id == tabId }
         if (from >= 0 && from != targetIndex) panel.tabsComponent.moveTab(from, targetIndex)
+    }
+
+    /** Opens a terminal tab in the active panel, in [workingDirectory], running [command] when given. */
+    fun openTerminalInActivePanel(command: String?, workingDirectory: String?) {
+        activeTabsComponent?.addTab(TerminalTabInfo("terminal-${UUID.randomUUID()}", workingDirectory = workingDirectory, initialCommand = command))
     }
 
     fun dispose() {

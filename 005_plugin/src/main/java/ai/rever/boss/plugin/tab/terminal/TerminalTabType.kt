@@ -14,11 +14,12 @@ object TerminalTabType : TabTypeInfo {
     override val icon: ImageVector get() = Icons.Filled.Terminal
 }
 
-/** A terminal tab, started in [workingDirectory] (the project's when null). */
+/** A terminal tab, started in [workingDirectory] (the project's when null), running [initialCommand] when given. */
 data class TerminalTabInfo(
     override val id: String,
     override val typeId: TabTypeId = TerminalTabType.typeId,
     override val title: String = "Terminal",
     override val icon: ImageVector = TerminalTabType.icon,
     val workingDirectory: String? = null,
+    val initialCommand: String? = null,
 ) : TabInfo
