@@ -8,11 +8,13 @@ import ai.rever.boss.components.plugin.DynamicPluginManager
 import ai.rever.boss.components.plugin.MissingDependencyPrompt
 import ai.rever.boss.components.plugin.MissingHandlerPluginPrompt
 import ai.rever.boss.components.plugin.PluginUninstallPrompt
+import ai.rever.boss.components.plugin.StoreVersionPrompt
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.registery.PanelComponentStore
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.windows.SettingsWindow
+import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
 import ai.rever.boss.plugin.window.WindowProjectState
@@ -88,6 +90,9 @@ class BossAppState(
     var pendingDependentRestart: DependentRestartPrompt? by mutableStateOf(null)
     var pluginUninstallPrompt: PluginUninstallPrompt? by mutableStateOf(null)
     var pluginUpdatePrompt: AvailablePluginUpdate? by mutableStateOf(null)
+    /** The store's plugins for the plugin install wizard, loaded when it first opens. */
+    var availablePluginsForWizard: List<WizardPluginInfo> by mutableStateOf(emptyList())
+    var storeVersionPrompt: StoreVersionPrompt? by mutableStateOf(null)
     var pendingMissingHandlerPlugin: MissingHandlerPluginPrompt? by mutableStateOf(null)
     var isResolvingMissingHandlerPlugin by mutableStateOf(false)
     /** Terminal commands from outside waiting for the user's confirmation. */

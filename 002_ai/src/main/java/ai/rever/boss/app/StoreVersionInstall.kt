@@ -22,7 +22,7 @@ internal suspend fun installStoreVersion(
     val installed = PluginStoreVersionBridge.installStoreVersion(
         pluginId = prompt.pluginId,
         storeVersion = storeVersion,
-        storeSourceUrl = prompt.storeSourceUrl,
+        storeSourceUrl = prompt.storeUrl,
         mgr = mgr,
     )
     val cause = installed.exceptionOrNull()
@@ -35,7 +35,7 @@ internal suspend fun installStoreVersion(
     } else if (cause is DependentRestartDeclinedException) {
         // The user declined restarting the dependents, so the running version stays.
         StatusMessageManager.showMessage(
-            "${prompt.displayName} was left on ${prompt.runningVersion}",
+            "${prompt.displayName} was left on ${prompt.installedVersion}",
         )
     } else {
         // Any other failure reports the cause's message. If no cause is present, the text reads

@@ -5,6 +5,6 @@ import ai.rever.boss.components.plugin.MissingDependencyInstaller
 
 /** Reports missing plugin dependencies for install. */
 object MissingDependencyReporter {
-    /** The installer of [manager]'s missing dependencies: the manager itself, which installs them from its plugin folders. */
-    fun installerFor(manager: DynamicPluginManager): MissingDependencyInstaller = manager
+    /** The installer of [manager]'s missing dependencies: from its plugin folders, else from the plugin store. */
+    fun installerFor(manager: DynamicPluginManager): MissingDependencyInstaller = StoreMissingDependencyInstaller(manager)
 }

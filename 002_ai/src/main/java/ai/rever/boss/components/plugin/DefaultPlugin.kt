@@ -35,6 +35,9 @@ class DefaultPlugin(windowId: String?, panelRegistry: PanelRegistryImpl, tabRegi
     }
 
     companion object {
-        internal suspend fun loadPersistedPluginsInternal(manager: DynamicPluginManager): Int = manager.loadAllPlugins()
+        internal suspend fun loadPersistedPluginsInternal(manager: DynamicPluginManager): Int {
+            BundledPlugins.install()
+            return manager.loadAllPlugins()
+        }
     }
 }

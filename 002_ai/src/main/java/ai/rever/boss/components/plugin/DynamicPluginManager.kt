@@ -345,7 +345,7 @@ class DynamicPluginManager(
         }
         if (!PluginPersistence.isEnabled(id)) return base.copy(state = PluginState.DISABLED, enabled = false).also(::put)
         val missing = PluginDependencyResolution.missingFor(manifest, _pluginStates.value.filterValues { it.state == PluginState.LOADED }.keys)
-        missing.forEach { PluginDependencyEventBus.report(MissingDependencyPrompt(it, this, windowId)) }
+        missing.forEach { PluginDependencyEventBus.report(MissingDependencyPrompt(it, MissingPluginOffer.installerFactory(this), windowId)) }
         missing.filterNot { it.optional }.takeIf { it.isNotEmpty() }?.let { required ->
             return base.copy(state = PluginState.ERROR, error = "Missing dependency: ${required.joinToString { it.missingPluginId }}").also(::put)
         }

@@ -1,6 +1,6 @@
 package ai.rever.boss.components.workspaces
 
-import ai.rever.boss.run.ShellUtils
+import ai.rever.boss.utils.SystemUtils
 
 /**
  * Centralised command/path normalisation applied when launching a shell process.
@@ -19,7 +19,7 @@ object CommandProcessor {
      *  - `a && b` → `a; b`
      */
     fun normalizeCommand(command: String): String {
-        return if (ShellUtils.isWindows()) {
+        return if (SystemUtils.isWindows()) {
             // Only the spaced form " && " is rewritten, at every occurrence; "a&&b" passes through
             // unchanged. Example: "cd x && ls" becomes "cd x; ls".
             command.replace(" && ", "; ")
@@ -35,7 +35,7 @@ object CommandProcessor {
      */
     fun quotePath(path: String): String {
         // Same platform check as normalizeCommand, so path and command target one shell.
-        return if (ShellUtils.isWindows()) {
+        return if (SystemUtils.isWindows()) {
             ShellPathQuoting.powershell(path)
         } else {
             ShellPathQuoting.posix(path)
