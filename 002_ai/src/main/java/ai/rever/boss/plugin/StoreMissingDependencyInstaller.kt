@@ -15,13 +15,14 @@ import java.nio.file.StandardCopyOption
 
 /**
  * Installs missing plugins for [manager]: one found in a plugin folder loads from there; any other is
- * downloaded from the plugin [store] (its store dependencies first), moved into [pluginsDir] and loaded.
+ * downloaded from the plugin [store] (its store dependencies first), moved into the plugins folder and
+ * loaded, and the plugins that waited on it start.
  */
 class StoreMissingDependencyInstaller(
     private val manager: DynamicPluginManager,
     private val store: PluginRepository = RemotePluginRepository(),
-    private val pluginsDir: File = BossDirectories.resolve(PluginManifestConstants.PLUGINS_DIR),
 ) : MissingDependencyInstaller {
+    private val pluginsDir get() = BossDirectories.resolve(PluginManifestConstants.PLUGINS_DIR)
     internal val logger = BossLogger.forComponent("StoreMissingDependencyInstaller")
 
     override fun isInstalled(pluginId: String): Boolean = manager.isInstalled(pluginId)
@@ -50,7 +51,7 @@ class StoreMissingDependencyInstaller(
         target.parentFile.mkdirs()
         Files.move(File(downloaded).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING)
         File("$downloaded.sig").takeIf { it.isFile }?.let { Files.move(it.toPath(), File("${target.path}.sig").toPath(), StandardCopyOption.REPLACE_EXISTING) }
-        return manager.installPlugin(target.absolutePath).map { }.onFailure {
+        return manager.installAll(listOf(pluginId)).onFailure {
             logger.warn(LogCategory.SYSTEM, "Installed dependency failed to load", mapOf("pluginId" to pluginId, "version" to info.version), it)
             discard(target.absolutePath)
         }

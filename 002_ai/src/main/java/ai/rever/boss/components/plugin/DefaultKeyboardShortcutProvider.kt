@@ -11,20 +11,16 @@ import ai.rever.boss.plugin.api.KeyboardShortcutProvider
  */
 internal class DefaultKeyboardShortcutProvider : KeyboardShortcutProvider {
 
-    override fun getShortcuts(): List<KeyboardShortcutInfo> {
-        // The list is rebuilt from keyboardShortcuts on every call.
-        return keyboardShortcuts.map { it.toInfo() }
-    }
+    // The list is rebuilt from keyboardShortcuts on every read.
+    override val shortcuts: List<KeyboardShortcutInfo> get() = keyboardShortcuts.map { it.toInfo() }
 
     override fun getShortcutsByCategory(category: String): List<KeyboardShortcutInfo> {
         // Matching uses the formatted category, so callers pass "File editing", not the enum name
         // "FILE_EDITING".
-        return getShortcuts().filter { it.category == category }
+        return shortcuts.filter { it.category == category }
     }
 
-    override fun isMacOS(): Boolean {
-        return ai.rever.boss.components.settings.sections.isMacOS()
-    }
+    override val isMacOS: Boolean get() = ai.rever.boss.components.settings.sections.isMacOS()
 
     private fun KeyboardShortcut.toInfo() =
         KeyboardShortcutInfo(

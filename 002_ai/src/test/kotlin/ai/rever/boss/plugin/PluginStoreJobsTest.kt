@@ -1,0 +1,131 @@
+package ai.rever.boss.plugin
+
+import ai.rever.boss.app.MarkPluginWizardCompletedA
+import ai.rever.boss.app.isPluginWizardCompleted
+import ai.rever.boss.components.plugin.BundledPlugins
+import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.PluginStoreVersionBridge
+import ai.rever.boss.components.plugin.PluginUpdateBridge
+import ai.rever.boss.components.plugin.InstalledPluginRef
+import ai.rever.boss.components.plugin.StoreVersionLookup
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.plugin.UpdateCheckOutcome
+import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
+import ai.rever.boss.components.wizard.plugin.PluginWizardIntegration
+import ai.rever.boss.plugin.api.PanelId
+import ai.rever.boss.plugin.api.PluginManifestConstants
+import ai.rever.boss.plugin.api.PluginState
+import ai.rever.boss.plugin.repository.remote.RemotePluginRepository
+import ai.rever.boss.stubs.pluginstore.PluginStoreServer
+import ai.rever.boss.utils.logging.BossLogger
+import java.io.File
+import java.nio.file.Files
+import java.util.jar.JarEntry
+import java.util.jar.JarOutputStream
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+
+/** The app's plugin store jobs against the store stand-in on loopback, in a throwaway home folder. */
+class PluginStoreJobsTest {
+    private val savedHome = System.getProperty("user.home")
+    private val home = Files.createTempDirectory("boss-home").toFile().also { System.setProperty("user.home", it.absolutePath) }
+    private val storeDir = File(home, "store").apply { mkdirs() }
+    private var token: String? = "user-token"
+    private val server = PluginStoreServer(storeDir, 0, { it == "user-token" }, scanMillis = 100)
+    private val store = RemotePluginRepository({ "http://localhost:${server.port}" }, { token })
+    private val manager = DynamicPluginManager("w1", PanelRegistryImpl(), TabRegistryImpl(), BossLogger.forComponent("test"))
+    private val plugins get() = File(home, ".boss/${PluginManifestConstants.PLUGINS_DIR}")
+
+    @AfterEach
+    fun tearDown() {
+        manager.dispose()
+        server.close()
+        System.setProperty("user.home", savedHome)
+        home.deleteRecursively()
+    }
+
+    /** A plugin jar of the test panel plugin; [deps] are plugin ids it requires. */
+    private fun pluginJar(dir: File, id: String, version: String, deps: List<String> = emptyList()): File {
+        val main = PanelTestPlugin::class
+        val pkg = main.java.packageName.replace('.', '/')
+        val classes = File(main.java.protectionDomain.codeSource.location.toURI()).resolve(pkg)
+        return File(dir.apply { mkdirs() }, "$id-$version.jar").apply {
+            JarOutputStream(outputStream()).use { out ->
+                out.putNextEntry(JarEntry(PluginManifestConstants.MANIFEST_PATH))
+                val dependencies = deps.joinToString(",") { """{"pluginId":"$it"}""" }
+                out.write("""{"pluginId":"$id","displayName":"$id","version":"$version","mainClass":"${main.qualifiedName}","dependencies":[$dependencies]}""".toByteArray())
+                classes.listFiles()!!.forEach { out.putNextEntry(JarEntry("$pkg/${it.name}")); out.write(it.readBytes()) }
+            }
+        }
+    }
+
+    @Test
+    fun `a store plugin installs, loads its panel and updates to the store's newer version`() = runBlocking {
+        pluginJar(storeDir, "demo.notes", "1.0.0")
+        PluginStoreVersionBridge.store = store
+        PluginUpdateBridge.store = store
+        assertEquals(StoreVersionLookup.Available("1.0.0", ai.rever.boss.plugin.repository.remote.PluginStoreConfig.baseUrl), PluginStoreVersionBridge.lookup("demo.notes"))
+        assertEquals("1.0.0", PluginStoreVersionBridge.installStoreVersion("demo.notes", "1.0.0", null, manager).getOrThrow())
+        assertEquals(PluginState.LOADED, manager.getPluginInfo("demo.notes")?.state)
+        assertEquals("demo.notes", manager.registrationTracker.getPluginIdForPanel(PanelId("demo.notes", 1)))
+
+        val ref = InstalledPluginRef("demo.notes", "demo.notes", "1.0.0")
+        assertEquals(UpdateCheckOutcome.UpToDate, PluginUpdateBridge.checkOne(ref))
+        pluginJar(storeDir, "demo.notes", "1.1.0")
+        Thread.sleep(300)
+        assertEquals(UpdateCheckOutcome.Available("demo.notes", "1.0.0", "1.1.0"), PluginUpdateBridge.checkOne(ref))
+        assertEquals("1.1.0", PluginUpdateBridge.performUpdate("demo.notes", manager).getOrThrow())
+        assertEquals(listOf("demo.notes-1.1.0.jar"), plugins.list()!!.filter { it.endsWith(".jar") })
+    }
+
+    @Test
+    fun `store installs fail without a token and for plugins the store lacks, keeping the running version`(): Unit = runBlocking {
+        pluginJar(storeDir, "demo.notes", "1.0.0")
+        PluginStoreVersionBridge.store = store
+        PluginUpdateBridge.store = store
+        token = null
+        assertTrue(PluginStoreVersionBridge.installStoreVersion("demo.notes", "1.0.0", null, manager).isFailure)
+        assertEquals(null, manager.getPluginInfo("demo.notes"))
+        assertEquals(StoreVersionLookup.NotPublished, PluginStoreVersionBridge.lookup("demo.absent"))
+        assertIs<UpdateCheckOutcome.Error>(PluginUpdateBridge.checkOne(InstalledPluginRef("demo.absent", "Absent", "1.0.0")))
+    }
+
+    @Test
+    fun `a missing dependency is installed from the store and the plugin waiting on it starts`() = runBlocking {
+        pluginJar(storeDir, "demo.base", "2.0.0")
+        pluginJar(plugins, "demo.app", "1.0.0", deps = listOf("demo.base"))
+        manager.loadAllPlugins()
+        assertEquals(PluginState.ERROR, manager.getPluginInfo("demo.app")?.state)
+
+        val installer = StoreMissingDependencyInstaller(manager, store)
+        installer.installAll(listOf("demo.base")).getOrThrow()
+        assertTrue(installer.isInstalled("demo.base"))
+        assertTrue(File(plugins, "demo.base-2.0.0.jar").isFile)
+        assertEquals(PluginState.LOADED, manager.getPluginInfo("demo.app")?.state)
+        assertTrue(installer.installAll(listOf("demo.unknown")).isFailure)
+    }
+
+    @Test
+    fun `the wizard lists the store's plugins and marks its completion`() = runBlocking {
+        pluginJar(storeDir, "demo.notes", "1.0.0")
+        PluginWizardIntegration.store = store
+        assertEquals(listOf("demo.notes"), ai.rever.boss.app.loadAvailablePlugins().map { it.id })
+        assertFalse(isPluginWizardCompleted())
+        MarkPluginWizardCompletedA().run()
+        assertTrue(isPluginWizardCompleted())
+    }
+
+    @Test
+    fun `the plugin jars packed into the app are copied into bundled-plugins once`() {
+        val target = File(home, ".boss/${PluginManifestConstants.BUNDLED_PLUGINS_DIR}")
+        val written = BundledPlugins.install(target)
+        assertEquals(written.map { it.name }.toSet(), target.list().orEmpty().toSet())
+        assertTrue(BundledPlugins.install(target).isEmpty())
+    }
+}
