@@ -17,7 +17,12 @@ import ai.rever.boss.plugin.api.PanelId
 import ai.rever.boss.plugin.api.PluginManifestConstants
 import ai.rever.boss.plugin.api.PluginState
 import ai.rever.boss.plugin.repository.remote.RemotePluginRepository
+import ai.rever.boss.stubs.pluginstore.PluginReleaseFeedServer
 import ai.rever.boss.stubs.pluginstore.PluginStoreServer
+import ai.rever.boss.plugin.repository.remote.PluginStoreConfig
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
 import ai.rever.boss.utils.logging.BossLogger
 import java.io.File
 import java.nio.file.Files
@@ -51,11 +56,11 @@ class PluginStoreJobsTest {
     }
 
     /** A plugin jar of the test panel plugin; [deps] are plugin ids it requires. */
-    private fun pluginJar(dir: File, id: String, version: String, deps: List<String> = emptyList()): File {
+    private fun pluginJar(dir: File, id: String, version: String, deps: List<String> = emptyList(), name: String = "$id-$version.jar"): File {
         val main = PanelTestPlugin::class
         val pkg = main.java.packageName.replace('.', '/')
         val classes = File(main.java.protectionDomain.codeSource.location.toURI()).resolve(pkg)
-        return File(dir.apply { mkdirs() }, "$id-$version.jar").apply {
+        return File(dir.apply { mkdirs() }, name).apply {
             JarOutputStream(outputStream()).use { out ->
                 out.putNextEntry(JarEntry(PluginManifestConstants.MANIFEST_PATH))
                 val dependencies = deps.joinToString(",") { """{"pluginId":"$it"}""" }
@@ -119,6 +124,33 @@ class PluginStoreJobsTest {
         assertFalse(isPluginWizardCompleted())
         MarkPluginWizardCompletedA().run()
         assertTrue(isPluginWizardCompleted())
+    }
+
+    @Test
+    fun `a system plugin updates from its release feed, and one the feed lacks is repaired from the store`() = runBlocking {
+        val feedDir = File(home, "feed")
+        val feed = PluginReleaseFeedServer(feedDir, 0)
+        System.setProperty("boss.pluginReleases.url", "http://localhost:${feed.port}")
+        PluginStoreSetup.store = store
+        try {
+            val installed = pluginJar(plugins, "demo.system", "1.0.0", name = "boss-plugin-demo-1.0.0.jar")
+            pluginJar(File(feedDir, "rever/demo/v1.1.0"), "demo.system", "1.1.0", name = "boss-plugin-demo-1.1.0.jar")
+            val system = SystemPluginInfo("demo.system", "rever/demo", "boss-plugin-demo", 1, downloadOnly = true)
+            val checking = AtomicBoolean(true)
+            checkSystemPluginUpdateInBackground(installed, system, checking)
+            assertFalse(checking.get())
+            assertEquals(listOf("boss-plugin-demo-1.1.0.jar"), plugins.list()!!.filter { it.endsWith(".jar") })
+
+            PluginStoreConfig.accessToken = "user-token"
+            pluginJar(storeDir, "demo.repaired", "3.0.0")
+            val missing = SystemPluginInfo("demo.repaired", "rever/absent", "demo-repaired", 1)
+            assertEquals(null, PluginStoreSetup.downloadSystemPluginFromGitHub(missing))
+            withTimeout(10_000) { while (PluginStoreSetup.installedJarFor(missing) == null) delay(50) }
+        } finally {
+            PluginStoreConfig.accessToken = null
+            System.clearProperty("boss.pluginReleases.url")
+            feed.close()
+        }
     }
 
     @Test
