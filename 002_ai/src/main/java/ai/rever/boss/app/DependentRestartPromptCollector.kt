@@ -27,6 +27,3 @@ internal class DependentRestartPromptCollector(
         value.answer.complete(false)
     }
 }
-
-internal suspend fun handleRestartPrompt(prompt: DependentRestartPrompt, state: BossAppState) =
-    DependentRestartPromptCollector(state).emit(prompt)

@@ -1,6 +1,18 @@
 package ai.rever.boss.plugin
 
+import ai.rever.boss.app.BossAppState
+import ai.rever.boss.app.InstallMissingDependencyJob
 import ai.rever.boss.app.MarkPluginWizardCompletedA
+import ai.rever.boss.app.handleMissingDependency
+import ai.rever.boss.components.plugin.DependencyInstallPlan
+import ai.rever.boss.components.plugin.MissingPluginOffer
+import ai.rever.boss.components.plugin.PluginDependencyEventBus
+import ai.rever.boss.window.WindowManager
+import ai.rever.boss.window.WindowProjectStateImpl
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import ai.rever.boss.app.isPluginWizardCompleted
 import ai.rever.boss.components.plugin.BundledPlugins
 import ai.rever.boss.components.plugin.DynamicPluginManager
@@ -102,18 +114,28 @@ class PluginStoreJobsTest {
     }
 
     @Test
-    fun `a missing dependency is installed from the store and the plugin waiting on it starts`() = runBlocking {
-        pluginJar(storeDir, "demo.base", "2.0.0")
-        pluginJar(plugins, "demo.app", "1.0.0", deps = listOf("demo.base"))
-        manager.loadAllPlugins()
-        assertEquals(PluginState.ERROR, manager.getPluginInfo("demo.app")?.state)
+    fun `a missing dependency reported at load is offered in the window, installed from the store, and the waiting plugin starts`() = runBlocking {
+        MissingPluginOffer.installerFactory = { StoreMissingDependencyInstaller(it, store) }
+        try {
+            pluginJar(storeDir, "demo.base", "2.0.0")
+            pluginJar(plugins, "demo.app", "1.0.0", deps = listOf("demo.base"))
+            val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), this)
+            manager.loadAllPlugins()
+            assertEquals(PluginState.ERROR, manager.getPluginInfo("demo.app")?.state)
+            val prompt = PluginDependencyEventBus.missingDependencies.first { it.missing.missingPluginId == "demo.base" }
+            val shown = launch { handleMissingDependency(prompt, "w1", state) }
+            while (state.pendingMissingPluginDependency == null) yield()
 
-        val installer = StoreMissingDependencyInstaller(manager, store)
-        installer.installAll(listOf("demo.base")).getOrThrow()
-        assertTrue(installer.isInstalled("demo.base"))
-        assertTrue(File(plugins, "demo.base-2.0.0.jar").isFile)
-        assertEquals(PluginState.LOADED, manager.getPluginInfo("demo.app")?.state)
-        assertTrue(installer.installAll(listOf("demo.unknown")).isFailure)
+            InstallMissingDependencyJob(state, prompt, DependencyInstallPlan(listOf("demo.base"), emptySet(), false, false)).install()
+            Snapshot.sendApplyNotifications()
+            shown.join()
+            assertEquals(null, state.pendingMissingPluginDependency)
+            assertTrue(File(plugins, "demo.base-2.0.0.jar").isFile)
+            assertEquals(PluginState.LOADED, manager.getPluginInfo("demo.app")?.state)
+            assertTrue(prompt.installer.installAll(listOf("demo.unknown")).isFailure)
+        } finally {
+            MissingPluginOffer.installerFactory = { it }
+        }
     }
 
     @Test
