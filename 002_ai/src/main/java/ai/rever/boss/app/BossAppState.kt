@@ -4,12 +4,20 @@ import ai.rever.boss.components.dialogs.TabType
 import ai.rever.boss.updater.UpdateCoordinator
 import ai.rever.boss.updater.UpdateHandle
 import ai.rever.boss.components.model.BossDraggableComponent
+import ai.rever.boss.components.plugin.AvailablePluginUpdate
 import ai.rever.boss.components.plugin.DefaultPlugin
+import ai.rever.boss.components.plugin.DependentRestartPrompt
+import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.MissingDependencyPrompt
+import ai.rever.boss.components.plugin.MissingHandlerPluginPrompt
+import ai.rever.boss.components.plugin.PluginUninstallPrompt
+import ai.rever.boss.components.plugin.StoreVersionPrompt
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.registery.PanelComponentStore
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.windows.SettingsWindow
+import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.api.WorkspaceDataProvider
@@ -59,6 +67,7 @@ class BossAppState(
 
     /** The window's plugin host, while the window is open. */
     var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)
+    val pluginService: DynamicPluginManager? get() = currentDefaultPlugin?.dynamicPluginManager
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
@@ -85,6 +94,18 @@ class BossAppState(
     var terminalOnboardingOwnerStarted by mutableStateOf(false)
 
     var missingDependencyError: String? by mutableStateOf(null)
+    var pendingMissingPluginDependency: MissingDependencyPrompt? by mutableStateOf(null)
+    var isInstallingMissingDependency by mutableStateOf(false)
+    var pendingDependentRestart: DependentRestartPrompt? by mutableStateOf(null)
+    var pluginUninstallPrompt: PluginUninstallPrompt? by mutableStateOf(null)
+    var pluginUpdatePrompt: AvailablePluginUpdate? by mutableStateOf(null)
+    /** The store's plugins for the plugin install wizard, loaded when it first opens. */
+    var availablePluginsForWizard: List<WizardPluginInfo> by mutableStateOf(emptyList())
+    var storeVersionPrompt: StoreVersionPrompt? by mutableStateOf(null)
+    var pendingMissingHandlerPlugin: MissingHandlerPluginPrompt? by mutableStateOf(null)
+    var isResolvingMissingHandlerPlugin by mutableStateOf(false)
+    /** Terminal commands from outside waiting for the user's confirmation. */
+    val terminalCommandApprovals = TerminalCommandApprovals()
     var missingHandlerPluginError: String? by mutableStateOf(null)
     var workspaceRestorationComplete by mutableStateOf(false)
     /** The workspace a switch waits to open while the switch prompt asks. */
