@@ -1,5 +1,6 @@
 package ai.rever.boss.git
 
+import ai.rever.boss.components.events.GitTerminalEventBus
 import ai.rever.boss.plugin.api.DiffLine
 import ai.rever.boss.plugin.api.DiffLineKind
 import ai.rever.boss.plugin.api.GitDiffData
@@ -9,6 +10,7 @@ import ai.rever.boss.plugin.git.GitCommitInfo
 import ai.rever.boss.plugin.git.GitFileStatus
 import ai.rever.boss.plugin.git.GitOperationResult
 import ai.rever.boss.plugin.git.GitStashInfo
+import ai.rever.boss.plugin.git.GitTerminalOpenEvent
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.WindowGitState
 import kotlinx.coroutines.Dispatchers
@@ -255,4 +257,26 @@ object GitService {
 
     suspend fun pull(projectPath: String? = null): GitOperationResult = coroutineScope { pullCommand(projectPath) }
     suspend fun push(projectPath: String? = null): GitOperationResult = coroutineScope { pushCommand(projectPath) }
+
+    /** Merges [branchName] in window [windowId]'s sidebar terminal, where conflicts can be worked through. */
+    fun mergeInTerminal(windowId: String, branchName: String, projectPath: String?) =
+        inTerminal(windowId, projectPath, "Merge $branchName", "merge", branchName)
+    fun rebaseInTerminal(windowId: String, branchName: String, projectPath: String?) =
+        inTerminal(windowId, projectPath, "Rebase onto $branchName", "rebase", branchName)
+    fun pullInTerminal(windowId: String, projectPath: String?) = inTerminal(windowId, projectPath, "Pull", "pull")
+    fun pushInTerminal(windowId: String, projectPath: String?) = inTerminal(windowId, projectPath, "Push", "push", "-u", "origin", "HEAD")
+
+    /** Asks window [windowId] to run git with [args] in its sidebar terminal; a branch name a shell could misread is refused. */
+    private fun inTerminal(windowId: String, projectPath: String?, operationName: String, vararg args: String): Boolean =
+        args.all { it.startsWith("-") || isSafeRefName(it) } &&
+            GitTerminalEventBus.openEvents.tryEmit(GitTerminalOpenEvent("git ${args.joinToString(" ")}", projectPath, operationName, windowId))
+
+    /** The page that opens a pull request for the current branch on the GitHub remote origin; null for other remotes. */
+    suspend fun getCreatePRUrl(projectPath: String): String? {
+        val origin = runGitCommand(projectPath, "remote", "get-url", "origin").takeIf { it.exitCode == 0 } ?: return null
+        val repo = GITHUB_REMOTE.find(origin.output.trim())?.groupValues?.get(1) ?: return null
+        val branch = getCurrentBranchName(projectPath) ?: return null
+        return "https://github.com/$repo/compare/$branch?expand=1"
+    }
+    private val GITHUB_REMOTE = Regex("github\\.com[:/]([^/]+/[^/]+?)(?:\\.git)?/?$")
 }

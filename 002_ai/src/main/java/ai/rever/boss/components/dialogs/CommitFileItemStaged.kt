@@ -10,10 +10,10 @@ internal class CommitFileItemStaged(
     private val items: List<Any>,
     private val scope: CoroutineScope,
     private val windowId: String,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // Every element of items must be a GitFileStatus; any other type throws ClassCastException
         // at this cast.
         val file = items[index] as GitFileStatus
@@ -23,7 +23,7 @@ internal class CommitFileItemStaged(
             onToggleStaged = remember(scope, file, windowId) {
                 // Keyed on scope, file and windowId, so the row keeps the same action instance
                 // across recompositions until one of them changes.
-                CommitFileStagedAction(scope, file, windowId)
+                CommitDialogUnstageFileAction(scope, file, windowId)
             },
         )
     }

@@ -5,6 +5,12 @@ import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
 import ai.rever.boss.components.plugin.providers.ToastNotificationProvider
 import ai.rever.boss.components.plugin.providers.createApplicationEventBus
 import ai.rever.boss.components.plugin.providers.createClipboardProvider
+import ai.rever.boss.components.plugin.providers.createCoBrowseRtcProvider
+import ai.rever.boss.components.plugin.providers.createScreenCaptureProvider
+import ai.rever.boss.components.plugin.providers.createUrlHistoryProvider
+import ai.rever.boss.components.plugin.providers.createZoomSettingsProvider
+import ai.rever.boss.git.GitDataProviderImpl
+import ai.rever.boss.git.GitService
 import ai.rever.boss.plugin.api.ApplicationEventBus
 import ai.rever.boss.plugin.api.BackgroundTaskProvider
 import ai.rever.boss.plugin.api.CacheProvider
@@ -12,10 +18,13 @@ import ai.rever.boss.plugin.api.ClipboardProvider
 import ai.rever.boss.plugin.api.ContextMenuProvider
 import ai.rever.boss.plugin.api.DiagnosticProvider
 import ai.rever.boss.plugin.api.DirectoryPickerProvider
+import ai.rever.boss.plugin.api.GitDataProvider
 import ai.rever.boss.plugin.api.NotificationProvider
 import ai.rever.boss.plugin.api.PluginContext
 import ai.rever.boss.plugin.api.PluginManifest
 import ai.rever.boss.plugin.api.PluginStorageFactory
+import ai.rever.boss.plugin.browser.BrowserService
+import ai.rever.boss.plugin.browser.BrowserServiceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,6 +49,12 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val pluginStorageFactory: PluginStorageFactory get() = DesktopPluginStorageFactory
     override val directoryPickerProvider: DirectoryPickerProvider get() = DesktopDirectoryPickerProvider
     override val notificationProvider: NotificationProvider by lazy { ToastNotificationProvider(manager.toastState) }
+    override val browserService: BrowserService by lazy { BrowserServiceImpl() }
+    override val zoomSettingsProvider get() = createZoomSettingsProvider()
+    override val urlHistoryProvider get() = createUrlHistoryProvider()
+    override val screenCaptureProvider get() = createScreenCaptureProvider()
+    override val coBrowseRtcProvider get() = createCoBrowseRtcProvider()
+    override val gitDataProvider: GitDataProvider? by lazy { windowId?.let { GitDataProviderImpl(GitService.windowState(it), pluginScope) } }
     override val applicationEventBus: ApplicationEventBus by lazy { createApplicationEventBus() }
 
     override fun <T> getPluginAPI(apiClass: Class<T>): T? = manager.getPluginAPI(apiClass)

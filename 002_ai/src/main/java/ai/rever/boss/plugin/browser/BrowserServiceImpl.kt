@@ -1,14 +1,23 @@
 package ai.rever.boss.plugin.browser
 
 import ai.rever.boss.components.events.DashboardEventBus
+import ai.rever.boss.components.settings.shared.SettingsStore
+import ai.rever.boss.plugin.logging.ComponentLogger
+import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.utils.WindowFocusManager
 import com.teamdev.jxbrowser.browser.Browser
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -21,6 +30,49 @@ class BrowserServiceImpl : BrowserService {
         }
         if (config.url.isNotBlank()) withContext(Dispatchers.IO) { handle.loadUrl(config.url) }
         return handle
+    }
+
+    /** A managed (named) profile: its folder, when a browser last let it go, and its size on disk. */
+    @Serializable
+    data class NamedMeta(val id: String, val name: String, val path: String, val lastUsedMs: Long, val diskBytes: Long)
+
+    data class EvictCandidate(val id: String, val name: String, val lastUsedMs: Long, val diskBytes: Long)
+
+    /** A browser's hold on the managed profile [id]. */
+    data class ManagedRef(val id: String)
+
+    /**
+     * The managed-profile store: profiles kept in settings/managed-profiles.json, the ones browsers
+     * hold, and the disk cap beyond which idle ones are evicted, least recently used first.
+     */
+    companion object {
+        val logger: ComponentLogger = BossLogger.forComponent("BrowserService")
+        private val store = SettingsStore("managed-profiles.json", MapSerializer(String.serializer(), NamedMeta.serializer())) { emptyMap() }
+        val meta = ConcurrentHashMap(store.currentSettings.value)
+        val inUse: MutableSet<String> = ConcurrentHashMap.newKeySet()
+        val managedByHandle = ConcurrentHashMap<String, ManagedRef>()
+        var diskCapBytes = 2L shl 30
+        private val mutexes = ConcurrentHashMap<String, Mutex>()
+
+        fun mutexFor(id: String): Mutex = mutexes.getOrPut(id) { Mutex() }
+
+        fun dirSize(dir: File): Long = dir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+
+        fun persistMeta() = store.save(meta.toMap())
+
+        /** The browser let the profile go: it is idle from now on. */
+        fun releaseManaged(ref: ManagedRef) {
+            inUse.remove(ref.id)
+            meta.computeIfPresent(ref.id) { _, m -> m.copy(lastUsedMs = System.currentTimeMillis()) }
+        }
+
+        /** Releases the profile, records its size and evicts idle profiles when over the cap. */
+        suspend fun finishManagedProfile(ref: ManagedRef) {
+            releaseManaged(ref)
+            meta[ref.id]?.let { meta[ref.id] = it.copy(diskBytes = managedProfileSize(it)) }
+            persistMeta()
+            evictIfNeeded()
+        }
     }
 }
 

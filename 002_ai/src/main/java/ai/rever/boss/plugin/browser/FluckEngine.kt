@@ -18,6 +18,7 @@ import com.teamdev.jxbrowser.download.event.DownloadInterrupted
 import com.teamdev.jxbrowser.download.event.DownloadPaused
 import com.teamdev.jxbrowser.download.event.DownloadUpdated
 import com.teamdev.jxbrowser.engine.Engine
+import com.teamdev.jxbrowser.engine.Profile
 import com.teamdev.jxbrowser.engine.Theme
 import java.io.File
 import java.util.UUID
@@ -106,6 +107,11 @@ object FluckEngine {
         darkColorScheme = dark
         _engine?.takeUnless { it.isClosed() }?.setTheme(if (dark) Theme.DARK else Theme.LIGHT)
     }
+
+    fun findProfile(name: String): Profile? = engine().profiles().get(name)
+
+    /** Closes the profile's browsers and deletes its folder. */
+    fun deleteRpaProfile(profile: Profile) = engine().profiles().delete(profile)
 
     /** Closes the engine and deletes the selected profile's data, as a fresh install would have it. */
     suspend fun resetBrowserProfile(): ResetResult = withContext(Dispatchers.IO) {

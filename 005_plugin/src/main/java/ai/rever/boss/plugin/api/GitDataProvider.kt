@@ -8,4 +8,5 @@ interface GitDataProvider {
     val isGitRepository: StateFlow<Boolean>
     val isLoading: StateFlow<Boolean>
     val fileStatus: StateFlow<List<GitFileStatusData>>
+    val commitLog: StateFlow<List<GitCommitData>>
 }

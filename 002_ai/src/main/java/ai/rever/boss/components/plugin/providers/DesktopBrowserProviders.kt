@@ -2,6 +2,7 @@ package ai.rever.boss.components.plugin.providers
 
 import ai.rever.boss.components.settings.shared.SettingsStore
 import ai.rever.boss.plugin.api.UrlHistoryEntry
+import ai.rever.boss.plugin.api.ScreenCaptureProvider
 import ai.rever.boss.plugin.api.UrlHistoryProvider
 import ai.rever.boss.plugin.api.ZoomSettingsProvider
 import ai.rever.boss.plugin.browser.UrlHistoryManager
@@ -34,3 +35,6 @@ class DesktopUrlHistoryProvider : UrlHistoryProvider {
     override suspend fun deleteUrl(url: String) = UrlHistoryManager.removeMatchingUrls(url, null)
     override suspend fun saveHistory() = UrlHistoryManager.save()
 }
+
+/** The desktop's screen capture, its sources chosen in the share picker (ScreenCaptureNotifier). */
+class DesktopScreenCaptureProvider : ScreenCaptureProvider

@@ -1,0 +1,47 @@
+package ai.rever.boss.plugin.browser
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.launch
+
+/**
+ * The screen-share picker's requests: one capture request at a time (a newer one supersedes it),
+ * answered with the chosen source, cancelled, or expired after a minute; and the permission
+ * rationale the window asks before the system's screen-recording prompt.
+ */
+object ScreenCaptureNotifier {
+    data class CaptureSourceItem(val uniqueId: String, val name: String)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val requests = SingleCaptureRequestSlot<CompletableDeferred<CaptureSourceItem?>>()
+
+    /** The rationale being asked, answered by [resolvePermissionRationale]; null when none is shown. */
+    val permissionRationale = MutableStateFlow<CompletableDeferred<Boolean>?>(null)
+
+    /** Waits for the source picked for [requestId]; null when cancelled, superseded or expired. */
+    suspend fun awaitSource(requestId: String): CaptureSourceItem? {
+        val answer = CompletableDeferred<CaptureSourceItem?>()
+        requests.publish(requestId, answer) { scope.launch { expireCaptureRequest(requestId) } }?.complete(null)
+        return answer.await()
+    }
+
+    fun choose(requestId: String, source: CaptureSourceItem?) {
+        requests.take(requestId) {}?.complete(source)
+    }
+
+    fun hasPendingRequest(requestId: String): Boolean = requests.contains(requestId)
+
+    fun cancel(requestId: String) = choose(requestId, null)
+
+    /** Shows the rationale and waits for the user's answer. */
+    suspend fun askPermissionRationale(): Boolean =
+        CompletableDeferred<Boolean>().also { permissionRationale.value = it }.await()
+
+    fun resolvePermissionRationale(allow: Boolean) {
+        permissionRationale.getAndUpdate { null }?.complete(allow)
+    }
+}
