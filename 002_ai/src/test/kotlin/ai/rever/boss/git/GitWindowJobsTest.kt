@@ -1,0 +1,99 @@
+package ai.rever.boss.git
+
+import ai.rever.boss.components.dialogs.CommitDialogCommit
+import ai.rever.boss.components.dialogs.CommitDialogStageFileAction
+import ai.rever.boss.components.dialogs.CommitDialogUnstageFileAction
+import ai.rever.boss.components.events.GitTerminalEventBus
+import ai.rever.boss.plugin.git.GitTerminalOpenEvent
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+import java.io.File
+
+/** A window's git jobs: the state loops plugins read, the commit dialog's rows, git in a terminal. */
+class GitWindowJobsTest {
+    @TempDir lateinit var tmp: File
+
+    private fun git(dir: File, vararg args: String) =
+        check(ProcessBuilder("git", *args).directory(dir).redirectErrorStream(true).start().waitFor() == 0)
+
+    private fun repo(): File = File(tmp, "repo").apply {
+        mkdirs()
+        git(this, "init", "-q", "-b", "main")
+        git(this, "config", "user.name", "Test"); git(this, "config", "user.email", "test@localhost")
+        git(this, "config", "commit.gpgsign", "false")
+        File(this, "a.txt").writeText("one\n")
+        git(this, "add", "-A"); git(this, "commit", "-q", "-m", "first")
+    }
+
+    @Test
+    fun `the window's status, log and branches reach plugins through the state loops`() = runBlocking {
+        val r = repo(); File(r, "a.txt").writeText("two\n"); git(r, "branch", "topic")
+        val state = GitService.windowState("loops")
+        val scope = CoroutineScope(Dispatchers.Default)
+        val provider = GitDataProviderImpl(state, scope)
+        state.setProjectPath(r.path)
+        GitService.refreshWindowState("loops")
+        withTimeout(10_000) {
+            provider.isGitRepository.first { it }
+            assertEquals("a.txt", provider.fileStatus.first { it.isNotEmpty() }.single().path)
+            assertEquals("first", provider.commitLog.first { it.isNotEmpty() }.single().message)
+        }
+        assertFalse(provider.fileStatus.value.single().isStaged)
+        assertEquals(listOf("main", "topic"), state.localBranches.value.map { it.name }.sorted())
+        scope.cancel()
+    }
+
+    @Test
+    fun `commit dialog stages and unstages a row, then commits`() = runBlocking {
+        val r = repo(); File(r, "a.txt").writeText("two\n")
+        GitService.currentProjectPath = r.path
+        val file = GitService.getStatus(r.path).single()
+        val scope = CoroutineScope(Dispatchers.Default)
+        suspend fun settle(staged: Boolean) = withTimeout(10_000) {
+            while (GitService.getStatus(r.path).single().isStaged != staged) yield()
+        }
+        CommitDialogStageFileAction(scope, file, "w")(); settle(true)
+        CommitDialogUnstageFileAction(scope, file, "w")(); settle(false)
+        CommitDialogStageFileAction(scope, file, "w")(); settle(true)
+        val error = mutableStateOf("")
+        var committed: String? = null
+        CommitDialogCommit("w", { committed = it }, {}, mutableStateOf(false), mutableStateOf("second"), mutableStateOf(false), error)()
+        assertEquals("second", committed)
+        assertEquals("second", GitService.getLog(r.path).first().message)
+        CommitDialogCommit("w", { committed = null }, {}, mutableStateOf(false), mutableStateOf("again"), mutableStateOf(false), error)()
+        assertTrue("nothing to commit" in error.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun `merge in a terminal asks the window's terminal, a branch name a shell could misread is refused`() = runBlocking {
+        val next = async { withTimeout(5_000) { GitTerminalEventBus.openEvents.first() } }
+        yield()
+        assertTrue(GitService.mergeInTerminal("w", "feature/x", "/p"))
+        assertEquals(GitTerminalOpenEvent("git merge feature/x", "/p", "Merge feature/x", "w"), next.await())
+        assertFalse(GitService.rebaseInTerminal("w", "x;rm", "/p"))
+    }
+
+    @Test
+    fun `create-PR page for a GitHub origin, none for other remotes`() = runBlocking {
+        val r = repo()
+        assertNull(GitService.getCreatePRUrl(r.path))
+        git(r, "remote", "add", "origin", "git@github.com:owner/proj.git")
+        assertEquals("https://github.com/owner/proj/compare/main?expand=1", GitService.getCreatePRUrl(r.path))
+        git(r, "remote", "set-url", "origin", "/srv/git/proj.git")
+        assertNull(GitService.getCreatePRUrl(r.path))
+    }
+}
