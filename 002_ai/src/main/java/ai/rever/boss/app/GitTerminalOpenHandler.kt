@@ -10,7 +10,7 @@ import ai.rever.boss.plugin.git.GitTerminalOpenEvent
  * [windowId], then runs the event's command in the sidebar terminal via
  * [GitTerminalService].
  */
-internal suspend fun handleGitTerminalOpen(windowId: String, event: GitTerminalOpenEvent) {
+internal suspend fun handleGitTerminalOpen(event: GitTerminalOpenEvent, windowId: String) {
     // The panel opens before the command is handed to GitTerminalService; if openPanel throws, the
     // command never runs.
     PanelEventBus.openPanel(PanelIds.TERMINAL, windowId)
