@@ -1,9 +1,14 @@
 package ai.rever.boss.git
 
+import ai.rever.boss.app.handleGitTerminalOpen
 import ai.rever.boss.components.dialogs.CommitDialogCommit
 import ai.rever.boss.components.dialogs.CommitDialogStageFileAction
 import ai.rever.boss.components.dialogs.CommitDialogUnstageFileAction
 import ai.rever.boss.components.events.GitTerminalEventBus
+import ai.rever.boss.components.events.PanelEventBus
+import ai.rever.boss.components.events.TerminalEventBus
+import ai.rever.boss.components.events.TerminalOpenEvent
+import ai.rever.boss.components.plugin.PanelIds
 import ai.rever.boss.plugin.git.GitTerminalOpenEvent
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -79,11 +84,18 @@ class GitWindowJobsTest {
     }
 
     @Test
-    fun `merge in a terminal asks the window's terminal, a branch name a shell could misread is refused`() = runBlocking {
+    fun `merge in a terminal opens the window's terminal running it, a branch name a shell could misread is refused`() = runBlocking {
         val next = async { withTimeout(5_000) { GitTerminalEventBus.openEvents.first() } }
         yield()
         assertTrue(GitService.mergeInTerminal("w", "feature/x", "/p"))
-        assertEquals(GitTerminalOpenEvent("git merge feature/x", "/p", "Merge feature/x", "w"), next.await())
+        val event = next.await()
+        assertEquals(GitTerminalOpenEvent("git merge feature/x", "/p", "Merge feature/x", "w"), event)
+        val panel = async { withTimeout(5_000) { PanelEventBus.panelOpenEvents.first() } }
+        val terminal = async { withTimeout(5_000) { TerminalEventBus.terminalOpenEvents.first() } }
+        yield()
+        handleGitTerminalOpen(event, "w")
+        assertEquals(PanelIds.TERMINAL, panel.await().panelId)
+        assertEquals(TerminalOpenEvent("git merge feature/x", "/p", sourceWindowId = "w"), terminal.await())
         assertFalse(GitService.rebaseInTerminal("w", "x;rm", "/p"))
     }
 
