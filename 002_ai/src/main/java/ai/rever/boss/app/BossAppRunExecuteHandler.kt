@@ -30,3 +30,5 @@ private fun BossAppRunExecuteHandler(state: BossAppState, windowId: String): sus
         RunExecutionService.execute(event.configuration, event.debug, windowId)
     }
 }
+
+internal suspend fun handleExecute(event: RunExecuteEvent, state: BossAppState, windowId: String) = BossAppRunExecuteHandler(state, windowId)(event)

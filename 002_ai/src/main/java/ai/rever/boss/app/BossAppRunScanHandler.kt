@@ -13,3 +13,5 @@ private fun BossAppRunScanHandler(): suspend (RunScanEvent) -> Unit {
         RunConfigurationManager.scanProject(event.projectPath)
     }
 }
+
+internal suspend fun handleScan(event: RunScanEvent) = BossAppRunScanHandler()(event)

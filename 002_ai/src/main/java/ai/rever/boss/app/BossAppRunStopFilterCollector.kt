@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards stop events only when sourceWindowId equals windowId; other events are dropped
  * silently.
  */
-private class BossAppRunStopFilterCollector(
+internal class BossAppRunStopFilterCollector(
     private val downstream: FlowCollector<RunStopEvent>,
     private val windowId: String
 ) : FlowCollector<RunStopEvent> {

@@ -17,3 +17,5 @@ private fun BossAppRunStopHandler(): suspend (RunStopEvent) -> Unit {
         }
     }
 }
+
+internal suspend fun handleRunStop(event: RunStopEvent) = BossAppRunStopHandler()(event)

@@ -57,6 +57,9 @@ class BossAppState(
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
 
     var showNewTabDialog by mutableStateOf(false)
+
+    /** The HTML file whose open mode the prompt asks for. */
+    var pendingHtmlFileOpen: ai.rever.boss.html.HtmlFileOpenRequest? by mutableStateOf(null)
     var showProjectDialog by mutableStateOf(false)
     var showNewProjectDialog by mutableStateOf(false)
     var showCloneProjectDialog by mutableStateOf(false)

@@ -22,3 +22,5 @@ class DiffOpenEventHandler(
         splitViewState.openDiffTabInActivePanel(event)
     }
 }
+
+internal suspend fun handleDiffOpen(event: DiffOpenEvent, splitViewState: SplitViewState) = DiffOpenEventHandler(splitViewState)(event)

@@ -54,3 +54,7 @@ internal class FileOpenEventHandler(
         }
     }
 }
+
+/** Bridge for the window effects: handles [event] with a [FileOpenEventHandler]. */
+internal suspend fun handleFileOpen(event: FileOpenEvent, splitViewState: SplitViewState, windowId: String) =
+    FileOpenEventHandler(splitViewState, windowId)(event)

@@ -17,6 +17,6 @@ class FileOpenEventWindowFlow(
      * the window filtering applies per collector and nothing is shared between collectors.
      */
     override suspend fun collect(collector: FlowCollector<FileOpenEvent>) {
-        flow.collect(FileOpenEventWindowCollector(collector, windowId))
+        flow.collect(FileOpenWindowFilterCollector(collector, windowId))
     }
 }

@@ -20,3 +20,6 @@ internal suspend fun handleOpenFileEvent(
         projectPath = windowProjectState.selectedProject.value.path
     )
 }
+
+internal suspend fun handleDashboardOpenFile(event: DashboardOpenFileEvent, windowId: String, windowProjectState: WindowProjectState) =
+    handleOpenFileEvent(event, windowId, windowProjectState)

@@ -38,3 +38,6 @@ internal class HtmlFileOpenCollector(
         }
     }
 }
+
+internal suspend fun handleHtmlFileOpen(request: HtmlFileOpenRequest, splitViewState: SplitViewState, state: BossAppState) =
+    HtmlFileOpenCollector(splitViewState, state).emit(request)

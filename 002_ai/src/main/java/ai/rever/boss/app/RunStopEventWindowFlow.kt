@@ -17,6 +17,6 @@ class RunStopEventWindowFlow(
      * share no state.
      */
     override suspend fun collect(collector: FlowCollector<RunStopEvent>) {
-        source.collect(RunStopEventWindowCollector(collector, windowId))
+        source.collect(BossAppRunStopFilterCollector(collector, windowId))
     }
 }

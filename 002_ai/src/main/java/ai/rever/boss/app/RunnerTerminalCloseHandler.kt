@@ -18,8 +18,11 @@ suspend fun handleRunnerTerminalClose(
     val panel = splitViewState.findPanelWithTab(event.terminalId)
     // When no panel holds this tab, the removal is skipped, but the terminal's resources are still
     // removed for this window.
-    panel?.tabsComponent?.removeTabById(event.terminalId)
+    panel?.tabsComponent?.removeTabById(event.terminalId, recordClosed = false)
 
     // Clean up terminal resources
     RunnerTerminalService.removeTerminal(windowId, event.terminalId)
 }
+
+internal suspend fun handleRunnerClose(event: RunnerTerminalCloseEvent, splitViewState: SplitViewState, windowId: String) =
+    handleRunnerTerminalClose(event, splitViewState, windowId)

@@ -61,3 +61,10 @@ internal suspend fun handleRunnerTerminalOpenEvent(
         )
     }
 }
+
+internal suspend fun handleRunnerOpen(
+    event: RunnerTerminalOpenEvent,
+    windowId: String,
+    windowProjectState: WindowProjectState,
+    splitViewState: SplitViewState,
+) = handleRunnerTerminalOpenEvent(event, windowId, windowProjectState, splitViewState)

@@ -11,3 +11,5 @@ suspend fun handleRunnerTerminalStop(
     event: RunnerTerminalStopEvent
 ) {
 }
+
+internal suspend fun handleRunnerStop(event: RunnerTerminalStopEvent) = handleRunnerTerminalStop(event)

@@ -15,3 +15,5 @@ class ShowFileDialogHandler(
         state.showNewTabDialog = true
     }
 }
+
+internal suspend fun handleShowFileDialog(event: DashboardShowFileDialogEvent, state: BossAppState) = ShowFileDialogHandler(state)(event)

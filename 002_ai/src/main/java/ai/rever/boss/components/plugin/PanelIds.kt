@@ -6,4 +6,7 @@ import ai.rever.boss.plugin.api.PanelId
 object PanelIds {
     /** The download centre, opened when a download starts. */
     val DOWNLOADS = PanelId("downloads", 10)
+
+    /** The terminal panel of the terminal plugin. */
+    val TERMINAL = PanelId("terminal", 10)
 }

@@ -49,6 +49,9 @@ class SplitViewState(
 
     val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
 
+    /** HTML files waiting for the open-mode decision. */
+    val htmlFileOpens = ai.rever.boss.html.HtmlFileOpenQueue()
+
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
     }
