@@ -1,5 +1,6 @@
 package ai.rever.boss
 
+import ai.rever.boss.crash.CrashReportService
 import ai.rever.boss.crash.RenderCrashPolicy
 import ai.rever.boss.crash.WindowExceptionRoute
 import ai.rever.boss.crash.decideWindowExceptionRoute
@@ -69,6 +70,7 @@ class PluginAwareExceptionHandlerFactory(
                         ),
                         throwable
                     )
+                    CrashReportService.record(throwable)
                     // Only the Escalate route passes the throwable to the default handler from
                     // here.
                     defaultHandler.onException(throwable)

@@ -5,7 +5,7 @@ import ai.rever.boss.services.importer.ImportResult
 /**
  * Mutable progress snapshot. @Volatile makes each write visible to readers on other threads.
  */
-private class PartialProgress {
+internal class PartialProgress {
     /**
      * Null means no result has been recorded yet for that category.
      */
