@@ -23,10 +23,10 @@ fun performancePanelPrompt(installer: MissingDependencyInstaller): MissingDepend
         // The host, not another plugin, declares this dependency; marking it optional and the
         // prompt dismissible lets the user decline the install.
         MissingDependencyPrompt(
-            dependency =
+            missing =
                 MissingPluginDependency(
-                    declaringPluginId = HOST_ID,
-                    declaringPluginName = "BOSS",
+                    dependentPluginId = HOST_ID,
+                    dependentDisplayName = "BOSS",
                     missingPluginId = PERFORMANCE_PLUGIN_ID,
                     optional = true,
                 ),

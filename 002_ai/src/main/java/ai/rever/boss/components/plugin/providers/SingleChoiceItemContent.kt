@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 class SingleChoiceItemContent(
     private val items: List<DialogChoice>,
     private val selectedIndex: MutableState<Int>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,
