@@ -2,21 +2,65 @@ package ai.rever.boss.app
 
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.plugin.api.TabComponentWithUI
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabTypeId
+import ai.rever.boss.plugin.api.TabTypeInfo
 import ai.rever.boss.plugin.run.RunnerTerminalOpenEvent
 import ai.rever.boss.plugin.tab.terminal.TerminalTabType
+import ai.rever.boss.run.RunExecutionService
 import ai.rever.boss.run.RunnerTerminalService
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The host's tab type showing a configuration's run. */
+object RunnerTabType : TabTypeInfo {
+    override val typeId = TabTypeId("runner", "ai.rever.boss")
+    override val displayName = "Run"
+    override val icon: ImageVector get() = TerminalTabType.icon
+}
 
 /** The tab of a configuration's run in a main panel, showing its output. */
 data class RunnerTabInfo(
     val configId: String,
     override val title: String,
     override val id: String = "runner-$configId",
-    override val typeId: TabTypeId = TabTypeId("runner", "ai.rever.boss"),
-    override val icon: ImageVector = TerminalTabType.icon,
+    override val typeId: TabTypeId = RunnerTabType.typeId,
+    override val icon: ImageVector = RunnerTabType.icon,
 ) : TabInfo
+
+/** The output of the run a [RunnerTabInfo] shows, and its exit code once it ended. */
+private class RunnerTabComponent(override val config: RunnerTabInfo) : TabComponentWithUI {
+    override val tabTypeInfo = RunnerTabType
+
+    @Composable
+    override fun Content() {
+        val runs by RunExecutionService.runs.collectAsState()
+        val run = runs[config.configId] ?: return Text("Not running", Modifier.padding(8.dp))
+        val lines by run.output.collectAsState()
+        val exit by run.exitCode.collectAsState()
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
+            Text(run.command, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
+            SelectionContainer(Modifier.weight(1f)) {
+                LazyColumn { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
+            }
+            Text(exit?.let { "Process finished with exit code $it" } ?: "Running", fontSize = 12.sp)
+        }
+    }
+}
 
 /** Starts [event]'s command and shows its run in a tab of the active panel (an open tab of the configuration is reused). */
 internal fun openRunnerInMainPanel(event: RunnerTerminalOpenEvent, splitViewState: SplitViewState, fallbackDirectory: String?) {
@@ -24,5 +68,8 @@ internal fun openRunnerInMainPanel(event: RunnerTerminalOpenEvent, splitViewStat
     val directory = event.workingDirectory?.takeUnless { it.isBlank() } ?: fallbackDirectory
     RunnerTerminalService.startInTerminal(splitViewState.windowId, tab.id, event.configId, event.command, directory, tab.title)
         ?: return StatusMessageManager.showMessage("Could not start ${event.configName}")
+    if (!splitViewState.tabRegistry.isRegistered(RunnerTabType.typeId)) {
+        splitViewState.tabRegistry.registerTabType(RunnerTabType) { _, info -> RunnerTabComponent(info as RunnerTabInfo) }
+    }
     splitViewState.activeTabsComponent?.addTab(tab)
 }
