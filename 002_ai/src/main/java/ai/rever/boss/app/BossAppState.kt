@@ -75,6 +75,9 @@ class BossAppState(
     var showNewTabDialog by mutableStateOf(false)
     /** The tab type the new-tab dialog opens on. */
     var newTabDialogInitialType by mutableStateOf(TabType.URL)
+
+    /** The HTML file whose open mode the prompt asks for. */
+    var pendingHtmlFileOpen: ai.rever.boss.html.HtmlFileOpenRequest? by mutableStateOf(null)
     var showProjectDialog by mutableStateOf(false)
     var showNewProjectDialog by mutableStateOf(false)
     var showCloneProjectDialog by mutableStateOf(false)
