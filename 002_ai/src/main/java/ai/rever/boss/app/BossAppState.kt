@@ -61,6 +61,8 @@ class BossAppState(
     var showNewProjectDialog by mutableStateOf(false)
     var showCloneProjectDialog by mutableStateOf(false)
     var showGlobalSearchDialog by mutableStateOf(false)
+    /** The MCP tool call waiting for the user's approval, shown while set. */
+    var pendingMcpApproval: ai.rever.boss.mcp.McpApprovalRequest? by mutableStateOf(null)
     var showToolLauncherDialog by mutableStateOf(false)
     var showLogoutDialog by mutableStateOf(false)
     var showShortcutHelpDialog by mutableStateOf(false)

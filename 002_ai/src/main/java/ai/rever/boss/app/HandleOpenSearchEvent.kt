@@ -12,3 +12,5 @@ internal fun handleOpenSearchEvent(
     // Only the flag is set; the event's contents are never read.
     state.showGlobalSearchDialog = true
 }
+
+internal fun handleOpenSearch(event: DashboardOpenSearchEvent, state: BossAppState) = handleOpenSearchEvent(state, event)

@@ -1,11 +1,15 @@
 package ai.rever.boss.llm
 
+import ai.rever.boss.config.SupabaseClientConfig
+
 object CredentialBrokers {
     const val BOSS_AI = "boss-ai"
     const val RISA_GLM = "risa-glm"
 
-    private const val RISA_TOKEN_URL = "https://llm.vendor.example/auth/token"
-    private const val RISA_API_BASE = "https://llm.vendor.example/v1"
+    // The GLM service's address: the setting boss.llm.glm.url (system property), by default this machine.
+    private val RISA_BASE get() = System.getProperty("boss.llm.glm.url", "http://localhost:8792").trimEnd('/')
+    private val RISA_TOKEN_URL get() = "$RISA_BASE/auth/token"
+    private val RISA_API_BASE get() = "$RISA_BASE/v1"
 
     // Environment variable that overrides the GLM broker's token URL when set and not blank.
     private const val RISA_TOKEN_URL_ENV = "RISA_LLM_TOKEN_URL"
@@ -21,8 +25,8 @@ object CredentialBrokers {
             CredentialBroker(
                 id = BOSS_AI,
                 displayName = "BOSS AI",
-                tokenUrl = "https://api.app.example/functions/v1/ai/auth/token",
-                scopedTo = "https://api.app.example/functions/v1/ai/v1",
+                tokenUrl = "${SupabaseClientConfig.getFunctionUrl()}/ai/auth/token",
+                scopedTo = "${SupabaseClientConfig.getFunctionUrl()}/ai/v1",
             ),
             CredentialBroker(
                 id = RISA_GLM,

@@ -34,3 +34,6 @@ public suspend fun McpApprovalBus.consumeApprovals(show: (McpApprovalRequest?) -
         }
     }
 }
+
+@JvmName("consumeApprovalsOf")
+public suspend fun consumeApprovals(bus: McpApprovalBus, show: (McpApprovalRequest?) -> Unit): Unit = bus.consumeApprovals(show)

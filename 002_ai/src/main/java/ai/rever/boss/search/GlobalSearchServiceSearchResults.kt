@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  * An isolated source that fails contributes an empty list rather than
  * discarding every other source's results.
  */
-private suspend fun searchResults(query: String, indexedFiles: List<IndexedFile>, windowTools: List<ToolSearchRecord>): List<SearchResult> = coroutineScope {
+internal suspend fun searchResults(query: String, indexedFiles: List<IndexedFile>, windowTools: List<ToolSearchRecord>): List<SearchResult> = coroutineScope {
     // Only the last three sources go through isolated; an exception from any other source fails
     // this coroutineScope and cancels the rest.
     val sources = listOf(

@@ -32,6 +32,9 @@ object UrlHistoryManager {
         }
     }
 
+    /** The [limit] most recently visited pages, latest first. */
+    fun recent(limit: Int): List<UrlHistoryEntry> = synchronized(this) { entries.values.toList() }.takeLast(limit).asReversed()
+
     /** Pages whose address or title holds [query], most visited first, leaving out addresses that just failed to load. */
     fun suggestions(query: String, limit: Int = 8): List<UrlHistoryEntry> {
         val q = query.trim().lowercase()
