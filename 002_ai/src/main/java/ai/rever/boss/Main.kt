@@ -2,6 +2,7 @@ package ai.rever.boss
 
 import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
+import ai.rever.boss.kernel.Kernel
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
 import ai.rever.boss.window.BossWindow
@@ -50,6 +51,7 @@ internal fun startApp(): Boolean {
     OverlaySetup.configure()
     DefaultWindowIcon.install()
     initializeCliCommands()
+    Kernel.startIfEnabled()
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
     if (ChromiumAutoDownloader.installedVersion() == null) return true
     WindowManager.createNewWindow()

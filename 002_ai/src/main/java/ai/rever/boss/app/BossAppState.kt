@@ -49,6 +49,7 @@ class BossAppState(
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
     val settingsWindow = SettingsWindow()
+    val microkernelModeConfirmation = MicrokernelModeConfirmation()
 
     /** The window's plugin host, while the window is open. */
     var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)
