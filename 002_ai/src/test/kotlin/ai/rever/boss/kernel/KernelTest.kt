@@ -1,13 +1,10 @@
 package ai.rever.boss.kernel
 
 import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
-import ai.rever.boss.ipc.proto.CapabilityServiceGrpcKt
 import ai.rever.boss.ipc.proto.Empty
 import ai.rever.boss.ipc.proto.HeartbeatPing
 import ai.rever.boss.ipc.proto.InvokeCapabilityRequest
-import ai.rever.boss.ipc.proto.InvokeCapabilityResponse
 import ai.rever.boss.ipc.proto.KernelServiceGrpcKt
-import ai.rever.boss.ipc.proto.PluginCapability
 import ai.rever.boss.ipc.proto.ProcessManifest
 import ai.rever.boss.ipc.proto.ProcessState
 import ai.rever.boss.ipc.proto.ProcessStatusRequest
@@ -23,7 +20,6 @@ import io.grpc.InsecureChannelCredentials
 import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.StatusException
-import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -32,15 +28,17 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.nio.file.Files
+import java.security.MessageDigest
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** Microkernel mode through the app's Kernel over loopback: children are shell processes that hand the test their token. */
+/**
+ * Microkernel mode through the app's Kernel over loopback: the stand-in service (stubs/kernel-service) as a child JVM,
+ * and shell children that hand the test the token they were spawned with.
+ */
 class KernelTest {
     private lateinit var dataDir: File
     private lateinit var kernel: Kernel
@@ -76,27 +74,36 @@ class KernelTest {
         Grpc.newChannelBuilder(address, InsecureChannelCredentials.create())
             .intercept(ProcessTokenClientInterceptor(token)).build().also(channels::add)
 
-    private fun register(token: String, id: String, ipcAddress: String = "", vararg actions: String) = runBlocking {
-        val manifest = ProcessManifest.newBuilder().setProcessId(id)
-            .addAllCapabilities(actions.map { PluginCapability.newBuilder().setAction(it).build() })
+    private fun register(token: String, id: String) = runBlocking {
         KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
-            .registerProcess(RegisterProcessRequest.newBuilder().setManifest(manifest).setIpcAddress(ipcAddress).build())
+            .registerProcess(RegisterProcessRequest.newBuilder().setManifest(ProcessManifest.newBuilder().setProcessId(id)).build())
     }
 
     private fun refusal(call: suspend () -> Unit): Status.Code? =
         runCatching { runBlocking { call() } }.exceptionOrNull()?.let { (it as StatusException).status.code }
 
-    @Test fun `a child registers with its token, is listed, and is reaped when the kernel stops`() = runBlocking {
-        val (child, token) = spawn("svc")
-        val response = register(token, "svc")
-        assertTrue(response.success)
-        assertEquals("svc", response.assignedProcessId)
-        assertEquals(kernel.address, response.serviceAddressesMap["boss.ipc.v1.services.SettingsService"])
-        val listed = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token)).listProcesses(Empty.getDefaultInstance())
-        assertEquals(listOf("svc" to ProcessState.PROCESS_STATE_RUNNING), listed.processesList.map { it.processId to it.state })
+    @Test fun `the stand-in service registers, is listed, serves its capability, uses a host service and is reaped`() = runBlocking {
+        val java = File(System.getProperty("java.home"), "bin/java").path
+        val child = kernel.spawn(ProcessConfig("stand-in", listOf(java, "-cp", System.getProperty("java.class.path"), "ai.rever.boss.stubs.kernelservice.KernelServiceStubKt")))
+        val deadline = System.currentTimeMillis() + 30_000
+        // Its first heartbeat's metrics come after its registration and its Settings call.
+        while ((kernel.service.registration("stand-in")?.metrics?.uptimeMs ?: 0) == 0L) {
+            check(System.currentTimeMillis() < deadline && child.isAlive) { File(dataDir, "logs/stand-in.log").readText() }
+            Thread.sleep(100)
+        }
+        val token = kernel.tokens.issue("caller")
+        val stub = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
+        assertEquals(listOf("stand-in" to ProcessState.PROCESS_STATE_RUNNING), stub.listProcesses(Empty.getDefaultInstance()).processesList.map { it.processId to it.state })
+        val request = InvokeCapabilityRequest.newBuilder().setPluginId("stand-in").setAction("sha256").putInput("text", "boss")
+        val answer = stub.invokeCapability(request.build())
+        assertTrue(answer.success)
+        assertEquals(MessageDigest.getInstance("SHA-256").digest("boss".toByteArray()).joinToString("") { "%02x".format(it) }, answer.outputMap["sha256"])
+        assertFalse(stub.invokeCapability(request.setAction("md5").build()).success)
+        val starts = GetSettingRequest.newBuilder().setNamespace("stand-in").setKey("starts").build()
+        assertEquals("1", SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(token)).getSetting(starts).value)
         kernel.stop()
         assertFalse(child.isAlive)
-        assertNull(kernel.registry.getProcess("svc"))
+        assertNull(kernel.registry.getProcess("stand-in"))
     }
 
     @Test fun `an unknown token or another child's id is refused`() {
@@ -126,27 +133,6 @@ class KernelTest {
         assertEquals(ProcessState.PROCESS_STATE_FAILED, status.state)
         assertEquals("missed its heartbeat", status.lastError)
         assertTrue(kernelStartupNotices.notices.replayCache.any { it.source == "svc" && "max restart" in it.message })
-    }
-
-    @Test fun `a declared capability is invoked on its child, an undeclared one is not`() = runBlocking {
-        val capability = object : CapabilityServiceGrpcKt.CapabilityServiceCoroutineImplBase() {
-            override suspend fun invokeCapability(request: InvokeCapabilityRequest): InvokeCapabilityResponse =
-                InvokeCapabilityResponse.newBuilder().setSuccess(true).putOutput("text", request.inputMap.getValue("text").uppercase()).build()
-        }
-        val childServer = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)).addService(capability).build().start()
-        try {
-            val (_, token) = spawn("svc")
-            assertTrue(register(token, "svc", "127.0.0.1:${childServer.port}", "upper").success)
-            val stub = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
-            assertEquals(listOf("svc/upper"), stub.listCapabilities(Empty.getDefaultInstance()).capabilitiesList.map { "${it.pluginId}/${it.action}" })
-            val request = InvokeCapabilityRequest.newBuilder().setPluginId("svc").setAction("upper").putInput("text", "boss")
-            val answer = stub.invokeCapability(request.build())
-            assertTrue(answer.success)
-            assertEquals("BOSS", answer.outputMap["text"])
-            assertFalse(stub.invokeCapability(request.setAction("lower").build()).success)
-        } finally {
-            childServer.shutdownNow()
-        }
     }
 
     @Test fun `the host Settings service answers a child's calls`() = runBlocking {
