@@ -135,6 +135,15 @@ class KernelTest {
         assertTrue(kernelStartupNotices.notices.replayCache.any { it.source == "svc" && "max restart" in it.message })
     }
 
+    @Test fun `an exited child is respawned while its restart budget lasts`() {
+        val (first, _) = spawn("svc") { it.copy(maxRestarts = 1) }
+        first.process.destroyForcibly().waitFor()
+        val deadline = System.currentTimeMillis() + 5000
+        while (kernel.registry.getProcess("svc").let { it == null || it === first } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(kernel.registry.getProcess("svc")!!.isAlive)
+        assertEquals(1, kernel.registry.getRestartCount("svc"))
+    }
+
     @Test fun `the host Settings service answers a child's calls`() = runBlocking {
         val (_, token) = spawn("svc")
         val settings = SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(token))
