@@ -64,6 +64,7 @@ class BossAppState(
     val windowRunnerState = WindowRunnerState()
     val settingsWindow = SettingsWindow()
     val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
+    val microkernelModeConfirmation = MicrokernelModeConfirmation()
 
     /** The window's plugin host, while the window is open. */
     var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)
