@@ -87,7 +87,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Handle tab select events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         TabEventBus.tabSelectEvents
-            .filter { it.windowId == windowId }
+            .filter { it.targetWindowId == windowId }
             .onEach { event -> handleTabSelect(event, splitViewState) }
             .launchIn(this)
     }
@@ -103,7 +103,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to terminal open events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         TerminalEventBus.terminalOpenEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleTerminalOpen(event, state, logger, windowId, splitViewState) }
             .launchIn(this)
     }
@@ -185,7 +185,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to terminal link click events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
         TerminalLinkEventBus.linkClickEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event ->
                 handleLinkClick(event, state, splitViewState, this, windowId)
             }
@@ -221,7 +221,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // Subscribe to workspace load events (window-scoped)
     LaunchedEffect(splitViewState, workspaceManager, windowId) {
         WorkspaceEventBus.workspaceLoadEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { workspaceInfo ->
                 handleWorkspaceLoad(
                     workspaceInfo = workspaceInfo,
@@ -237,15 +237,15 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // subscription tied to the old instances.
     LaunchedEffect(state.draggablePanelComponent, state.panelRegistry, windowId) {
         PanelEventBus.panelOpenEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handlePanelOpen(event, state, logger) }
             .launchIn(this)
     }
 
     LaunchedEffect(state.draggablePanelComponent, state.panelRegistry, windowId) {
         PanelEventBus.panelPromoteToTabEvents
-            .filter { it.windowId == windowId }
-            .onEach { event -> handlePanelPromoteToTab(event, state, logger) }
+            .filter { it.sourceWindowId == windowId }
+            .onEach { event -> handlePanelPromoteToTab(state, logger, event) }
             .launchIn(this)
     }
 
@@ -253,8 +253,8 @@ fun BossAppEventBusEffects(state: BossAppState) {
     // registry does not restart it.
     LaunchedEffect(state.draggablePanelComponent, windowId) {
         PanelEventBus.panelCloseEvents
-            .filter { it.windowId == windowId }
-            .onEach { event -> handlePanelClose(event, state) }
+            .filter { it.sourceWindowId == windowId }
+            .onEach { event -> handlePanelClose(state, event) }
             .launchIn(this)
     }
 
@@ -263,7 +263,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
         // this effect's keys change.
         val effectScope = this
         PanelEventBus.panelToggleEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handlePanelToggle(event, state, effectScope, logger) }
             .launchIn(this)
     }
@@ -283,12 +283,12 @@ fun BossAppEventBusEffects(state: BossAppState) {
 
         DashboardEventBus.openUrlInNewTabEvents
             .filter { it.sourceWindowId == windowId }
-            .onEach { event -> handleOpenUrlInNewTab(event, splitViewState) }
+            .onEach { event -> handleOpenUrl(event, splitViewState) }
             .launchIn(this)
 
         DashboardEventBus.newTabEvents
             .filter { it.sourceWindowId == windowId }
-            .onEach { event -> handleNewTab(event, state) }
+            .onEach { event -> handleNewTab(state) }
             .launchIn(this)
 
         DashboardEventBus.newTerminalEvents
@@ -327,7 +327,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
 
         DashboardEventBus.showSettingsEvents
             .filter { it.sourceWindowId == windowId }
-            .onEach { event -> handleShowSettings(event, state) }
+            .onEach { event -> handleShowSettingsEvent(state, event) }
             .launchIn(this)
 
         DashboardEventBus.openSearchEvents
@@ -357,7 +357,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
         // after take(1) finishes it, this child subscription keeps running until the effect is
         // cancelled.
         URLEventBus.urlOpenEvents
-            .filter { it.windowId == windowId }
+            .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleUrlOpen(event, splitViewState) }
             .launchIn(this)
 
@@ -384,7 +384,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
             .debounce(200)
             .take(1)
             .collect { processingState ->
-                handleProcessingState(processingState, state)
+                ShowNewTabDialogCollector(state).emit(processingState)
             }
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 object BossAppEventBusNoticeCollector : FlowCollector<String> {
     override suspend fun emit(notice: String) {
         // 12_000 ms is the twelve seconds the class comment promises, so keep the two in step.
-        StatusMessageManager.showMessage(text = notice, durationMs = 12_000)
+        StatusMessageManager.showMessage(notice, durationMs = 12_000)
     }
 }

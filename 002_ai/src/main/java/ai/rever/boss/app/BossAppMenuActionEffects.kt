@@ -47,7 +47,7 @@ internal fun withCustomizeTargetRevealed(
  * @param reveal The reveal-state group holding the Focus-Mode sidebar reveal flags
  */
 @Composable
-fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) {
+internal fun BossAppMenuActionEffects(state: BossAppState, reveal: FocusModeRevealState) {
     val windowId = state.windowId
     // These locals are captured by the collectors below. Effects keyed only on windowId keep the
     // instances captured at launch until windowId changes.

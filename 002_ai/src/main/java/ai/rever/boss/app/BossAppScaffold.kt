@@ -266,7 +266,7 @@ fun BossAppCompositionLocals(state: BossAppState, content: @Composable () -> Uni
  * after it, so they sit on top.
  */
 @Composable
-fun BossAppScaffold(
+internal fun BossAppScaffold(
     state: BossAppState,
     reveal: FocusModeRevealState,
     focusModeSettings: FocusModeSettings,

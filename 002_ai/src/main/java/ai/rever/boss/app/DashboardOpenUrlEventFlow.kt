@@ -16,6 +16,6 @@ internal class DashboardOpenUrlEventFlow(
      * to windowId.
      */
     override suspend fun collect(collector: FlowCollector<DashboardOpenUrlEvent>) {
-        flow.collect(DashboardOpenUrlEventCollector(collector, windowId))
+        flow.collect(OpenUrlWindowFilterCollector(collector, windowId))
     }
 }

@@ -76,3 +76,6 @@ internal class PanelOpenEventHandler(
         }
     }
 }
+
+internal suspend fun handlePanelOpen(event: PanelOpenEvent, state: BossAppState, logger: ComponentLogger) =
+    PanelOpenEventHandler(state, logger)(event)

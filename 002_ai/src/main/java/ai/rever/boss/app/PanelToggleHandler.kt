@@ -114,3 +114,6 @@ class PanelToggleHandler(
         }
     }
 }
+
+internal fun handlePanelToggle(event: PanelToggleEvent, state: BossAppState, effectScope: CoroutineScope, logger: ComponentLogger) =
+    PanelToggleHandler(state, effectScope, logger)(event)

@@ -22,3 +22,5 @@ class TabSelectEventHandler(
         splitViewState.selectTabInPanel(event.tabId, event.panelId)
     }
 }
+
+internal suspend fun handleTabSelect(event: TabSelectEvent, splitViewState: SplitViewState) = TabSelectEventHandler(splitViewState)(event)

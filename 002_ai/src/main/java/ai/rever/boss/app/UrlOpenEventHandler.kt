@@ -12,3 +12,5 @@ private class UrlOpenEventHandler(
         splitViewState.openUrlInActivePanel(event.url, event.title)
     }
 }
+
+internal suspend fun handleUrlOpen(event: URLOpenEvent, splitViewState: SplitViewState) = UrlOpenEventHandler(splitViewState)(event)

@@ -2,6 +2,7 @@ package ai.rever.boss.components.window_panel
 
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
+import ai.rever.boss.plugin.api.NewTabContext
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
 import androidx.compose.runtime.State
@@ -48,6 +49,22 @@ class SplitViewState(
     fun getPanelTabsComponent(panelId: String): BossTabsComponent? = getPanel(panelId)?.tabsComponent
 
     val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
+
+    /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
+    fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
+
+    /** Opens [filePath] in the active panel through the first tab type that takes the path, else as a file: URL. */
+    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) =
+        openInActivePanel(filePath) || openInActivePanel(java.io.File(filePath).toURI().toString())
+
+    private fun openInActivePanel(input: String): Boolean {
+        val tabs = activeTabsComponent ?: return false
+        val context = NewTabContext(windowId = windowId)
+        val tab = tabRegistry.allTabTypes.firstNotNullOfOrNull { runCatching { it.createTabInfo(input, context) }.getOrNull() }
+            ?: return false
+        tabs.addTab(tab)
+        return true
+    }
 
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId

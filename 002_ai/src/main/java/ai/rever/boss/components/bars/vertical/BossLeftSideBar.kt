@@ -62,13 +62,12 @@ fun BossDraggableComponent.BossLeftSideBar(
             // These terms must match what the Column below draws, or the icon caps will not fit
             // the rail.
             val iconLimits = computeSlotIconLimits(
-                this@BossLeftSideBar,
                 sections,
                 visibility,
                 maxHeight,
-                SidebarIconRail.sectionDivider +
-                    (if (customizeOnThisBar) SidebarIconRail.customizeButton else 0.dp) +
-                    (if (onOpenTools != null) SidebarIconRail.toolLauncherButton else 0.dp),
+                SidebarIconRail.SectionDivider +
+                    (if (customizeOnThisBar) SidebarIconRail.CustomizeButton else 0.dp) +
+                    (if (onOpenTools != null) SidebarIconRail.ToolLauncherButton else 0.dp),
             )
 
             Column(
@@ -78,7 +77,7 @@ fun BossDraggableComponent.BossLeftSideBar(
                 // Top section (draggable)
                 DraggableSidebarSection(
                     slot = Panel.left.top.top,
-                    panelScale = iconLimits[Panel.left.top.top]
+                    maxVisibleIcons = iconLimits[Panel.left.top.top]
                 )
                 // Slot ids are matched as plain strings, so at most one section gets the customize
                 // menu, and none if the id names a right-side slot.
@@ -91,7 +90,7 @@ fun BossDraggableComponent.BossLeftSideBar(
                 // Bottom of top section (draggable)
                 DraggableSidebarSection(
                     slot = Panel.left.top.bottom,
-                    panelScale = iconLimits[Panel.left.top.bottom]
+                    maxVisibleIcons = iconLimits[Panel.left.top.bottom]
                 )
                 if (customizeItem == "left.top.bottom") {
                     SidebarCustomizeMenu(slot = Panel.left.top.bottom)
@@ -104,7 +103,7 @@ fun BossDraggableComponent.BossLeftSideBar(
                 // Bottom section (draggable)
                 DraggableSidebarSection(
                     slot = Panel.left.bottom,
-                    panelScale = iconLimits[Panel.left.bottom]
+                    maxVisibleIcons = iconLimits[Panel.left.bottom]
                 )
                 // The spacer above pins this section to the bottom; the tools
                 // launcher follows it.

@@ -60,20 +60,20 @@ fun BossDraggableComponent.BossRightSideBar(
             )
             // Reserve the section divider, the customize gear and the tool launcher
             // alongside the bottom actions; the remaining height goes to the slot icons.
-            val customizeHeight = if (customizeOnThisBar) SidebarIconRail.customizeButton else 0.dp
+            val customizeHeight = if (customizeOnThisBar) SidebarIconRail.CustomizeButton else 0.dp
             // This must use the same null check as the launcher below, so no height is reserved
             // for a launcher that is not shown.
-            val toolsHeight = if (onOpenTools != null) SidebarIconRail.toolLauncherButton else 0.dp
+            val toolsHeight = if (onOpenTools != null) SidebarIconRail.ToolLauncherButton else 0.dp
             // This sum must match what the Column renders below the weighted area, plus the
             // SDivider between the sections. If it is short, the slot icons are allowed more rows
             // than fit and the clipped area cuts them off. If it is too large, icons are hidden
             // while space is left unused.
-            val reservedHeight = SidebarIconRail.sectionDivider + customizeHeight + toolsHeight +
+            val reservedHeight = SidebarIconRail.SectionDivider + customizeHeight + toolsHeight +
                 SidebarIconRail.bottomSectionHeight(bottomActionRows)
             val slotLimits = computeSlotIconLimits(
                 slots = slots,
-                visibility = visibilitySettings,
-                containerHeight = this@BoxWithConstraints.maxHeight,
+                settings = visibilitySettings,
+                barHeight = this@BoxWithConstraints.maxHeight,
                 reservedHeight = reservedHeight,
             )
 
@@ -106,11 +106,11 @@ fun BossDraggableComponent.BossRightSideBar(
                     // Any right-side slot id other than "right.top.top" places the gear in the
                     // lower right section.
                     SidebarCustomizeMenu(
-                        half = if (customizeSlotId == "right.top.top") Panel.right.top.top else Panel.right.top.bottom,
+                        slot = if (customizeSlotId == "right.top.top") Panel.right.top.top else Panel.right.top.bottom,
                     )
                 }
                 if (onOpenTools != null) {
-                    RailToolLauncher(edge = Panel.left, active = toolsOpen, onOpen = onOpenTools)
+                    RailToolLauncher(onClick = onOpenTools, hintDirection = Panel.left, isSelected = toolsOpen)
                 }
                 // Their height is reserved from bottomActionRows, which defaults to one row per
                 // action. Callers that pack several actions into one row pass a smaller count.
