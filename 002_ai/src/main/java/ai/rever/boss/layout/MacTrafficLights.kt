@@ -105,3 +105,6 @@ internal fun leftChromeWidth(
     // below 78dp, so CONTENT.
     return strip + openPanel + bar
 }
+
+/** How far the LEFT [panel] column and the LEFT tab [bar] column start from the window's leading edge. */
+internal data class LeftColumnOffsets(val panel: Dp, val bar: Dp)
