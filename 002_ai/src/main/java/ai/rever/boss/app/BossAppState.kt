@@ -18,6 +18,8 @@ import ai.rever.boss.components.window_panel.SplitViewStateRegistry
 import ai.rever.boss.window.WindowProjectStateImpl
 import ai.rever.boss.window.WindowProjectStateRegistry
 import ai.rever.boss.window.WindowRunnerStateRegistry
+import ai.rever.boss.window.WindowGitState
+import ai.rever.boss.window.WindowGitStateRegistry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -48,6 +50,7 @@ class BossAppState(
     val panelComponentStore = PanelComponentStore(panelRegistry)
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
+    val windowGitState = WindowGitState()
     val settingsWindow = SettingsWindow()
 
     /** The window's plugin host, while the window is open. */
@@ -99,6 +102,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
         SplitViewStateRegistry.register(state.windowId, state.splitViewState)
         WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
         WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)
+        WindowGitStateRegistry.register(state.windowId, state.windowGitState)
         PanelComponentStoreRegistry.register(state.windowId, state.panelComponentStore)
         onDispose {
             PanelStoreDisposable(state.windowId, state).dispose()
@@ -108,6 +112,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
             SplitViewStateRegistry.unregister(state.windowId)
             WindowProjectStateRegistry.unregister(state.windowId)
             WindowRunnerStateRegistry.unregister(state.windowId)
+            WindowGitStateRegistry.unregister(state.windowId)
         }
     }
     return state

@@ -6,6 +6,7 @@ import ai.rever.boss.plugin.git.GitFileStatus
 import ai.rever.boss.plugin.git.GitStashInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.concurrent.ConcurrentHashMap
 
 /** The git state of one window's project: repository, branch, file statuses, log and stashes. */
 class WindowGitState {
@@ -44,5 +45,17 @@ class WindowGitState {
         _currentBranch.value = currentBranch
         _localBranches.value = localBranches
         _remoteBranches.value = remoteBranches
+    }
+}
+
+object WindowGitStateRegistry {
+    private val states = ConcurrentHashMap<String, WindowGitState>()
+
+    fun register(windowId: String, state: WindowGitState) {
+        states[windowId] = state
+    }
+
+    fun unregister(windowId: String) {
+        states.remove(windowId)
     }
 }

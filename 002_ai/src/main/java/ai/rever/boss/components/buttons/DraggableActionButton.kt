@@ -148,7 +148,7 @@ fun BossDraggableComponent.DraggableActionButton(
                     }
                 )
             },
-        slot = Panel.getOpposite(slot),
+        dragAreaSlot = Panel.getOpposite(slot),
         onClick = { handleSidebarItemClick(item) }
     )
 }

@@ -112,7 +112,6 @@ fun BossDraggableComponent.DraggableSidebarSection(
         split.first.forEachIndexed { idx, item ->
             key(item.id) {
                 DraggableActionButton(
-                    draggableModel = this@DraggableSidebarSection,
                     item = item,
                     slot = slot,
                     modifier = Modifier
@@ -134,9 +133,8 @@ fun BossDraggableComponent.DraggableSidebarSection(
         // This is only non-empty when a limit is set and the slot has more items than that limit.
         if (split.second.isNotEmpty()) {
             SidebarOverflowButton(
-                draggableModel = this@DraggableSidebarSection,
                 slot = slot,
-                hiddenItems = split.second,
+                items = split.second,
             )
         }
         if (items.isEmpty()) {

@@ -62,8 +62,8 @@ fun TabDraggableComponent.TabDraggingOverlay() {
     // fractional pixels are dropped.
     OverlayGhost(
         size = DpSize(width = GHOST_WIDTH, height = GHOST_HEIGHT),
-        cursorHotspot = cursorHotspot,
-        position = remember(offsetPosition) {
+        hotspot = cursorHotspot,
+        windowOffset = remember(offsetPosition) {
             { IntOffset(offsetPosition.x.toInt(), offsetPosition.y.toInt()) }
         },
     ) {

@@ -1,5 +1,6 @@
 package ai.rever.boss.components.window_panel.components.main_window_panels
 
+import ai.rever.boss.components.buttons.asPainter
 import ai.rever.boss.components.common.rememberFaviconLoader
 import ai.rever.boss.components.overlays.OverlayHud
 import ai.rever.boss.plugin.api.TabIcon
