@@ -23,7 +23,7 @@ import ai.rever.boss.platform.bossFileDropTarget
 import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.ui.BossTheme
-import ai.rever.boss.utils.extractFileName
+import ai.rever.boss.plugin.pathutils.extractFileName
 import ai.rever.boss.utils.logging.BossLogger
 
 import androidx.compose.foundation.background
@@ -267,7 +267,7 @@ private fun WindowBarRow(
                 onDrag = { draggedWidth = it },
                 onDragEnd = { w ->
                     draggedWidth = null
-                    widthScope.launch { BossSettings.updateWindowBarRowWidth(w) }
+                    widthScope.launch { updateWindowWidth(w) }
                 },
             )
         }

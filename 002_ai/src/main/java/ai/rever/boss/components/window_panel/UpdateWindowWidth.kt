@@ -5,10 +5,10 @@ import ai.rever.boss.window.WindowAppearanceSettingsManager
 /**
  * Updates the window width in the appearance settings.
  */
-private suspend fun updateWindowWidth(width: Float) {
+internal suspend fun updateWindowWidth(width: Float) {
     val currentSettings = WindowAppearanceSettingsManager.currentSettings.value
     // Copying the current settings changes only the width and keeps every other field.
     WindowAppearanceSettingsManager.updateSettings(
-        currentSettings.copy(width = width)
+        currentSettings.copy(tabBarVerticalWidth = width)
     )
 }

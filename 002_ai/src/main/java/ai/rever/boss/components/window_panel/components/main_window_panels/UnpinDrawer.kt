@@ -7,6 +7,6 @@ import ai.rever.boss.window.WindowAppearanceSettingsManager
  */
 internal suspend fun unpinDrawer() {
     val manager = WindowAppearanceSettingsManager
-    // The copy changes only isDrawerPinned; all other settings keep their current values.
-    manager.updateSettings(manager.currentSettings.value.copy(isDrawerPinned = false))
+    // The copy changes only tabBarCollapsed (an unpinned drawer is the collapsed bar); all other settings keep their current values.
+    manager.updateSettings(manager.currentSettings.value.copy(tabBarCollapsed = true))
 }
