@@ -33,6 +33,10 @@ class BossDraggableComponent(private val windowId: String, private val panelRegi
     /** Panels shown as tabs instead of side panels, and the one asked to become a tab next. */
     val hostedAsTab = mutableStateListOf<PanelId>()
     var pendingOpenAsTab: PanelId? by mutableStateOf(null)
+    /** A panel asked to show before its plugin registered it; shown once it does. */
+    var pendingPanelOpen: String? by mutableStateOf(null)
+    /** A panel hosted as a tab whose sidebar item was clicked: its tab is to be selected. */
+    var pendingFocusHostedTab: PanelId? by mutableStateOf(null)
 
     var draggingItem: Pair<SidebarItem, Panel>? by mutableStateOf(null)
         private set
@@ -73,10 +77,16 @@ class BossDraggableComponent(private val windowId: String, private val panelRegi
 
     fun isSelected(item: SidebarItem): Boolean = panels.values.any { it.visibility && it.sidebarItem?.id == item.id }
 
+    fun isRegistered(panelId: String): Boolean = registered.any { it.id.panelId == panelId }
+
     fun isHostedAsTab(panelId: PanelId?): Boolean = panelId != null && panelId in hostedAsTab
 
     /** Shows [item]'s panel in the side panel its slot feeds, or hides it when it shows there already. */
     fun handleSidebarItemClick(item: SidebarItem) {
+        if (isHostedAsTab(item.pluginContentId)) {
+            pendingFocusHostedTab = item.pluginContentId
+            return
+        }
         val target = slotForItem(item)?.let(::sidePanelFor) ?: return
         val current = panels[target]
         panels[target] = if (current?.visibility == true && current.sidebarItem?.id == item.id) current.copy(visibility = false)
@@ -85,7 +95,7 @@ class BossDraggableComponent(private val windowId: String, private val panelRegi
 
     /** Shows the panel with [panelId] (leaving it shown if it is). */
     fun activatePlugin(panelId: String) {
-        val item = registered.firstOrNull { it.id.panelId == panelId }?.let(::itemFor) ?: return
+        val item = registered.firstOrNull { it.id.panelId == panelId }?.let(::itemFor) ?: run { pendingPanelOpen = panelId; return }
         if (!isSelected(item)) handleSidebarItemClick(item)
     }
 

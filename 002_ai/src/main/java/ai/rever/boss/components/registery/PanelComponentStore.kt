@@ -35,6 +35,8 @@ object PanelComponentStoreRegistry {
         stores.remove(windowId)
     }
 
+    fun get(windowId: String): PanelComponentStore? = stores[windowId]
+
     /** Drops [panelIds]' components in every window, so the next showing makes them anew. */
     fun resetPanels(panelIds: Collection<PanelId>) = stores.values.forEach { store -> panelIds.forEach(store::removeComponent) }
 }

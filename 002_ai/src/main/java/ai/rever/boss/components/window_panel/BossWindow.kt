@@ -87,8 +87,7 @@ fun BossDraggableComponent.BossWindow(
         panel = Panel.bottom,
         panelContent = {
             PanelColumn(Panel.bottom, panelFooterEdge, panelFooter) {
-                SidePanel(
-                    boss = this@BossWindow,
+                this@BossWindow.SidePanel(
                     panel = Panel.bottom,
                     panelComponentStore = panelComponentStore
                 )
@@ -233,8 +232,7 @@ private fun BossDraggableComponent.InsetSidePanel(
             .background(BossTheme.colors.panel)
             .padding(top = topInset)
     ) {
-        SidePanel(
-            boss = this@InsetSidePanel,
+        this@InsetSidePanel.SidePanel(
             panel = panel,
             panelComponentStore = panelComponentStore
         )
@@ -253,8 +251,7 @@ private fun BossDraggableComponent.WithPanel(
     isMainVisible: Boolean = true,
     isRelative: Boolean = false,
     panelContent: @Composable BoxScope.() -> Unit = {
-        SidePanel(
-            boss = this@WithPanel,
+        this@WithPanel.SidePanel(
             panel = panel,
             panelComponentStore = panelComponentStore
         )
@@ -267,7 +264,7 @@ private fun BossDraggableComponent.WithPanel(
         isPanelVisible = isPanelVisible,
         isMainVisible = isMainVisible,
         isRelative = isRelative,
-        panelContent = panelContent,
+        sideContent = panelContent,
         mainContent = mainContent
     )
 }
@@ -287,15 +284,13 @@ private fun BossDraggableComponent.WithNestedPanel(
     isLastPanelVisible: Boolean = isVisible(Panel.getTop(panel)),
     isNestedRelative: Boolean = true,
     firstPanel: @Composable BoxScope.() -> Unit = {
-        SidePanel(
-            boss = this@WithNestedPanel,
+        this@WithNestedPanel.SidePanel(
             panel = Panel.getBottom(panel),
             panelComponentStore = panelComponentStore
         )
     },
     lastPanel: (@Composable BoxScope.() -> Unit)? = {
-        SidePanel(
-            boss = this@WithNestedPanel,
+        this@WithNestedPanel.SidePanel(
             panel = Panel.getTop(panel),
             panelComponentStore = panelComponentStore
         )

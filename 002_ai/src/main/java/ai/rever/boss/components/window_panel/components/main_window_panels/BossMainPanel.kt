@@ -7,6 +7,8 @@ import ai.rever.boss.components.model.TabDropResult
 import ai.rever.boss.components.model.TabDropTarget
 import ai.rever.boss.components.overlays.ContextMenuItem
 import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.registery.PanelComponentStoreRegistry
+import ai.rever.boss.components.window_panel.HostedPanelTabInfo
 import ai.rever.boss.components.window_panel.SplitOrientation
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.plugin.api.TabComponentWithUI
@@ -190,6 +192,10 @@ private fun androidx.compose.foundation.layout.BoxScope.ActiveTabContent(tabsCom
     val openIds = state.tabs.mapTo(HashSet()) { it.id }
     components.keys.filter { it !in openIds }.forEach { id -> components.remove(id)?.first?.destroy() }
     val tab = state.tabs.getOrNull(state.activeIndex) ?: return
+    if (tab is HostedPanelTabInfo) {
+        key(tab.id) { PanelComponentStoreRegistry.get(tabsComponent.windowId)?.getOrCreateComponent(tab.panelId)?.Content() }
+        return
+    }
     val (_, component) = components.getOrPut(tab.id) {
         val lifecycle = LifecycleRegistry().apply { resume() }
         lifecycle to (tabsComponent.tabRegistry as? TabRegistryImpl)?.createTab(tab, DefaultComponentContext(lifecycle))
