@@ -7,7 +7,7 @@ import ai.rever.boss.plugin.api.PanelId
  * Toggles the console panel in the window identified by wid; suspends until the event bus call
  * returns.
  */
-private suspend fun toggleConsolePanel(wid: String) {
+internal suspend fun toggleConsolePanel(wid: String) {
     PanelEventBus.togglePanel(
         PanelId("console", 14),
         wid,
