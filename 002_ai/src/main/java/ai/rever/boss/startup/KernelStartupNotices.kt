@@ -2,19 +2,20 @@ package ai.rever.boss.startup
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import java.util.concurrent.ConcurrentHashMap
 
-/** A notice from the kernel for the user: what happened, and the process it concerns. */
-data class KernelStartupNotice(val message: String, val source: String)
+/** Notices the kernel raises while starting and supervising its services, for every window to show. */
+class StartupNotices {
+    private val flow = MutableSharedFlow<String>(replay = 8, extraBufferCapacity = 8)
+    private val lastBySource = ConcurrentHashMap<String, String>()
 
-/** The kernel's notices; those raised before a window listens are replayed to it. */
-class KernelStartupNotices {
-    private val flow = MutableSharedFlow<KernelStartupNotice>(replay = 16, extraBufferCapacity = 16)
+    /** The notices, the last few replayed to a window that starts listening later. */
+    val notices: SharedFlow<String> get() = flow
 
-    val notices: SharedFlow<KernelStartupNotice> get() = flow
-
+    /** Raises [message] for [source]; the same message again from the same source is not repeated. */
     fun report(message: String, source: String) {
-        flow.tryEmit(KernelStartupNotice(message, source))
+        if (lastBySource.put(source, message) != message) flow.tryEmit(message)
     }
 }
 
-val kernelStartupNotices = KernelStartupNotices()
+val kernelStartupNotices = StartupNotices()
