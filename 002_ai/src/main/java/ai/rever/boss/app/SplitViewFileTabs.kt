@@ -10,12 +10,6 @@ import ai.rever.boss.plugin.tab.editor.DiffTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabInfo
 import java.io.File
 
-/** Opens [filePath] in the active panel: an .html/.htm file through the HTML prompt queue, any other in an editor tab. */
-suspend fun SplitViewState.openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) {
-    if (fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm")) htmlFileOpens.enqueue(filePath, fileName)
-    else addFileTab(EditorTabInfo(filePath, fileName, lineNumber))
-}
-
 /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
 fun SplitViewState.openFileInEditorTab(filePath: String, fileName: String) = addFileTab(EditorTabInfo(filePath, fileName))
 
@@ -28,7 +22,7 @@ fun SplitViewState.openDiffTabInActivePanel(config: DiffTabConfig) =
     addFileTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))
 
 /** Adds [tab] to the active panel; without the plugin of its type the tab still opens, with a notice. */
-private fun SplitViewState.addFileTab(tab: TabInfo): Int {
+internal fun SplitViewState.addFileTab(tab: TabInfo): Int {
     if (!tabRegistry.isRegistered(tab.typeId)) StatusMessageManager.showMessage("Install the editor plugin to edit ${tab.title}")
     return activeTabsComponent?.addTab(tab) ?: -1
 }

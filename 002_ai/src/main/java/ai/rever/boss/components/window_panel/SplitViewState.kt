@@ -1,5 +1,6 @@
 package ai.rever.boss.components.window_panel
 
+import ai.rever.boss.app.addFileTab
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
 import ai.rever.boss.plugin.api.NewTabContext
@@ -12,7 +13,11 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
+import ai.rever.boss.plugin.tab.editor.EditorTabInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import java.util.UUID
 
@@ -57,9 +62,12 @@ class SplitViewState(
     /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
     fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
 
-    /** Opens [filePath] in the active panel through the first tab type that takes the path, else as a file: URL. */
-    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) =
-        openInActivePanel(filePath) || openInActivePanel(java.io.File(filePath).toURI().toString())
+    /** Opens [filePath] in the active panel: an .html/.htm file through the HTML prompt queue, any other in an editor tab. */
+    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) {
+        if (fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm"))
+            CoroutineScope(Dispatchers.Unconfined).launch { htmlFileOpens.enqueue(filePath, fileName) }
+        else addFileTab(EditorTabInfo(filePath, fileName, lineNumber))
+    }
 
     private fun openInActivePanel(input: String): Boolean {
         val tabs = activeTabsComponent ?: return false
