@@ -1,5 +1,11 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.components.home.HomeDashboard
+import ai.rever.boss.components.workspaces.workspaceManager
+import ai.rever.boss.plugin.api.DashboardContentProvider
+import ai.rever.boss.plugin.api.ProjectDataProvider
+import ai.rever.boss.plugin.api.WorkspaceDataProvider
+import ai.rever.boss.project.RecentProjects
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
 import ai.rever.boss.components.plugin.providers.ToastNotificationProvider
@@ -32,6 +38,9 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val pluginScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     override val manifest: PluginManifest get() = running.loaded.manifest
     override val windowId: String? get() = manager.windowId
+    override val workspaceDataProvider: WorkspaceDataProvider get() = workspaceManager
+    override val projectDataProvider: ProjectDataProvider get() = RecentProjects
+    override val dashboardContentProvider: DashboardContentProvider get() = HomeDashboard
     override val clipboardProvider: ClipboardProvider? by lazy { createClipboardProvider() }
     override val cacheProvider: CacheProvider by lazy { DefaultCacheProvider() }
     override val backgroundTaskProvider: BackgroundTaskProvider by lazy { DefaultBackgroundTaskProvider(pluginScope) }
