@@ -435,7 +435,7 @@ fun BossAppScaffold(
                 nativeSpaceTitleAction(
                     splitViewState,
                     selectedProject.name,
-                    workspaceSwitch.requestFromTitleBar,
+                    workspaceSwitch.request,
                 ),
                 sidebarLeading,
                 sidebarBelowTopChrome,
