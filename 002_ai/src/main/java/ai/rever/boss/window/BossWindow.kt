@@ -5,6 +5,7 @@ import ai.rever.boss.app.BossAppEventBusEffects
 import ai.rever.boss.app.BossAppMenuActionEffects
 import ai.rever.boss.app.BossAppScaffold
 import ai.rever.boss.app.BossAppStartupEffects
+import ai.rever.boss.app.BossAppDialogs
 import ai.rever.boss.app.FocusModeRevealState
 import ai.rever.boss.app.rememberBossAppState
 import ai.rever.boss.components.auth.LoginScreen
@@ -56,6 +57,7 @@ fun BossWindow(windowState: BossWindowState) {
                     BossAppMenuActionEffects(state, reveal)
                     BossAppEventBusEffects(state)
                     BossAppStartupEffects(state)
+                    BossAppDialogs(state)
                     BossAppScaffold(state, reveal, focusMode, 0.dp, appearance) {
                         composeState.placement = if (composeState.placement == WindowPlacement.Maximized)
                             WindowPlacement.Floating else WindowPlacement.Maximized

@@ -41,7 +41,7 @@ internal object DesktopDirectoryPickerProvider : DirectoryPickerProvider {
         if (GraphicsEnvironment.isHeadless()) return onResult(null)
         SwingUtilities.invokeLater {
             val chooser = JFileChooser().apply { fileSelectionMode = JFileChooser.DIRECTORIES_ONLY }
-            onResult(chooser.selectedFile?.absolutePath?.takeIf { chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION })
+            onResult(chooser.takeIf { it.showOpenDialog(null) == JFileChooser.APPROVE_OPTION }?.selectedFile?.absolutePath)
         }
     }
 }
