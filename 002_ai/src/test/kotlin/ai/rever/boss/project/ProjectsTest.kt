@@ -1,5 +1,7 @@
 package ai.rever.boss.project
 
+import ai.rever.boss.dashboard.RecentFilesManager
+import ai.rever.boss.dashboard.visibleFiles
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.project.templates.ProjectTemplate
 import kotlinx.coroutines.runBlocking
@@ -33,5 +35,16 @@ class ProjectsTest {
         File(dir, "taken").mkdir()
         for (name in listOf(" ", "a/b", "..", "taken"))
             assertFalse(ProjectCreationService.createProject(name, dir.path, empty).isSuccess, name)
+    }
+
+    @Test
+    fun `recent files keep the newest first and leave out files that are gone`() {
+        val kept = File(dir, "a.txt").apply { writeText("a") }
+        val gone = File(dir, "b.txt")
+        RecentFilesManager.clearRecentFiles()
+        RecentFilesManager.addRecentFile(kept.path)
+        RecentFilesManager.addRecentFile(gone.path)
+        assertEquals(listOf(gone.path, kept.path), RecentFilesManager.getRecentFiles().map { it.path })
+        assertEquals(listOf(kept.path), visibleFiles(RecentFilesManager.getRecentFiles()) { File(it).exists() }.map { it.path })
     }
 }

@@ -2,6 +2,10 @@ package ai.rever.boss.components.workspaces
 
 import ai.rever.boss.app.LastSessionCoordinator
 import ai.rever.boss.app.SaveSpaceEffect
+import ai.rever.boss.app.handleWorkspaceLoad
+import ai.rever.boss.components.events.WorkspaceLoadEvent
+import ai.rever.boss.plugin.workspace.WorkspaceSerializer
+import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
 import ai.rever.boss.components.window_panel.SplitOrientation
@@ -60,6 +64,21 @@ class WorkspacesTest {
         assertFalse(m.deleteWorkspaceNow("workspace-browser"))
         assertTrue(m.deleteWorkspaceNow(second.id))
         assertEquals(listOf("Browser", "Claude Code", "Renamed"), manager().workspaces.value.map { it.name })
+    }
+
+    @Test
+    fun `a space file loaded from the command line is applied, a missing or unreadable one changes nothing`() = runBlocking {
+        val split = SplitViewState(TabRegistryImpl(), "w-cli")
+        val logger = BossLogger.forComponent("WorkspacesTest")
+        File(dir, "bad.json").writeText("not json")
+        for (path in listOf(File(dir, "missing.json").path, File(dir, "bad.json").path)) {
+            handleWorkspaceLoad(WorkspaceLoadEvent(path, "w-cli"), split, project, logger)
+            assertEquals(null, split.currentWorkspaceId)
+        }
+        val file = File(dir, "code.json").apply { writeText(WorkspaceSerializer.serialize(PredefinedWorkspaces.allWorkspaces[1])) }
+        handleWorkspaceLoad(WorkspaceLoadEvent(file.path, "w-cli"), split, project, logger)
+        assertEquals("workspace-claude-code", split.currentWorkspaceId)
+        assertEquals(2, split.allPanels.size)
     }
 
     @Test
