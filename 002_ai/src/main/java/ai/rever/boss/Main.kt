@@ -1,9 +1,13 @@
 package ai.rever.boss
 
+import ai.rever.boss.app.updateCli
 import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
+import ai.rever.boss.kernel.Kernel
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
+import ai.rever.boss.utils.DesktopEntries
+import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindow
 import ai.rever.boss.window.DefaultWindowIcon
 import ai.rever.boss.window.WindowManager
@@ -50,7 +54,12 @@ internal fun startApp(): Boolean {
     OverlaySetup.configure()
     DefaultWindowIcon.install()
     initializeCliCommands()
+    Kernel.startIfEnabled()
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
+    CoroutineScope(Dispatchers.IO).launch {
+        updateCli(BossLogger.forComponent("UpdateCli"))
+        DesktopEntries.registerBossScheme()
+    }
     if (ChromiumAutoDownloader.installedVersion() == null) return true
     WindowManager.createNewWindow()
     FluckEngine.prewarmInBackground(true)

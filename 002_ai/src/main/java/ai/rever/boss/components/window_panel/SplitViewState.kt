@@ -2,8 +2,10 @@ package ai.rever.boss.components.window_panel
 
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
+import ai.rever.boss.plugin.api.NewTabContext
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -49,6 +51,24 @@ class SplitViewState(
     fun getPanelTabsComponent(panelId: String): BossTabsComponent? = getPanel(panelId)?.tabsComponent
 
     val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
+
+    /** HTML files waiting for the open-mode decision. */
+    val htmlFileOpens = ai.rever.boss.html.HtmlFileOpenQueue()
+    /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
+    fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
+
+    /** Opens [filePath] in the active panel through the first tab type that takes the path, else as a file: URL. */
+    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) =
+        openInActivePanel(filePath) || openInActivePanel(java.io.File(filePath).toURI().toString())
+
+    private fun openInActivePanel(input: String): Boolean {
+        val tabs = activeTabsComponent ?: return false
+        val context = NewTabContext(windowId = windowId)
+        val tab = tabRegistry.allTabTypes.firstNotNullOfOrNull { runCatching { it.createTabInfo(input, context) }.getOrNull() }
+            ?: return false
+        tabs.addTab(tab)
+        return true
+    }
 
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
@@ -174,6 +194,11 @@ class SplitViewState(
     fun reorderWithinPanel(panel: SplitNode.Panel, tabId: String, targetIndex: Int) {
         val from = panel.tabsComponent.tabsState.value.tabs.indexOfFirst { it.id == tabId }
         if (from >= 0 && from != targetIndex) panel.tabsComponent.moveTab(from, targetIndex)
+    }
+
+    /** Opens a terminal tab in the active panel, in [workingDirectory], running [command] when given. */
+    fun openTerminalInActivePanel(command: String?, workingDirectory: String?) {
+        activeTabsComponent?.addTab(TerminalTabInfo("terminal-${UUID.randomUUID()}", workingDirectory = workingDirectory, initialCommand = command))
     }
 
     fun dispose() {
