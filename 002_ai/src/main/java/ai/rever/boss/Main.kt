@@ -3,6 +3,7 @@ package ai.rever.boss
 import ai.rever.boss.app.updateCli
 import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
+import ai.rever.boss.kernel.Kernel
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
 import ai.rever.boss.utils.DesktopEntries
@@ -53,6 +54,7 @@ internal fun startApp(): Boolean {
     OverlaySetup.configure()
     DefaultWindowIcon.install()
     initializeCliCommands()
+    Kernel.startIfEnabled()
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
     CoroutineScope(Dispatchers.IO).launch {
         updateCli(BossLogger.forComponent("UpdateCli"))
