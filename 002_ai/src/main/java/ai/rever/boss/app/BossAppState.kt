@@ -1,6 +1,8 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.dialogs.TabType
+import ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl
+import ai.rever.boss.plugin.api.SplitViewOperations
 import ai.rever.boss.updater.UpdateCoordinator
 import ai.rever.boss.updater.UpdateHandle
 import ai.rever.boss.components.model.BossDraggableComponent
@@ -67,6 +69,7 @@ class BossAppState(
     val windowGitState = WindowGitState()
     val settingsWindow = SettingsWindow()
     val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
+    val splitViewOperations: SplitViewOperations = SplitViewOperationsImpl(splitViewState, windowProjectState)
     val microkernelModeConfirmation = MicrokernelModeConfirmation()
 
     /** The window's plugin host, while the window is open. */
