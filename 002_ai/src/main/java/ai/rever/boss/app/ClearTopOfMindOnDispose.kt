@@ -12,6 +12,6 @@ internal class ClearTopOfMindOnDispose : DisposableEffectResult {
      * Compose calls this when the effect leaves composition or its keys change.
      */
     override fun dispose() {
-        TopOfMindDataProvider.clear()
+        TopOfMindDataProvider.shutdown()
     }
 }
