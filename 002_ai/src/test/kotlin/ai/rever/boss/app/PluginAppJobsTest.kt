@@ -1,6 +1,20 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.TestTab
+import ai.rever.boss.components.events.FileEventBus
+import ai.rever.boss.components.events.TerminalLinkClickEvent
 import ai.rever.boss.components.events.TerminalOpenEvent
+import ai.rever.boss.plugin.api.NewTabContext
+import ai.rever.boss.plugin.api.TabInfo
+import ai.rever.boss.plugin.api.TabTypeId
+import ai.rever.boss.plugin.api.TabTypeInfo
+import ai.rever.boss.plugin.bookmark.Bookmark
+import ai.rever.boss.plugin.workspace.TabConfig
+import ai.rever.boss.terminal.TerminalLinkOpenMode
+import ai.rever.boss.terminal.TerminalLinkSettingsManager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.ui.graphics.vector.ImageVector
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.plugin.topOfMindQuickSwitcherRequests
@@ -43,6 +57,53 @@ class PluginAppJobsTest {
         assertEquals(listOf("rm -rf build"), state.terminalCommandApprovals.pending.value.map { it.command })
         repeat(20) { state.terminalCommandApprovals.enqueue(PendingTerminalCommand("echo $it", null)) }
         assertTrue(state.terminalCommandApprovals.pending.value.size < 21, "the approval queue is bounded")
+    }
+
+    /** A browser-like tab type: any http(s) address opens as a tab titled by it. */
+    private object UrlTabType : TabTypeInfo {
+        override val typeId = TabTypeId("url", "test")
+        override val displayName = "URL"
+        override val icon: ImageVector get() = Icons.Default.Home
+        override fun createTabInfo(input: String, context: NewTabContext): TabInfo? = if (input.startsWith("http")) TestTab(input) else null
+    }
+
+    private fun tabsOf(panelId: String) = state.splitViewState.getPanelTabsComponent(panelId)!!.tabsState.value.tabs.map { it.id }
+
+    @Test
+    fun `a bookmark opens from the menu by its tab type, a page in the active panel and a file through the file bus`() = runBlocking {
+        state.tabRegistry.registerTabType(UrlTabType) { _, _ -> error("not rendered here") }
+        val page = Bookmark(tabConfig = TabConfig("browser", "Docs", url = "http://localhost/docs"), workspaceName = "Main")
+        openBookmarkAction(page, state.splitViewState, state.windowId, state.windowProjectState.selectedProject)
+        assertEquals(listOf("http://localhost/docs"), tabsOf(state.splitViewState.activePanelId))
+
+        val opened = async(start = CoroutineStart.UNDISPATCHED) { FileEventBus.fileOpenEvents.first { it.sourceWindowId == state.windowId } }
+        val file = Bookmark(tabConfig = TabConfig("editor", "Notes", filePath = "/tmp/notes.md"), workspaceName = "Main")
+        openBookmarkAction(file, state.splitViewState, state.windowId, state.windowProjectState.selectedProject)
+        assertEquals("/tmp/notes.md", opened.await().filePath)
+    }
+
+    @Test
+    fun `a terminal link opens as the link settings say`() = runBlocking {
+        state.tabRegistry.registerTabType(UrlTabType) { _, _ -> error("not rendered here") }
+        val terminalPanel = state.splitViewState.activePanelId
+        state.splitViewState.activeTabsComponent!!.addTab(TerminalTabInfo("term-1"))
+        TerminalLinkSettingsManager.setOpenMode(TerminalLinkOpenMode.ALWAYS_ASK)
+        handleLinkClick(TerminalLinkClickEvent("http://localhost/a", "term-1", state.windowId), state, state.splitViewState, this, state.windowId)
+        assertEquals("http://localhost/a" to "term-1", state.pendingTerminalLinkUrl to state.pendingTerminalSourceId)
+        assertTrue(state.showTerminalLinkDialog)
+
+        TerminalLinkSettingsManager.setOpenMode(TerminalLinkOpenMode.NEW_SPLIT)
+        handleLinkClick(TerminalLinkClickEvent("http://localhost/b", "term-1", state.windowId), state, state.splitViewState, this, state.windowId)
+        val split = state.splitViewState.activePanelId
+        assertEquals(2, state.splitViewState.allPanels.size)
+        assertEquals(listOf("http://localhost/b"), tabsOf(split))
+
+        state.splitViewState.setActivePanel(terminalPanel)
+        TerminalLinkSettingsManager.setOpenMode(TerminalLinkOpenMode.EXISTING_SPLIT)
+        handleLinkClick(TerminalLinkClickEvent("http://localhost/c", "term-1", state.windowId), state, state.splitViewState, this, state.windowId)
+        assertEquals(2, state.splitViewState.allPanels.size)
+        assertEquals(listOf("http://localhost/b", "http://localhost/c"), tabsOf(split))
+        TerminalLinkSettingsManager.setOpenMode(TerminalLinkOpenMode.ALWAYS_ASK)
     }
 
     @Test
