@@ -2,7 +2,14 @@ package ai.rever.boss.components.window_panel
 
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
+import ai.rever.boss.components.events.URLEventBus
+import ai.rever.boss.components.events.URLOpenEvent
+import ai.rever.boss.html.HtmlFileOpenQueue
+import ai.rever.boss.plugin.api.DiffTabConfig
 import ai.rever.boss.plugin.api.TabInfo
+import ai.rever.boss.plugin.tab.editor.DiffTabInfo
+import ai.rever.boss.plugin.tab.editor.EditorTabInfo
 import ai.rever.boss.plugin.api.TabRegistry
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -11,6 +18,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import java.io.File
 import java.util.UUID
 
 /** A panel's place in the window, in root coordinates (pixels). */
@@ -50,7 +58,29 @@ class SplitViewState(
     val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
 
     /** HTML files waiting for the open-mode decision. */
-    val htmlFileOpens = ai.rever.boss.html.HtmlFileOpenQueue()
+    val htmlFileOpens = HtmlFileOpenQueue()
+
+    /** Opens [filePath] in the active panel: an .html/.htm file through [htmlFileOpens], any other in an editor tab. */
+    suspend fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) {
+        if (fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm")) htmlFileOpens.enqueue(filePath, fileName)
+        else addFileTab(EditorTabInfo(filePath, fileName, lineNumber))
+    }
+
+    /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
+    fun openFileInEditorTab(filePath: String, fileName: String) = addFileTab(EditorTabInfo(filePath, fileName))
+
+    /** Opens [filePath] as a file: URL in a browser tab of this window. */
+    fun openFileInBrowserTab(filePath: String, fileName: String) =
+        URLEventBus.urlOpenEvents.tryEmit(URLOpenEvent(File(filePath).toURI().toString(), fileName, windowId))
+
+    /** Opens a diff tab of [config] in the active panel. */
+    fun openDiffTabInActivePanel(config: DiffTabConfig) = addFileTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))
+
+    /** Adds [tab] to the active panel; without the plugin of its type the tab still opens, with a notice. */
+    private fun addFileTab(tab: TabInfo): Int {
+        if (!tabRegistry.isRegistered(tab.typeId)) StatusMessageManager.showMessage("Install the editor plugin to edit ${tab.title}")
+        return activeTabsComponent?.addTab(tab) ?: -1
+    }
 
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
