@@ -424,6 +424,7 @@ fun BossAppScaffold(
             val workspaceSwitch = rememberWorkspaceSwitch(state, splitViewState)
             val applyWorkspaceAndPreserve = workspaceSwitch.request
             WorkspaceSwitchPrompt(state, workspaceSwitch)
+            HtmlFilePrompt(state)
 
             SidebarTitleBar(
                 appearance,
