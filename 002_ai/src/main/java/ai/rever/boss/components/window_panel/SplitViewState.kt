@@ -3,16 +3,18 @@ package ai.rever.boss.components.window_panel
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
-import ai.rever.boss.components.events.URLEventBus
-import ai.rever.boss.components.events.URLOpenEvent
 import ai.rever.boss.html.HtmlFileOpenQueue
 import ai.rever.boss.plugin.api.DiffTabConfig
+import ai.rever.boss.plugin.api.NewTabContext
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.tab.editor.DiffTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabInfo
+import ai.rever.boss.plugin.tab.editor.EditorTabType
 import ai.rever.boss.plugin.api.TabRegistry
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
@@ -60,31 +62,74 @@ class SplitViewState(
     /** HTML files waiting for the open-mode decision. */
     val htmlFileOpens = HtmlFileOpenQueue()
 
-    /** Opens [filePath] in the active panel: an .html/.htm file through [htmlFileOpens], any other in an editor tab. */
-    suspend fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) {
-        if (fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm")) htmlFileOpens.enqueue(filePath, fileName)
-        else addFileTab(EditorTabInfo(filePath, fileName, lineNumber))
+    /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
+    fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
+
+    /**
+     * Opens [filePath] in the active panel: an .html/.htm file through [htmlFileOpens], any other in
+     * an editor tab; without the editor plugin, through the first tab type that takes the path, else as a file: URL.
+     */
+    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0): Boolean = when {
+        fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm") -> htmlFileOpens.offer(filePath, fileName)
+        tabRegistry.isRegistered(EditorTabType.typeId) -> addTab(EditorTabInfo(filePath, fileName, lineNumber))
+        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toURI().toString())
     }
 
     /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
-    fun openFileInEditorTab(filePath: String, fileName: String) = addFileTab(EditorTabInfo(filePath, fileName))
+    fun openFileInEditorTab(filePath: String, fileName: String) = addTab(EditorTabInfo(filePath, fileName))
 
-    /** Opens [filePath] as a file: URL in a browser tab of this window. */
-    fun openFileInBrowserTab(filePath: String, fileName: String) =
-        URLEventBus.urlOpenEvents.tryEmit(URLOpenEvent(File(filePath).toURI().toString(), fileName, windowId))
+    /** Opens [filePath] as a file: URL in a browser tab. */
+    fun openFileInBrowserTab(filePath: String, fileName: String) = openUrlInActivePanel(File(filePath).toURI().toString(), fileName)
 
     /** Opens a diff tab of [config] in the active panel. */
-    fun openDiffTabInActivePanel(config: DiffTabConfig) = addFileTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))
+    fun openDiffTabInActivePanel(config: DiffTabConfig) = addTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))
 
     /** Adds [tab] to the active panel; without the plugin of its type the tab still opens, with a notice. */
-    private fun addFileTab(tab: TabInfo): Int {
-        if (!tabRegistry.isRegistered(tab.typeId)) StatusMessageManager.showMessage("Install the editor plugin to edit ${tab.title}")
-        return activeTabsComponent?.addTab(tab) ?: -1
+    private fun addTab(tab: TabInfo): Boolean {
+        if (!tabRegistry.isRegistered(tab.typeId)) StatusMessageManager.showMessage("Install the editor plugin to open ${tab.title}")
+        return activeTabsComponent?.addTab(tab) != null
+    }
+
+    private fun openInActivePanel(input: String): Boolean {
+        val tabs = activeTabsComponent ?: return false
+        val context = NewTabContext(windowId = windowId)
+        val tab = tabRegistry.allTabTypes.firstNotNullOfOrNull { runCatching { it.createTabInfo(input, context) }.getOrNull() }
+            ?: return false
+        tabs.addTab(tab)
+        return true
     }
 
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
     }
+
+    /** The workspace the window shows, and the layouts of those kept open behind it, by workspace id. */
+    var currentWorkspaceId: String? by mutableStateOf(null)
+    private val preservedLayouts = mutableStateMapOf<String, SplitNode>()
+    val liveWorkspaceIds: Set<String> get() = preservedLayouts.keys + listOfNotNull(currentWorkspaceId)
+
+    /** Keeps the current layout open under [workspaceId], shown again when that workspace is. */
+    fun preserveCurrentState(workspaceId: String, workspaceName: String) {
+        preservedLayouts[workspaceId] = rootNode
+    }
+
+    /** Discards the current workspace's panels and tabs: one empty panel remains. */
+    fun closeCurrentWorkspace() {
+        currentWorkspaceId?.let(preservedLayouts::remove)
+        showWorkspace(null) { newPanel(null) }
+    }
+
+    /** Shows [workspaceId]: its kept-open layout when there is one, else [build]'s; its first panel is active. */
+    fun showWorkspace(workspaceId: String?, build: () -> SplitNode) {
+        rootNode = workspaceId?.let(preservedLayouts::remove) ?: build()
+        currentWorkspaceId = workspaceId
+        zoomedPanelId = null
+        activePanelIdMutable.value = allPanels.first().id
+    }
+
+    /** A new panel holding [tabs], the first selected. */
+    fun newPanelWith(tabs: List<TabInfo>): SplitNode.Panel =
+        newPanel(null).also { panel -> tabs.forEach { panel.tabsComponent.addTab(it) }; panel.tabsComponent.selectTab(0) }
 
     fun exitZoom() {
         zoomedPanelId = null
@@ -178,6 +223,11 @@ class SplitViewState(
     fun reorderWithinPanel(panel: SplitNode.Panel, tabId: String, targetIndex: Int) {
         val from = panel.tabsComponent.tabsState.value.tabs.indexOfFirst { it.id == tabId }
         if (from >= 0 && from != targetIndex) panel.tabsComponent.moveTab(from, targetIndex)
+    }
+
+    /** Opens a terminal tab in the active panel, in [workingDirectory], running [command] when given. */
+    fun openTerminalInActivePanel(command: String?, workingDirectory: String?) {
+        activeTabsComponent?.addTab(TerminalTabInfo("terminal-${UUID.randomUUID()}", workingDirectory = workingDirectory, initialCommand = command))
     }
 
     fun dispose() {
