@@ -1,5 +1,6 @@
 package ai.rever.boss.run
 
+import ai.rever.boss.TestTab
 import ai.rever.boss.app.BossAppState
 import ai.rever.boss.app.HtmlFilePromptOpener
 import ai.rever.boss.app.RunnerTabInfo
@@ -11,11 +12,13 @@ import ai.rever.boss.app.handleRunStop
 import ai.rever.boss.app.handleScan
 import ai.rever.boss.app.openRunnerInMainPanel
 import ai.rever.boss.components.events.RunnerTerminalEventBus
-import ai.rever.boss.components.events.URLEventBus
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.html.HtmlFileOpenMode
 import ai.rever.boss.html.HtmlFileSettingsManager
+import ai.rever.boss.plugin.api.NewTabContext
+import ai.rever.boss.plugin.api.TabTypeId
+import ai.rever.boss.plugin.api.TabTypeInfo
 import ai.rever.boss.plugin.events.DiffOpenEvent
 import ai.rever.boss.plugin.events.FileOpenEvent
 import ai.rever.boss.plugin.run.RunConfiguration
@@ -24,6 +27,8 @@ import ai.rever.boss.plugin.run.RunScanEvent
 import ai.rever.boss.plugin.run.RunStopEvent
 import ai.rever.boss.plugin.tab.editor.DiffTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabInfo
+import ai.rever.boss.plugin.tab.editor.EditorTabType
+import ai.rever.boss.plugin.tab.terminal.TerminalTabType
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.WindowManager
 import ai.rever.boss.window.WindowProjectStateImpl
@@ -50,7 +55,13 @@ import kotlin.test.assertTrue
 /** Run configurations scanned, run and stopped; files, diffs and HTML files opened in a window. */
 class RunAndFileJobsTest {
     private val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
-    private val split = state.splitViewState
+    private val split = state.splitViewState.apply {
+        tabRegistry.registerTabType(EditorTabType) { _, _ -> error("not rendered here") }
+        tabRegistry.registerTabType(object : TabTypeInfo by TerminalTabType {
+            override val typeId = TabTypeId("browser", "test")
+            override fun createTabInfo(input: String, context: NewTabContext) = TestTab(input).takeIf { input.startsWith("file:") }
+        }) { _, _ -> error("not rendered here") }
+    }
     private val project = Files.createTempDirectory("boss-project").toFile()
     private fun tabs() = split.activeTabsComponent!!.tabsState.value.tabs
 
@@ -120,10 +131,8 @@ class RunAndFileJobsTest {
         }
 
         HtmlFileSettingsManager.setOpenMode(HtmlFileOpenMode.BROWSER)
-        val url = async { URLEventBus.urlOpenEvents.first() }
-        yield()
         openHtml()
-        assertEquals(page.toURI().toString(), withTimeout(5_000) { url.await() }.url)
+        assertEquals(page.toURI().toString(), tabs().last().id)
         assertTrue(tabs().none { it is EditorTabInfo })
 
         HtmlFileSettingsManager.setOpenMode(HtmlFileOpenMode.ALWAYS_ASK)
