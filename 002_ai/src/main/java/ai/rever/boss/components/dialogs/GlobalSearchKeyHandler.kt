@@ -14,7 +14,7 @@ import androidx.compose.ui.input.key.type
  * Keyboard navigation: Escape dismisses, Up/Down move the selection, Enter opens the
  * selected result and Tab / Shift+Tab cycle through the visible categories.
  */
-private class GlobalSearchKeyHandler(
+internal class GlobalSearchKeyHandler(
     private val onDismiss: () -> Unit,
     private val filteredResults: List<SearchResult>,
     private val dialogState: SpotlightDialogState,

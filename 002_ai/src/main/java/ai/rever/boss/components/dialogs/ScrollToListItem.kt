@@ -11,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
  * Scroll effect: scrolls the (header-offset) list to the item at [clampedIndex].
  */
 @Composable
-private fun ScrollToListItem(
+internal fun ScrollToListItem(
     dialogState: SpotlightDialogState,
     listState: LazyListState,
     clampedIndex: Int,
