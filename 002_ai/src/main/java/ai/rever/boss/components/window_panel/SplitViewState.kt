@@ -2,10 +2,13 @@ package ai.rever.boss.components.window_panel
 
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
+import ai.rever.boss.plugin.api.NewTabContext
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
@@ -49,9 +52,55 @@ class SplitViewState(
 
     val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
 
+    /** HTML files waiting for the open-mode decision. */
+    val htmlFileOpens = ai.rever.boss.html.HtmlFileOpenQueue()
+    /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
+    fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
+
+    /** Opens [filePath] in the active panel through the first tab type that takes the path, else as a file: URL. */
+    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) =
+        openInActivePanel(filePath) || openInActivePanel(java.io.File(filePath).toURI().toString())
+
+    private fun openInActivePanel(input: String): Boolean {
+        val tabs = activeTabsComponent ?: return false
+        val context = NewTabContext(windowId = windowId)
+        val tab = tabRegistry.allTabTypes.firstNotNullOfOrNull { runCatching { it.createTabInfo(input, context) }.getOrNull() }
+            ?: return false
+        tabs.addTab(tab)
+        return true
+    }
+
     fun setActivePanel(panelId: String) {
         if (getPanel(panelId) != null) activePanelIdMutable.value = panelId
     }
+
+    /** The workspace the window shows, and the layouts of those kept open behind it, by workspace id. */
+    var currentWorkspaceId: String? by mutableStateOf(null)
+    private val preservedLayouts = mutableStateMapOf<String, SplitNode>()
+    val liveWorkspaceIds: Set<String> get() = preservedLayouts.keys + listOfNotNull(currentWorkspaceId)
+
+    /** Keeps the current layout open under [workspaceId], shown again when that workspace is. */
+    fun preserveCurrentState(workspaceId: String, workspaceName: String) {
+        preservedLayouts[workspaceId] = rootNode
+    }
+
+    /** Discards the current workspace's panels and tabs: one empty panel remains. */
+    fun closeCurrentWorkspace() {
+        currentWorkspaceId?.let(preservedLayouts::remove)
+        showWorkspace(null) { newPanel(null) }
+    }
+
+    /** Shows [workspaceId]: its kept-open layout when there is one, else [build]'s; its first panel is active. */
+    fun showWorkspace(workspaceId: String?, build: () -> SplitNode) {
+        rootNode = workspaceId?.let(preservedLayouts::remove) ?: build()
+        currentWorkspaceId = workspaceId
+        zoomedPanelId = null
+        activePanelIdMutable.value = allPanels.first().id
+    }
+
+    /** A new panel holding [tabs], the first selected. */
+    fun newPanelWith(tabs: List<TabInfo>): SplitNode.Panel =
+        newPanel(null).also { panel -> tabs.forEach { panel.tabsComponent.addTab(it) }; panel.tabsComponent.selectTab(0) }
 
     fun exitZoom() {
         zoomedPanelId = null
@@ -145,6 +194,11 @@ class SplitViewState(
     fun reorderWithinPanel(panel: SplitNode.Panel, tabId: String, targetIndex: Int) {
         val from = panel.tabsComponent.tabsState.value.tabs.indexOfFirst { it.id == tabId }
         if (from >= 0 && from != targetIndex) panel.tabsComponent.moveTab(from, targetIndex)
+    }
+
+    /** Opens a terminal tab in the active panel, in [workingDirectory], running [command] when given. */
+    fun openTerminalInActivePanel(command: String?, workingDirectory: String?) {
+        activeTabsComponent?.addTab(TerminalTabInfo("terminal-${UUID.randomUUID()}", workingDirectory = workingDirectory, initialCommand = command))
     }
 
     fun dispose() {
