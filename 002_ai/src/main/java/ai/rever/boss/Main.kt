@@ -55,6 +55,7 @@ internal fun startApp(): Boolean {
     DefaultWindowIcon.install()
     initializeCliCommands()
     Kernel.startIfEnabled()
+    CoroutineScope(Dispatchers.IO).launch { ai.rever.boss.mcp.bossMcpServer.startFromSettings() }
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
     CoroutineScope(Dispatchers.IO).launch {
         updateCli(BossLogger.forComponent("UpdateCli"))

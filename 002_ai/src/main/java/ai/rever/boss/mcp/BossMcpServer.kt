@@ -92,3 +92,6 @@ class BossMcpServer(
         }
     }
 }
+
+/** The app's MCP server, over the tools the registry permits; started at app start when its setting is on. */
+val bossMcpServer: BossMcpServer by lazy { BossMcpServer(McpToolRegistryImpl::permittedTools, McpToolRegistryImpl::invoke) }
