@@ -11,6 +11,7 @@ import ai.rever.boss.components.plugin.providers.createUrlHistoryProvider
 import ai.rever.boss.components.plugin.providers.createZoomSettingsProvider
 import ai.rever.boss.git.GitDataProviderImpl
 import ai.rever.boss.git.GitService
+import ai.rever.boss.mcp.McpToolRegistryImpl
 import ai.rever.boss.plugin.api.ApplicationEventBus
 import ai.rever.boss.plugin.api.BackgroundTaskProvider
 import ai.rever.boss.plugin.api.CacheProvider
@@ -19,12 +20,16 @@ import ai.rever.boss.plugin.api.ContextMenuProvider
 import ai.rever.boss.plugin.api.DiagnosticProvider
 import ai.rever.boss.plugin.api.DirectoryPickerProvider
 import ai.rever.boss.plugin.api.GitDataProvider
+import ai.rever.boss.plugin.api.McpToolProvider
+import ai.rever.boss.plugin.api.McpToolRegistry
 import ai.rever.boss.plugin.api.NotificationProvider
 import ai.rever.boss.plugin.api.PluginContext
 import ai.rever.boss.plugin.api.PluginManifest
 import ai.rever.boss.plugin.api.PluginStorageFactory
+import ai.rever.boss.plugin.api.SearchProvider
 import ai.rever.boss.plugin.browser.BrowserService
 import ai.rever.boss.plugin.browser.BrowserServiceImpl
+import ai.rever.boss.search.SearchProviderRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -59,6 +64,11 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
 
     override fun <T> getPluginAPI(apiClass: Class<T>): T? = manager.getPluginAPI(apiClass)
     override fun registerPluginAPI(api: Any) = manager.registerPluginAPI(running.pluginId, api)
+    override fun registerSearchProvider(provider: SearchProvider) = SearchProviderRegistry.registerProvider(provider)
+    override fun unregisterSearchProvider(providerId: String) = SearchProviderRegistry.unregisterProvider(providerId)
+    override fun registerMcpToolProvider(provider: McpToolProvider) = McpToolRegistryImpl.registerProvider(provider)
+    override fun unregisterMcpToolProvider(providerId: String) = McpToolRegistryImpl.unregisterProvider(providerId)
+    override fun getMcpToolRegistry(): McpToolRegistry = McpToolRegistryImpl
 
     fun dispose() = pluginScope.cancel()
 }
