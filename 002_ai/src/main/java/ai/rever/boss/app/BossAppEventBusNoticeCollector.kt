@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 object BossAppEventBusNoticeCollector : FlowCollector<String> {
     override suspend fun emit(notice: String) {
         // 12_000 ms is the twelve seconds the class comment promises, so keep the two in step.
-        StatusMessageManager.showMessage(text = notice, durationMs = 12_000)
+        StatusMessageManager.showMessage(message = notice, durationMs = 12_000)
     }
 }
+
+/** Shows a kernel startup notice the way the collector shows any notice. */
+internal suspend fun showStartupNotice(notice: String) = BossAppEventBusNoticeCollector.emit(notice)

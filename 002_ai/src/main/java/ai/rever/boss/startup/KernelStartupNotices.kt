@@ -2,18 +2,19 @@ package ai.rever.boss.startup
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import org.slf4j.LoggerFactory
 
-/** A notice from the kernel for the user: what happened, and the process it concerns. */
-data class KernelStartupNotice(val message: String, val source: String)
-
-/** The kernel's notices; those raised before a window listens are replayed to it. */
+/** The kernel's notices for the user; those raised before a window listens are replayed to it. */
 class KernelStartupNotices {
-    private val flow = MutableSharedFlow<KernelStartupNotice>(replay = 16, extraBufferCapacity = 16)
+    private val logger = LoggerFactory.getLogger("KernelStartupNotices")
+    private val flow = MutableSharedFlow<String>(replay = 16, extraBufferCapacity = 16)
 
-    val notices: SharedFlow<KernelStartupNotice> get() = flow
+    val notices: SharedFlow<String> get() = flow
 
+    /** Raises [message] about the process [source]. */
     fun report(message: String, source: String) {
-        flow.tryEmit(KernelStartupNotice(message, source))
+        logger.info("Notice from {}: {}", source, message)
+        flow.tryEmit(message)
     }
 }
 

@@ -132,7 +132,7 @@ class KernelTest {
         val status = stub.getProcessStatus(ProcessStatusRequest.newBuilder().setProcessId("svc").build())
         assertEquals(ProcessState.PROCESS_STATE_FAILED, status.state)
         assertEquals("missed its heartbeat", status.lastError)
-        assertTrue(kernelStartupNotices.notices.replayCache.any { it.source == "svc" && "max restart" in it.message })
+        assertTrue(kernelStartupNotices.notices.replayCache.any { it.startsWith("svc needs attention") && "max restart" in it })
     }
 
     @Test fun `an exited child is respawned while its restart budget lasts`() {
