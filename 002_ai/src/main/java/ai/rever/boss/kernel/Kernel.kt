@@ -9,6 +9,7 @@ import ai.rever.boss.process.ProcessConfig
 import ai.rever.boss.process.ProcessIpcClient
 import ai.rever.boss.process.ProcessMonitor
 import ai.rever.boss.process.ProcessRegistry
+import ai.rever.boss.services.NotificationServiceImpl
 import ai.rever.boss.services.SettingsServiceImpl
 import ai.rever.boss.settings.MicrokernelModePreference
 import io.grpc.BindableService
@@ -66,7 +67,7 @@ class Kernel(private val dataDir: String = BossDirectories.getRootDir().path) {
     val address: String get() = "127.0.0.1:${server?.port ?: error("Kernel not started")}"
 
     /** Serves the Kernel service and [hostServices] (callers need a known token) and starts supervising. */
-    fun start(hostServices: List<BindableService> = listOf(SettingsServiceImpl())): Kernel {
+    fun start(hostServices: List<BindableService> = listOf(SettingsServiceImpl(), NotificationServiceImpl())): Kernel {
         val builder = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
             .addService(ServerInterceptors.intercept(service, ProcessIdentityInterceptor()))
         hostServices.forEach { builder.addService(ServerInterceptors.intercept(it, KnownTokenInterceptor(tokens), ProcessIdentityInterceptor())) }

@@ -1,5 +1,6 @@
 package ai.rever.boss.kernel
 
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
 import ai.rever.boss.ipc.proto.Empty
 import ai.rever.boss.ipc.proto.HeartbeatPing
@@ -82,7 +83,7 @@ class KernelTest {
     private fun refusal(call: suspend () -> Unit): Status.Code? =
         runCatching { runBlocking { call() } }.exceptionOrNull()?.let { (it as StatusException).status.code }
 
-    @Test fun `the stand-in service registers, is listed, serves its capability, uses a host service and is reaped`() = runBlocking {
+    @Test fun `the stand-in service registers, is listed, serves its capability, uses host services and is reaped`() = runBlocking {
         val java = File(System.getProperty("java.home"), "bin/java").path
         val child = kernel.spawn(ProcessConfig("stand-in", listOf(java, "-cp", System.getProperty("java.class.path"), "ai.rever.boss.stubs.kernelservice.KernelServiceStubKt")))
         val deadline = System.currentTimeMillis() + 30_000
@@ -101,6 +102,7 @@ class KernelTest {
         assertFalse(stub.invokeCapability(request.setAction("md5").build()).success)
         val starts = GetSettingRequest.newBuilder().setNamespace("stand-in").setKey("starts").build()
         assertEquals("1", SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(token)).getSetting(starts).value)
+        assertEquals("stand-in: registered with the kernel (start 1)", StatusMessageManager.message.value)
         kernel.stop()
         assertFalse(child.isAlive)
         assertNull(kernel.registry.getProcess("stand-in"))

@@ -2,7 +2,8 @@
  * Stand-in service process for microkernel mode. No service jar comes with this repository, so this small program
  * takes the place of one: the app's kernel spawns it from ~/.boss/services with its address, a process id and a token
  * in the environment. It serves a "sha256" capability on its own loopback port, registers with the kernel by its
- * token, counts its starts through the host Settings service, and heartbeats until the kernel goes away.
+ * token, counts its starts through the host Settings service, says so through the host Notification service, and
+ * heartbeats until the kernel goes away.
  */
 package ai.rever.boss.stubs.kernelservice
 
@@ -19,8 +20,11 @@ import ai.rever.boss.ipc.proto.ProcessManifest
 import ai.rever.boss.ipc.proto.ProcessType
 import ai.rever.boss.ipc.proto.RegisterProcessRequest
 import ai.rever.boss.ipc.proto.services.GetSettingRequest
+import ai.rever.boss.ipc.proto.services.NotificationDuration
+import ai.rever.boss.ipc.proto.services.NotificationServiceGrpcKt
 import ai.rever.boss.ipc.proto.services.SetSettingRequest
 import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
+import ai.rever.boss.ipc.proto.services.ShowToastRequest
 import io.grpc.Grpc
 import io.grpc.InsecureChannelCredentials
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
@@ -74,11 +78,15 @@ fun main(): Unit = runBlocking {
         System.err.println("Registration refused: ${registered.errorMessage}")
         exitProcess(1)
     }
-    val settingsAddress = registered.serviceAddressesMap["boss.ipc.v1.services.SettingsService"] ?: kernelAddress
-    val settings = SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(settingsAddress))
+    val hostChannel = channel(registered.serviceAddressesMap["boss.ipc.v1.services.SettingsService"] ?: kernelAddress)
+    val settings = SettingsServiceGrpcKt.SettingsServiceCoroutineStub(hostChannel)
     val key = GetSettingRequest.newBuilder().setNamespace(processId).setKey("starts").setDefaultValue("0").build()
     val starts = (settings.getSetting(key).value.toIntOrNull() ?: 0) + 1
     settings.setSetting(SetSettingRequest.newBuilder().setNamespace(processId).setKey("starts").setValue("$starts").build())
+    NotificationServiceGrpcKt.NotificationServiceCoroutineStub(hostChannel).showToast(
+        ShowToastRequest.newBuilder().setTitle(processId).setMessage("registered with the kernel (start $starts)")
+            .setDuration(NotificationDuration.NOTIFICATION_DURATION_LONG).build()
+    )
     println("Registered as ${registered.assignedProcessId} (start $starts), capability server on ${server.port}")
     val result = runCatching {
         kernel.heartbeat(flow {
