@@ -1,13 +1,27 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.dialogs.TabType
+import ai.rever.boss.updater.UpdateCoordinator
+import ai.rever.boss.updater.UpdateHandle
 import ai.rever.boss.components.model.BossDraggableComponent
+import ai.rever.boss.components.plugin.AvailablePluginUpdate
 import ai.rever.boss.components.plugin.DefaultPlugin
+import ai.rever.boss.components.plugin.DependentRestartPrompt
+import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.MissingDependencyPrompt
+import ai.rever.boss.components.plugin.MissingHandlerPluginPrompt
+import ai.rever.boss.components.plugin.PluginUninstallPrompt
+import ai.rever.boss.components.plugin.StoreVersionPrompt
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.registery.PanelComponentStore
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.windows.SettingsWindow
+import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.workspaces.workspaceManager
+import ai.rever.boss.plugin.api.WorkspaceDataProvider
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import ai.rever.boss.components.window_panel.components.main_window_panels.TabCycleOverlayData
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.utils.logging.BossLogger
@@ -18,6 +32,8 @@ import ai.rever.boss.components.window_panel.SplitViewStateRegistry
 import ai.rever.boss.window.WindowProjectStateImpl
 import ai.rever.boss.window.WindowProjectStateRegistry
 import ai.rever.boss.window.WindowRunnerStateRegistry
+import ai.rever.boss.window.WindowGitState
+import ai.rever.boss.window.WindowGitStateRegistry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -48,20 +64,30 @@ class BossAppState(
     val panelComponentStore = PanelComponentStore(panelRegistry)
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
+    val windowGitState = WindowGitState()
     val settingsWindow = SettingsWindow()
+    val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
     val microkernelModeConfirmation = MicrokernelModeConfirmation()
 
     /** The window's plugin host, while the window is open. */
     var currentDefaultPlugin: DefaultPlugin? by mutableStateOf(null)
+    val pluginService: DynamicPluginManager? get() = currentDefaultPlugin?.dynamicPluginManager
 
     /** The tab-cycle (Ctrl+Tab) overlay while a cycle is open. */
     var tabCycleOverlay: TabCycleOverlayData? by mutableStateOf(null)
 
     var showNewTabDialog by mutableStateOf(false)
+    /** The tab type the new-tab dialog opens on. */
+    var newTabDialogInitialType by mutableStateOf(TabType.URL)
+
+    /** The HTML file whose open mode the prompt asks for. */
+    var pendingHtmlFileOpen: ai.rever.boss.html.HtmlFileOpenRequest? by mutableStateOf(null)
     var showProjectDialog by mutableStateOf(false)
     var showNewProjectDialog by mutableStateOf(false)
     var showCloneProjectDialog by mutableStateOf(false)
     var showGlobalSearchDialog by mutableStateOf(false)
+    /** The MCP tool call waiting for the user's approval, shown while set. */
+    var pendingMcpApproval: ai.rever.boss.mcp.McpApprovalRequest? by mutableStateOf(null)
     var showToolLauncherDialog by mutableStateOf(false)
     var showLogoutDialog by mutableStateOf(false)
     var showShortcutHelpDialog by mutableStateOf(false)
@@ -77,8 +103,23 @@ class BossAppState(
     var terminalOnboardingOwnerStarted by mutableStateOf(false)
 
     var missingDependencyError: String? by mutableStateOf(null)
+    var pendingMissingPluginDependency: MissingDependencyPrompt? by mutableStateOf(null)
+    var isInstallingMissingDependency by mutableStateOf(false)
+    var pendingDependentRestart: DependentRestartPrompt? by mutableStateOf(null)
+    var pluginUninstallPrompt: PluginUninstallPrompt? by mutableStateOf(null)
+    var pluginUpdatePrompt: AvailablePluginUpdate? by mutableStateOf(null)
+    /** The store's plugins for the plugin install wizard, loaded when it first opens. */
+    var availablePluginsForWizard: List<WizardPluginInfo> by mutableStateOf(emptyList())
+    var storeVersionPrompt: StoreVersionPrompt? by mutableStateOf(null)
+    var pendingMissingHandlerPlugin: MissingHandlerPluginPrompt? by mutableStateOf(null)
+    var isResolvingMissingHandlerPlugin by mutableStateOf(false)
+    /** Terminal commands from outside waiting for the user's confirmation. */
+    val terminalCommandApprovals = TerminalCommandApprovals()
     var missingHandlerPluginError: String? by mutableStateOf(null)
     var workspaceRestorationComplete by mutableStateOf(false)
+    /** The workspace a switch waits to open while the switch prompt asks. */
+    var pendingWorkspaceSwitch: LayoutWorkspace? by mutableStateOf(null)
+    val workspaceDataProvider: WorkspaceDataProvider get() = workspaceManager
 }
 
 /**
@@ -100,6 +141,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
         SplitViewStateRegistry.register(state.windowId, state.splitViewState)
         WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
         WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)
+        WindowGitStateRegistry.register(state.windowId, state.windowGitState)
         PanelComponentStoreRegistry.register(state.windowId, state.panelComponentStore)
         onDispose {
             PanelStoreDisposable(state.windowId, state).dispose()
@@ -109,6 +151,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
             SplitViewStateRegistry.unregister(state.windowId)
             WindowProjectStateRegistry.unregister(state.windowId)
             WindowRunnerStateRegistry.unregister(state.windowId)
+            WindowGitStateRegistry.unregister(state.windowId)
         }
     }
     return state

@@ -2,20 +2,20 @@ package ai.rever.boss.startup
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import org.slf4j.LoggerFactory
+import java.util.concurrent.ConcurrentHashMap
 
-/** The kernel's notices for the user; those raised before a window listens are replayed to it. */
-class KernelStartupNotices {
-    private val logger = LoggerFactory.getLogger("KernelStartupNotices")
-    private val flow = MutableSharedFlow<String>(replay = 16, extraBufferCapacity = 16)
+/** Notices the kernel raises while starting and supervising its services, for every window to show. */
+class StartupNotices {
+    private val flow = MutableSharedFlow<String>(replay = 8, extraBufferCapacity = 8)
+    private val lastBySource = ConcurrentHashMap<String, String>()
 
+    /** The notices, the last few replayed to a window that starts listening later. */
     val notices: SharedFlow<String> get() = flow
 
-    /** Raises [message] about the process [source]. */
+    /** Raises [message] for [source]; the same message again from the same source is not repeated. */
     fun report(message: String, source: String) {
-        logger.info("Notice from {}: {}", source, message)
-        flow.tryEmit(message)
+        if (lastBySource.put(source, message) != message) flow.tryEmit(message)
     }
 }
 
-val kernelStartupNotices = KernelStartupNotices()
+val kernelStartupNotices = StartupNotices()
