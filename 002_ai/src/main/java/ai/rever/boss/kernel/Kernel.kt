@@ -135,7 +135,7 @@ class Kernel(private val dataDir: String = BossDirectories.getRootDir().path) {
         @Volatile var running: Kernel? = null
             private set
 
-        private fun javaExecutable() = File(System.getProperty("java.home"), "bin/java").path
+        internal fun javaExecutable() = File(System.getProperty("java.home"), "bin/java").path
 
         /** In microkernel mode, starts the kernel and its services; they are reaped when the app exits. */
         fun startIfEnabled() {
