@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory
 
 /**
  * Supervises the kernel's children: a child that never registered in time or missed its heartbeat is marked failed
- * and killed; a child that exited is respawned through [respawn] while its restart budget lasts, else reaped.
+ * and killed; a child that exited unasked is respawned through [respawn] while its restart budget lasts, else reaped.
  */
 class ProcessMonitor(
     private val registry: ProcessRegistry,
@@ -65,7 +65,14 @@ class ProcessMonitor(
     private fun onExit(child: ManagedProcess) {
         val id = child.config.processId
         runCatching { child.ipcClient?.shutdown(0) }
-        if (kernel.registration(id)?.state != ProcessState.PROCESS_STATE_FAILED) kernel.markFailed(id, "exited with ${child.process.exitValue()}")
+        val registration = kernel.registration(id)
+        // A shutdown the kernel was asked for is an expected exit: no respawn.
+        if (registration?.state == ProcessState.PROCESS_STATE_STOPPING) {
+            registration.state = ProcessState.PROCESS_STATE_STOPPED
+            registry.unregisterIfSame(id, child)
+            return
+        }
+        if (registration?.state != ProcessState.PROCESS_STATE_FAILED) kernel.markFailed(id, "exited with ${child.process.exitValue()}")
         if (respawnCandidate(registry, id) == null) {
             logger.info("Reaped process {}", id)
             registry.unregisterIfSame(id, child)

@@ -10,6 +10,7 @@ import ai.rever.boss.ipc.proto.ProcessManifest
 import ai.rever.boss.ipc.proto.ProcessState
 import ai.rever.boss.ipc.proto.ProcessStatusRequest
 import ai.rever.boss.ipc.proto.RegisterProcessRequest
+import ai.rever.boss.ipc.proto.ShutdownRequest
 import ai.rever.boss.ipc.proto.services.GetSettingRequest
 import ai.rever.boss.ipc.proto.services.SetSettingRequest
 import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
@@ -137,13 +138,21 @@ class KernelTest {
         assertTrue(kernelStartupNotices.notices.replayCache.any { it.startsWith("svc needs attention") && "max restart" in it })
     }
 
-    @Test fun `an exited child is respawned while its restart budget lasts`() {
+    @Test fun `a child that exits unasked is respawned, one that asked to stop is not`() = runBlocking {
         val (first, _) = spawn("svc") { it.copy(maxRestarts = 1) }
+        val (quitter, token) = spawn("quit")
+        register(token, "quit")
+        val stub = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
+        assertTrue(stub.requestShutdown(ShutdownRequest.newBuilder().setReason("done").build()).success)
         first.process.destroyForcibly().waitFor()
         val deadline = System.currentTimeMillis() + 5000
-        while (kernel.registry.getProcess("svc").let { it == null || it === first } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while ((kernel.registry.getProcess("svc").let { it == null || it === first } || kernel.registry.getProcess("quit") != null) &&
+            System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(kernel.registry.getProcess("svc")!!.isAlive)
         assertEquals(1, kernel.registry.getRestartCount("svc"))
+        assertFalse(quitter.isAlive)
+        assertEquals(0, kernel.registry.getRestartCount("quit"))
+        assertEquals(ProcessState.PROCESS_STATE_STOPPED, kernel.service.registration("quit")!!.state)
     }
 
     @Test fun `the host Settings service answers a child's calls`() = runBlocking {
