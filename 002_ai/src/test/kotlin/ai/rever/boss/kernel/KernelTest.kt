@@ -1,5 +1,6 @@
 package ai.rever.boss.kernel
 
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
 import ai.rever.boss.ipc.proto.Empty
 import ai.rever.boss.ipc.proto.HeartbeatPing
@@ -9,6 +10,7 @@ import ai.rever.boss.ipc.proto.ProcessManifest
 import ai.rever.boss.ipc.proto.ProcessState
 import ai.rever.boss.ipc.proto.ProcessStatusRequest
 import ai.rever.boss.ipc.proto.RegisterProcessRequest
+import ai.rever.boss.ipc.proto.ShutdownRequest
 import ai.rever.boss.ipc.proto.services.GetSettingRequest
 import ai.rever.boss.ipc.proto.services.SetSettingRequest
 import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
@@ -82,7 +84,7 @@ class KernelTest {
     private fun refusal(call: suspend () -> Unit): Status.Code? =
         runCatching { runBlocking { call() } }.exceptionOrNull()?.let { (it as StatusException).status.code }
 
-    @Test fun `the stand-in service registers, is listed, serves its capability, uses a host service and is reaped`() = runBlocking {
+    @Test fun `the stand-in service registers, is listed, serves its capability, uses host services and is reaped`() = runBlocking {
         val java = File(System.getProperty("java.home"), "bin/java").path
         val child = kernel.spawn(ProcessConfig("stand-in", listOf(java, "-cp", System.getProperty("java.class.path"), "ai.rever.boss.stubs.kernelservice.KernelServiceStubKt")))
         val deadline = System.currentTimeMillis() + 30_000
@@ -101,6 +103,7 @@ class KernelTest {
         assertFalse(stub.invokeCapability(request.setAction("md5").build()).success)
         val starts = GetSettingRequest.newBuilder().setNamespace("stand-in").setKey("starts").build()
         assertEquals("1", SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(token)).getSetting(starts).value)
+        assertEquals("stand-in: registered with the kernel (start 1)", StatusMessageManager.message.value)
         kernel.stop()
         assertFalse(child.isAlive)
         assertNull(kernel.registry.getProcess("stand-in"))
@@ -132,16 +135,24 @@ class KernelTest {
         val status = stub.getProcessStatus(ProcessStatusRequest.newBuilder().setProcessId("svc").build())
         assertEquals(ProcessState.PROCESS_STATE_FAILED, status.state)
         assertEquals("missed its heartbeat", status.lastError)
-        assertTrue(kernelStartupNotices.notices.replayCache.any { "max restart" in it })
+        assertTrue(kernelStartupNotices.notices.replayCache.any { it.source == "svc" && "max restart" in it.message })
     }
 
-    @Test fun `an exited child is respawned while its restart budget lasts`() {
+    @Test fun `a child that exits unasked is respawned, one that asked to stop is not`() = runBlocking {
         val (first, _) = spawn("svc") { it.copy(maxRestarts = 1) }
+        val (quitter, token) = spawn("quit")
+        register(token, "quit")
+        val stub = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
+        assertTrue(stub.requestShutdown(ShutdownRequest.newBuilder().setReason("done").build()).success)
         first.process.destroyForcibly().waitFor()
         val deadline = System.currentTimeMillis() + 5000
-        while (kernel.registry.getProcess("svc").let { it == null || it === first } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while ((kernel.registry.getProcess("svc").let { it == null || it === first } || kernel.registry.getProcess("quit") != null) &&
+            System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(kernel.registry.getProcess("svc")!!.isAlive)
         assertEquals(1, kernel.registry.getRestartCount("svc"))
+        assertFalse(quitter.isAlive)
+        assertEquals(0, kernel.registry.getRestartCount("quit"))
+        assertEquals(ProcessState.PROCESS_STATE_STOPPED, kernel.service.registration("quit")!!.state)
     }
 
     @Test fun `the host Settings service answers a child's calls`() = runBlocking {
