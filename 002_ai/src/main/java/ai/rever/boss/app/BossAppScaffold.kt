@@ -178,7 +178,7 @@ fun BoxScope.ToastOverlay(toastState: PluginToastState) {
 @Composable
 fun BossAppCompositionLocals(state: BossAppState, content: @Composable () -> Unit) {
     // Collected as state so that LocalProjectPath below follows changes to the selected project.
-    val selectedProject by state.windowProjectState.selectedProject.collectAsState()
+    val selectedProject by state.windowProjectState.selectedProject
     val bookmarkDataProvider = BookmarkAPIAccess.getProvider()
     // These providers are not remembered, so each recomposition of this function builds new
     // instances around the same window id and project state.
@@ -280,7 +280,7 @@ internal fun BossAppScaffold(
     val bottomBarHolds = remember { BottomBarHolds() }
     val coroutineScope = state.coroutineScope
     val splitViewState = state.splitViewState
-    val selectedProject by state.windowProjectState.selectedProject.collectAsState()
+    val selectedProject = state.windowProjectState.selectedProject
     // Size of the content area between the side strips, reported by the content Box below.
     var contentInset by remember { mutableStateOf(DpSize.Zero) }
     val density = LocalDensity.current.density
@@ -314,8 +314,7 @@ internal fun BossAppScaffold(
     )
     // Whether the rail's actions fit; stays true until measured otherwise.
     val railActionsFit = remember { mutableStateOf(true) }
-    val panelFooterEdge = hostActionsPanelColumn(
-        state.draggablePanelComponent,
+    val panelFooterEdge = state.draggablePanelComponent.hostActionsPanelColumn(
         hostActionsNeedAPanel(
             focusModeSettings,
             !appearance.showTopBar,
@@ -434,7 +433,7 @@ internal fun BossAppScaffold(
                 state,
                 nativeSpaceTitleAction(
                     splitViewState,
-                    selectedProject.name,
+                    selectedProject.value.name,
                     workspaceSwitch.requestFromTitleBar,
                 ),
                 sidebarLeading,
@@ -448,7 +447,7 @@ internal fun BossAppScaffold(
             val updateState by updateHandle.updateState.collectAsState()
             UpdateBanner(
                 updateState,
-                bannerStartInset(trafficLights),
+                trafficLights.bannerStartInset(),
                 { updateHandle.checkForUpdatesInBackground(true) },
                 { info -> onDownloadUpdate(updateHandle, info) },
                 { path -> onInstallUpdate(updateHandle, path) },
@@ -548,8 +547,7 @@ internal fun BossAppScaffold(
                     // The toggle flow is passed only while the sidebar holds the native header,
                     // and null otherwise. Bar and panel insets both derive from the same
                     // traffic-light inset.
-                    BossWindow(
-                        draggablePanel,
+                    draggablePanel.BossWindow(
                         Modifier.fillMaxSize(),
                         state.tabsComponent,
                         state.panelComponentStore,
@@ -582,13 +580,13 @@ internal fun BossAppScaffold(
                                 railActionsFit,
                             )
                         },
-                        columnInset(trafficLights, columns.bar),
+                        trafficLights.columnInset(columns.bar),
                         { drawerVisible = it },
                         { barRailed = it },
                         sidebarToggleRequests.takeIf { sidebarInHeader },
                         { sidebarLeading = it },
                         !sidebarBelowTopChrome,
-                        columnInset(trafficLights, columns.panel),
+                        trafficLights.columnInset(columns.panel),
                         panelFooterEdge,
                     ) {
                         quickActionsPanelFooterHost(
@@ -663,9 +661,9 @@ internal fun BossAppScaffold(
         }
 
         // Overlays drawn above all chrome.
-        DraggingItemOverlay(draggablePanel)
+        draggablePanel.DraggingItemOverlay()
         // Composed after the item overlay, so a dragged tab draws above it.
-        TabDraggingOverlay(state.tabDragComponent)
+        state.tabDragComponent.TabDraggingOverlay()
 
         // Shown only when a default plugin exists and it exposes a toast state.
         state.currentDefaultPlugin?.pluginToastState?.let { toastState ->
@@ -690,7 +688,7 @@ internal fun shouldShowBottomBar(
  * The right panel's visibility is the visibility input for choosing the edge.
  */
 private fun BossDraggableComponent.hostActionsPanelColumn(needsAHome: Boolean): Panel? =
-    hostActionsPanelEdge(isVisible = isVisible(Panel.right), needsAHome = needsAHome)
+    hostActionsPanelEdge(rightOpen = isVisible(Panel.right), needsAHome = needsAHome)
 
 /**
  * Whether the focus-mode quick actions currently need their own home.
@@ -728,13 +726,13 @@ private fun SidebarTitleBar(
     sidebarLeading: Float,
     sidebarBelowTopChrome: Boolean,
     onNativeReadyChange: (Boolean) -> Unit,
-    onToggleMaximize: () -> Unit,
+    onToggleMaximize: (() -> Unit)?,
 ) {
     // Off macOS the Compose title row is drawn only when the traffic-light inset or the
     // title bar setting asks for it.
     if (!SystemUtils.isMacOS()) {
-        if (needsTitleRow(trafficLights, appearance.showTitleBar)) {
-            BossTitleBar(onSettingsClick = onToggleMaximize)
+        if (trafficLights.needsTitleRow(appearance.showTitleBar)) {
+            BossTitleBar(onToggleMaximize = onToggleMaximize)
         }
         return
     }
@@ -742,7 +740,7 @@ private fun SidebarTitleBar(
     val titleBar = appearance.tabBarPosition == TabBarPosition.LEFT
 
     // Returns before the host-availability reports run, so they are skipped entirely here.
-    if (!titleBar && !needsTitleRow(trafficLights, appearance.showTitleBar)) return
+    if (!titleBar && !trafficLights.needsTitleRow(appearance.showTitleBar)) return
 
     // Keyed on the flow so the same lambda survives recomposition; tryEmit never suspends and
     // drops the request when the flow cannot take it.
@@ -773,7 +771,7 @@ private fun SidebarTitleBar(
     if (nativeReady) return
     BossTitleBar(
         title = title,
-        onSettingsClick = onToggleMaximize,
+        onToggleMaximize = onToggleMaximize,
         onToggleSidebar = if (titleBar) toggleSidebar else null,
         traffic = railVisible && sidebarBelowTopChrome,
     )
@@ -966,18 +964,8 @@ private fun AnimatedVisibilityScope.BossAppScaffoldTopBarContent(
     selectedProject: State<Project>,
     state: BossAppState,
     applyWorkspaceAndPreserve: (ai.rever.boss.components.workspaces.WorkspaceManifest) -> Unit,
-    hostToolbox: (
-        activateAndRun: (String, String) -> Unit,
-        closeApp: () -> Unit,
-        disabledPluginIds: Set<String>,
-        clearAllDisabled: () -> Unit,
-    ) -> Unit,
-    hostToolLauncher: (
-        launchTool: (String, String) -> Unit,
-        launchLastMessage: () -> Unit,
-        isInjectEnabled: (String) -> Boolean,
-        onRequestUpdate: () -> Unit,
-    ) -> Unit,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
     trafficLights: TrafficLightInset,
     nativeHeaderReady: MutableState<Boolean>,
     reveal: FocusModeRevealState,
@@ -1019,7 +1007,7 @@ private fun AnimatedVisibilityScope.BossAppScaffoldTopBarContent(
             onOpenNewProjectDialog = { state.showNewProjectDialog = true },
             onOpenCloneProjectDialog = { state.showCloneProjectDialog = true },
             // Start inset leaves room for the window's traffic lights.
-            contentStartReservedWidth = barStartInset(trafficLights),
+            contentStartReservedWidth = trafficLights.barStartInset(),
             suppressTrafficLights = !nativeHeaderReady.value,
         )
     }
@@ -1034,7 +1022,7 @@ private fun AnimatedVisibilityScope.rightSidebarSlot(
     focusModeSettings: FocusModeSettings,
     appearance: WindowAppearanceSettings,
     thisWith: BossDraggableComponent,
-    quickActionsRail: List<*>,
+    quickActionsRail: List<QuickActionEntry>,
     launcherPlacement: ToolLauncherPlacement,
 ) {
     Box(
@@ -1045,8 +1033,7 @@ private fun AnimatedVisibilityScope.rightSidebarSlot(
         val showToolLauncherDialog = state.showToolLauncherDialog
         // The tools button only sits on the right strip when the launcher is placed there.
         val openToolsCallback = if (launcherPlacement == ToolLauncherPlacement.RIGHT_STRIP) openTools else null
-        BossRightSideBar(
-            thisWith,
+        thisWith.BossRightSideBar(
             quickActionsRail,
             focusQuickActionsRailRows(
                 focusModeSettings,
@@ -1116,8 +1103,7 @@ private fun AnimatedVisibilityScope.BossAppScaffold_hGBTI10_lambda_30_0_0_12_0(
 ) {
     // The open-tools callback is passed only for LEFT_STRIP placement; any other placement passes
     // null.
-    BossLeftSideBar(
-        thisWith,
+    thisWith.BossLeftSideBar(
         if (launcherPlacement == ToolLauncherPlacement.LEFT_STRIP) openTools else null,
         state.showToolLauncherDialog,
     )
@@ -1183,8 +1169,8 @@ private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
 private fun VerticalBarHostActions(
     qaPlacement: FocusQuickActionsPlacement,
     state: BossAppState,
-    hostToolbox: (@Composable RowScope.(Modifier) -> Unit)?,
-    hostToolLauncher: (@Composable RowScope.(Modifier) -> Unit)?,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
 ) {
     // Remembered per state instance, so the callbacks stay the same objects across recompositions
     // and are rebuilt only when a different state is passed in. Each one only opens the settings
@@ -1201,8 +1187,8 @@ private fun VerticalBarHostActions(
 private fun RailHostActions(
     qaPlacement: FocusQuickActionsPlacement,
     state: BossAppState,
-    hostToolbox: (@Composable RowScope.(Modifier) -> Unit)?,
-    hostToolLauncher: (@Composable RowScope.(Modifier) -> Unit)?,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
     railActionsFit: MutableState<Boolean>,
 ) {
     val onOpenSettings: () -> Unit = remember(state) { { state.settingsWindow.open() } }
@@ -1228,8 +1214,8 @@ private fun RailHostActions(
 private fun PanelFooterHostActions(
     qaPlacement: FocusQuickActionsPlacement,
     state: BossAppState,
-    hostToolbox: (@Composable RowScope.(Modifier) -> Unit)?,
-    hostToolLauncher: (@Composable RowScope.(Modifier) -> Unit)?,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
     panelFootFits: MutableState<Boolean>,
 ) {
     // The row size depends only on which of the two optional host tools are supplied.
@@ -1392,8 +1378,7 @@ private fun AnimatedVisibilityScope.LeftSidebarContent(
         contentAlignment = Alignment.TopStart,
     ) {
         // The launcher button is only offered in the sidebar for the left strip placement.
-        BossLeftSideBar(
-            component,
+        component.BossLeftSideBar(
             openTools.takeIf { launcherPlacement == ToolLauncherPlacement.LEFT_STRIP },
             state.showToolLauncherDialog,
         )
@@ -1451,8 +1436,8 @@ private fun WindowControls(
 private fun quickActionsFooterHost(
     placement: FocusQuickActionsPlacement,
     state: BossAppState,
-    hostToolbox: (@Composable (Modifier, Boolean) -> Unit)?,
-    hostToolLauncher: (@Composable (Modifier, Boolean) -> Unit)?,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
 ) {
     // Each callback is remembered with state as its key, so the footer gets the same lambda
     // instances across recompositions and new ones only when a different BossAppState is passed.
@@ -1486,8 +1471,8 @@ private fun onRailActionsFitChanged(railActionsFit: MutableState<Boolean>, fits:
 @Composable
 private fun quickActionsTabRailHost(
     state: BossAppState,
-    hostToolbox: (@Composable (Modifier, Boolean) -> Unit)?,
-    hostToolLauncher: (@Composable (Modifier, Boolean) -> Unit)?,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
     placement: FocusQuickActionsPlacement,
     railActionsFit: MutableState<Boolean>,
 ) {
@@ -1525,8 +1510,8 @@ private fun onPanelFootFitsChanged(panelFootFits: MutableState<Boolean>, fits: B
  */
 @Composable
 private fun quickActionsPanelFooterHost(
-    hostToolbox: (@Composable (Modifier, Boolean) -> Unit)?,
-    hostToolLauncher: (@Composable (Modifier, Boolean) -> Unit)?,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
     placement: FocusQuickActionsPlacement,
     state: BossAppState,
     panelFootFits: MutableState<Boolean>,
@@ -1590,16 +1575,15 @@ private fun AnimatedVisibilityScope.rightSidebarContent(
         // Rail rows depend on the focus-mode settings and on whether the top bar and right strip
         // are hidden in the appearance settings. The launcher callback becomes null unless its
         // placement is RIGHT_STRIP.
-        BossRightSideBar(
-            thisWith = thisWith,
-            quickActionsRail = quickActionsRail,
-            quickActionsRailRows = focusQuickActionsRailRows(
+        thisWith.BossRightSideBar(
+            bottomActions = quickActionsRail,
+            bottomActionRows = focusQuickActionsRailRows(
                 settings = focusModeSettings,
-                topBarStillVisible = !appearance.showTopBar,
-                rightStripStillVisible = !appearance.showRightStrip
+                topBarHidden = !appearance.showTopBar,
+                rightStripHidden = !appearance.showRightStrip
             ),
-            onOpenTool = openTools.takeIf { launcherPlacement == ToolLauncherPlacement.RIGHT_STRIP },
-            isPanelMenuOpen = state.showToolLauncherDialog
+            onOpenTools = openTools.takeIf { launcherPlacement == ToolLauncherPlacement.RIGHT_STRIP },
+            toolsOpen = state.showToolLauncherDialog
         )
     }
 }
@@ -1693,14 +1677,14 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
     splitViewState: SplitViewState,
     selectedProjectDelegate: State<Project>,
     state: BossAppState,
-    hostToolbox: @Composable (Modifier, Boolean) -> Unit,
-    hostToolLauncher: @Composable (Modifier, Boolean) -> Unit,
+    hostToolbox: (@Composable (Panel, Modifier) -> Unit)?,
+    hostToolLauncher: (@Composable (Panel, Modifier) -> Unit)?,
 ) {
     // Hover anywhere over this box, not only over the bar's own content, is reported to
     // reveal.topBarInteractionSource.
     Box(modifier = Modifier.hoverable(reveal.topBarInteractionSource)) {
         val manager = workspaceManager
-        val barStartInset = barStartInset(trafficLights)
+        val barStartInset = trafficLights.barStartInset()
         // Each callback is wrapped in remember so BossTopBar gets the same lambda instance across
         // recompositions until its keys change. The workspace extractor reads
         // selectedProjectDelegate.value when it is invoked, not when it is remembered, so it
@@ -1736,3 +1720,19 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
         )
     }
 }
+
+private fun currentProject(selectedProject: State<Project>): Project = selectedProject.value
+
+private fun BossAppScaffold_hGBTI10_lambda_1(selectedProject: State<Project>): Project = selectedProject.value
+
+private fun setContentInset(contentInset: MutableState<DpSize>, value: DpSize) {
+    contentInset.value = value
+}
+
+private fun railActionsFitChanged(railActionsFit: MutableState<Boolean>, fits: Boolean) = updateRailActionsFit(railActionsFit, fits)
+
+private fun drawerVisibleChanged(drawerVisible: MutableState<Boolean>, visible: Boolean) = updateDrawerVisible(drawerVisible, visible)
+
+private fun barRailedChanged(barRailed: MutableState<Boolean>, railed: Boolean) = updateBarRailed(barRailed, railed)
+
+private fun panelFootFitsChanged(panelFootFits: MutableState<Boolean>, fits: Boolean) = updatePanelFootFits(panelFootFits, fits)

@@ -1,5 +1,6 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.plugin.DefaultPlugin
 import ai.rever.boss.components.plugin.PanelRegistryImpl
@@ -44,7 +45,9 @@ class BossAppState(
 ) {
     val windowId: String get() = windowState.id
     val logger = BossLogger.forComponent("BossApp")
-    val splitViewState = SplitViewState(tabRegistry, windowState.id)
+    /** The tabs of the window's first panel. */
+    val tabsComponent = BossTabsComponent(windowState.id, tabRegistry)
+    val splitViewState = SplitViewState(tabRegistry, windowState.id, tabsComponent)
     val tabDragComponent = TabDraggableComponent()
     val draggablePanelComponent = BossDraggableComponent(windowState.id, panelRegistry)
     val panelComponentStore = PanelComponentStore(panelRegistry)

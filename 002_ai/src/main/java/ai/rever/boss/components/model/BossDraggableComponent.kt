@@ -79,6 +79,9 @@ class BossDraggableComponent(private val windowId: String, private val panelRegi
 
     fun isRegistered(panelId: String): Boolean = registered.any { it.id.panelId == panelId }
 
+    /** The sidebar item of the registered panel [panelId], or null. */
+    fun sidebarItemFor(panelId: String): SidebarItem? = registered.firstOrNull { it.id.panelId == panelId }?.let(::itemFor)
+
     fun isHostedAsTab(panelId: PanelId?): Boolean = panelId != null && panelId in hostedAsTab
 
     /** Shows [item]'s panel in the side panel its slot feeds, or hides it when it shows there already. */
