@@ -394,7 +394,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
  * [TabTypeInfo.createTabInfo]. Shows a status message when the tab can't be created
  * or there is no active tabs component.
  */
-private fun openRegisteredTabType(
+internal fun openRegisteredTabType(
     info: TabTypeInfo,
     event: DashboardOpenTabTypeEvent,
     splitViewState: SplitViewState,

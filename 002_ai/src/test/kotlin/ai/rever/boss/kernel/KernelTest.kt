@@ -1,0 +1,157 @@
+package ai.rever.boss.kernel
+
+import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
+import ai.rever.boss.ipc.proto.Empty
+import ai.rever.boss.ipc.proto.HeartbeatPing
+import ai.rever.boss.ipc.proto.InvokeCapabilityRequest
+import ai.rever.boss.ipc.proto.KernelServiceGrpcKt
+import ai.rever.boss.ipc.proto.ProcessManifest
+import ai.rever.boss.ipc.proto.ProcessState
+import ai.rever.boss.ipc.proto.ProcessStatusRequest
+import ai.rever.boss.ipc.proto.RegisterProcessRequest
+import ai.rever.boss.ipc.proto.services.GetSettingRequest
+import ai.rever.boss.ipc.proto.services.SetSettingRequest
+import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
+import ai.rever.boss.process.ManagedProcess
+import ai.rever.boss.process.ProcessConfig
+import ai.rever.boss.startup.kernelStartupNotices
+import io.grpc.Grpc
+import io.grpc.InsecureChannelCredentials
+import io.grpc.ManagedChannel
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+import java.io.File
+import java.nio.file.Files
+import java.security.MessageDigest
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+
+/**
+ * Microkernel mode through the app's Kernel over loopback: the stand-in service (stubs/kernel-service) as a child JVM,
+ * and shell children that hand the test the token they were spawned with.
+ */
+class KernelTest {
+    private lateinit var dataDir: File
+    private lateinit var kernel: Kernel
+    private var home: String? = null
+    private val channels = mutableListOf<ManagedChannel>()
+
+    @BeforeEach fun start() {
+        dataDir = Files.createTempDirectory("boss-kernel").toFile()
+        home = System.getProperty("user.home")
+        System.setProperty("user.home", dataDir.path)
+        kernel = Kernel(dataDir.path).start()
+    }
+
+    @AfterEach fun stop() {
+        channels.forEach { it.shutdownNow() }
+        kernel.stop()
+        System.setProperty("user.home", home!!)
+    }
+
+    /** Spawns a child that writes its token to its log, and returns it with the token. */
+    private fun spawn(id: String, config: (ProcessConfig) -> ProcessConfig = { it }): Pair<ManagedProcess, String> {
+        val child = kernel.spawn(config(ProcessConfig(id, listOf("sh", "-c", "echo \"\$$PROCESS_TOKEN_ENV\"; exec sleep 60"))))
+        val log = File(dataDir, "logs/$id.log")
+        val deadline = System.currentTimeMillis() + 5000
+        while (log.takeIf { it.isFile }?.readText()?.endsWith("\n") != true) {
+            check(System.currentTimeMillis() < deadline) { "no token from $id" }
+            Thread.sleep(20)
+        }
+        return child to log.readText().trim()
+    }
+
+    private fun channel(token: String, address: String = kernel.address): ManagedChannel =
+        Grpc.newChannelBuilder(address, InsecureChannelCredentials.create())
+            .intercept(ProcessTokenClientInterceptor(token)).build().also(channels::add)
+
+    private fun register(token: String, id: String) = runBlocking {
+        KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
+            .registerProcess(RegisterProcessRequest.newBuilder().setManifest(ProcessManifest.newBuilder().setProcessId(id)).build())
+    }
+
+    private fun refusal(call: suspend () -> Unit): Status.Code? =
+        runCatching { runBlocking { call() } }.exceptionOrNull()?.let { (it as StatusException).status.code }
+
+    @Test fun `the stand-in service registers, is listed, serves its capability, uses a host service and is reaped`() = runBlocking {
+        val java = File(System.getProperty("java.home"), "bin/java").path
+        val child = kernel.spawn(ProcessConfig("stand-in", listOf(java, "-cp", System.getProperty("java.class.path"), "ai.rever.boss.stubs.kernelservice.KernelServiceStubKt")))
+        val deadline = System.currentTimeMillis() + 30_000
+        // Its first heartbeat's metrics come after its registration and its Settings call.
+        while ((kernel.service.registration("stand-in")?.metrics?.uptimeMs ?: 0) == 0L) {
+            check(System.currentTimeMillis() < deadline && child.isAlive) { File(dataDir, "logs/stand-in.log").readText() }
+            Thread.sleep(100)
+        }
+        val token = kernel.tokens.issue("caller")
+        val stub = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
+        assertEquals(listOf("stand-in" to ProcessState.PROCESS_STATE_RUNNING), stub.listProcesses(Empty.getDefaultInstance()).processesList.map { it.processId to it.state })
+        val request = InvokeCapabilityRequest.newBuilder().setPluginId("stand-in").setAction("sha256").putInput("text", "boss")
+        val answer = stub.invokeCapability(request.build())
+        assertTrue(answer.success)
+        assertEquals(MessageDigest.getInstance("SHA-256").digest("boss".toByteArray()).joinToString("") { "%02x".format(it) }, answer.outputMap["sha256"])
+        assertFalse(stub.invokeCapability(request.setAction("md5").build()).success)
+        val starts = GetSettingRequest.newBuilder().setNamespace("stand-in").setKey("starts").build()
+        assertEquals("1", SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(token)).getSetting(starts).value)
+        kernel.stop()
+        assertFalse(child.isAlive)
+        assertNull(kernel.registry.getProcess("stand-in"))
+    }
+
+    @Test fun `an unknown token or another child's id is refused`() {
+        val (_, token) = spawn("svc")
+        assertFalse(register("forged", "svc").success)
+        assertFalse(register(token, "other").success)
+        val stranger = channel("forged")
+        assertEquals(Status.Code.UNAUTHENTICATED, refusal {
+            KernelServiceGrpcKt.KernelServiceCoroutineStub(stranger).listProcesses(Empty.getDefaultInstance())
+        })
+        assertEquals(Status.Code.UNAUTHENTICATED, refusal {
+            SettingsServiceGrpcKt.SettingsServiceCoroutineStub(stranger).getSetting(GetSettingRequest.getDefaultInstance())
+        })
+    }
+
+    @Test fun `a missed heartbeat marks the child failed and the supervisor reaps it`() = runBlocking {
+        val (child, token) = spawn("svc") { it.copy(heartbeatTimeoutMs = 300, maxRestarts = 0) }
+        register(token, "svc")
+        val stub = KernelServiceGrpcKt.KernelServiceCoroutineStub(channel(token))
+        val pongs = stub.heartbeat(flowOf(HeartbeatPing.newBuilder().setProcessId("svc").build())).toList()
+        assertTrue(pongs.single().acknowledged)
+        val deadline = System.currentTimeMillis() + 5000
+        while (kernel.registry.getProcess("svc") != null && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertNull(kernel.registry.getProcess("svc"))
+        assertFalse(child.isAlive)
+        val status = stub.getProcessStatus(ProcessStatusRequest.newBuilder().setProcessId("svc").build())
+        assertEquals(ProcessState.PROCESS_STATE_FAILED, status.state)
+        assertEquals("missed its heartbeat", status.lastError)
+        assertTrue(kernelStartupNotices.notices.replayCache.any { it.source == "svc" && "max restart" in it.message })
+    }
+
+    @Test fun `an exited child is respawned while its restart budget lasts`() {
+        val (first, _) = spawn("svc") { it.copy(maxRestarts = 1) }
+        first.process.destroyForcibly().waitFor()
+        val deadline = System.currentTimeMillis() + 5000
+        while (kernel.registry.getProcess("svc").let { it == null || it === first } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(kernel.registry.getProcess("svc")!!.isAlive)
+        assertEquals(1, kernel.registry.getRestartCount("svc"))
+    }
+
+    @Test fun `the host Settings service answers a child's calls`() = runBlocking {
+        val (_, token) = spawn("svc")
+        val settings = SettingsServiceGrpcKt.SettingsServiceCoroutineStub(channel(token))
+        val key = GetSettingRequest.newBuilder().setNamespace("svc").setKey("starts").setDefaultValue("0").build()
+        assertEquals("0" to false, settings.getSetting(key).let { it.value to it.found })
+        settings.setSetting(SetSettingRequest.newBuilder().setNamespace("svc").setKey("starts").setValue("1").build())
+        assertEquals("1" to true, settings.getSetting(key).let { it.value to it.found })
+        assertEquals("1", settings.watchSetting(key).first().value)
+        assertTrue(File(dataDir, ".boss/settings/service-settings.json").readText().contains("\"starts\""))
+    }
+}
