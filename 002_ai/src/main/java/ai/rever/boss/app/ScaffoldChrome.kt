@@ -1,15 +1,10 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.model.BossDraggableComponent
-import ai.rever.boss.layout.TrafficLightInset
-import ai.rever.boss.layout.bannerStartInset
-import ai.rever.boss.plugin.api.PanelId
 import ai.rever.boss.plugin.api.SidebarItem
 import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -20,22 +15,9 @@ const val TOOLBOX_PANEL_ID = "toolbox"
 /** The sidebar item of the Toolbox panel, while a plugin registers it. */
 internal fun BossDraggableComponent.toolboxSidebarItem(): SidebarItem? = sidebarItemFor(TOOLBOX_PANEL_ID)
 
-/** The sharing bar clears the traffic lights when it is the top row (no update banner above it). */
-internal fun sharingChromeStartInset(bannerVisible: Boolean, trafficLights: TrafficLightInset): Dp =
-    if (bannerVisible) 0.dp else trafficLights.bannerStartInset()
-
 /** Reports this element's size in dp (via [density]) to [onInset] on every layout change. */
 internal fun Modifier.reportContentInset(density: Float, layoutDirection: LayoutDirection, onInset: (DpSize) -> Unit): Modifier =
     onSizeChanged { onInset(DpSize((it.width / density).dp, (it.height / density).dp)) }
 
 /** Whether the tool launcher dialog is open in this window. */
 val LocalShowToolLauncherDialog = compositionLocalOf { false }
-
-/** The window's plugin host, null while it has none. */
-val LocalCurrentDefaultPlugin = staticCompositionLocalOf<ai.rever.boss.components.plugin.DefaultPlugin?> { null }
-
-/** Whether the plugin with an id can be unloaded at run time. */
-val LocalIsPluginUnloadable = staticCompositionLocalOf<(String) -> Boolean> { { false } }
-
-/** The id of the plugin that registered a panel, null when none. */
-val LocalGetPluginIdForPanel = staticCompositionLocalOf<(PanelId) -> String?> { { null } }

@@ -1,4 +1,6 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.startup.StartupNotice
+
 /** Shows a kernel startup notice on the status bar, as other event-bus notices are. */
-internal suspend fun showStartupNotice(notice: String) = BossAppEventBusNoticeCollector.emit(notice)
+internal suspend fun showStartupNotice(notice: StartupNotice) = BossAppEventBusNoticeCollector.emit(notice.message)
