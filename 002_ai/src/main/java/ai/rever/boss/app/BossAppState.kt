@@ -69,6 +69,7 @@ class BossAppState(
     val windowRunnerState = WindowRunnerState()
     val windowGitState = WindowGitState()
     val settingsWindow = SettingsWindow()
+    val splitViewOperations = ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl(splitViewState, windowProjectState)
     val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
     val microkernelModeConfirmation = MicrokernelModeConfirmation()
 

@@ -1,5 +1,7 @@
 package ai.rever.boss.components.window_panel
 
+import kotlinx.coroutines.flow.Flow
+
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.model.TabDropResult
@@ -59,6 +61,12 @@ fun BossDraggableComponent.BossWindow(
     // Fires when the vertical drawer's visibility changes (passed to SplitViewPanel)
     onDrawerVisibleChange: (Boolean) -> Unit = {},
     onBarRailedChange: (Boolean) -> Unit = {},
+    // Requests from the native title bar to toggle the vertical bar's drawer; null when none come.
+    sidebarToggleRequests: Flow<Unit>? = null,
+    // Reports where the vertical bar starts, in dp from the window's leading edge.
+    onSidebarLeadingChange: (Float) -> Unit = {},
+    // Whether the vertical bar reaches the window's top edge (no chrome row above it).
+    barAtWindowTop: Boolean = false,
     // Top inset for the LEFT side panels.
     leftPanelTopInset: Dp = 0.dp,
     // Optional footer rendered under the panel column matching panelFooterEdge.
@@ -140,7 +148,10 @@ fun BossDraggableComponent.BossWindow(
                         verticalBarRailActions = verticalBarRailActions,
                         verticalBarTopInset = verticalBarTopInset,
                         onDrawerVisibleChange = onDrawerVisibleChange,
-                        onBarRailedChange = onBarRailedChange
+                        onBarRailedChange = onBarRailedChange,
+                        sidebarToggleRequests = sidebarToggleRequests,
+                        onSidebarLeadingChange = onSidebarLeadingChange,
+                        barAtWindowTop = barAtWindowTop,
                     )
                     // It is declared after SplitViewPanel in the same Box, so it draws on top of
                     // the split view.

@@ -19,6 +19,8 @@ import ai.rever.boss.components.window_panel.components.main_window_panels.remem
 import ai.rever.boss.components.window_panel.components.main_window_panels.rememberTabGroupExpansion
 import ai.rever.boss.components.window_panel.components.main_window_panels.rememberToggleCollapseAction
 import ai.rever.boss.components.window_panel.components.main_window_panels.rememberWindowTabGroups
+import ai.rever.boss.components.window_panel.components.main_window_panels.toggleTabBarCollapsed
+import kotlinx.coroutines.flow.Flow
 import ai.rever.boss.platform.bossFileDropTarget
 import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.plugin.api.TabRegistry
@@ -115,6 +117,9 @@ fun SplitViewPanel(
     verticalBarTopInset: Dp = 0.dp,
     onDrawerVisibleChange: (Boolean) -> Unit = {},
     onBarRailedChange: (Boolean) -> Unit = {},
+    sidebarToggleRequests: Flow<Unit>? = null,
+    onSidebarLeadingChange: (Float) -> Unit = {},
+    barAtWindowTop: Boolean = false,
 ) {
     val density = LocalDensity.current
     // Starts at 0 until the first onSizeChanged, so the first bar layout is computed for a zero
@@ -135,10 +140,24 @@ fun SplitViewPanel(
     // Same as above: fires once initially and then only when the railed state changes.
     LaunchedEffect(barRailed) { onBarRailedChange(barRailed) }
 
+    // A toggle from the native title bar opens or closes the railed bar's drawer, else collapses the bar.
+    LaunchedEffect(sidebarToggleRequests, bar.railShown) {
+        sidebarToggleRequests?.collect {
+            when {
+                !bar.railShown -> toggleTabBarCollapsed()
+                reveal.drawerVisible -> reveal.dismiss(false)
+                else -> reveal.openDrawer()
+            }
+        }
+    }
+
     Box(
         modifier = modifier.fillMaxSize()
             .onSizeChanged { contentWidthPx = it.width }
-            .onGloballyPositioned { contentRegion = overlayRegionInWindow(it.boundsInWindow(), density.density) }
+            .onGloballyPositioned {
+                contentRegion = overlayRegionInWindow(it.boundsInWindow(), density.density)
+                onSidebarLeadingChange(it.boundsInWindow().left / density.density)
+            }
             .bossFileDropTarget { paths ->
                 paths.forEach { path -> splitViewState.openFileInActivePanel(path, extractFileName(path)) }
             }
@@ -158,6 +177,8 @@ fun SplitViewPanel(
                 belowTabs = verticalBarRailActions,
                 topInset = verticalBarTopInset,
                 splitTree = splitTree,
+                // With the native header's toggle at the window's top, the bar needs none of its own.
+                showCollapseToggle = !(barAtWindowTop && sidebarToggleRequests != null),
             )
         } else {
             splitTree(Modifier.fillMaxSize())
@@ -231,6 +252,7 @@ private fun WindowBarRow(
     belowTabs: @Composable () -> Unit,
     topInset: Dp,
     splitTree: @Composable (Modifier) -> Unit,
+    showCollapseToggle: Boolean,
 ) {
     val listState = rememberLazyListState()
     val expansion = rememberTabGroupExpansion()
@@ -253,6 +275,7 @@ private fun WindowBarRow(
                 width = displayWidth,
                 railed = bar.railShown,
                 onToggleCollapse = rememberToggleCollapseAction(bar, reveal),
+                showCollapseToggle = showCollapseToggle,
                 tabDragComponent = tabDragComponent,
                 // Zoom pill: visible only while a panel is zoomed.
                 isZoomed = splitViewState.zoomedPanelId != null,

@@ -220,6 +220,7 @@ internal fun WindowVerticalTabBar(
     footer: @Composable () -> Unit,
     belowMap: @Composable () -> Unit,
     bottomContent: @Composable () -> Unit,
+    showCollapseToggle: Boolean = true,
 ) {
     var strip by remember { mutableStateOf<Rect?>(null) }
     val panelIds = groups.map { it.panelId }
@@ -232,7 +233,7 @@ internal fun WindowVerticalTabBar(
         }
     }
     Column(Modifier.width(if (railed) 44.dp else width).fillMaxHeight().onGloballyPositioned { strip = it.boundsInWindow() }) {
-        Row(Modifier.fillMaxWidth().padding(4.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+        if (showCollapseToggle) Row(Modifier.fillMaxWidth().padding(4.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
             val icon = if (railed) Icons.AutoMirrored.Filled.KeyboardArrowRight else Icons.AutoMirrored.Filled.KeyboardArrowLeft
             Icon(icon, if (railed) "Expand Tab Bar" else "Collapse Tab Bar", Modifier.size(18.dp).clickable(onClick = onToggleCollapse), tint = BossTheme.colors.textSecondary)
         }

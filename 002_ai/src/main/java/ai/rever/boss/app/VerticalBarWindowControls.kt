@@ -1,0 +1,81 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.components.overlays.ContextMenu
+import ai.rever.boss.components.overlays.ContextMenuItem
+import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.plugin.ui.BossTheme
+import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.plugin.workspace.LayoutWorkspace
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Dashboard
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.Save
+import androidx.compose.material.icons.filled.SwapHoriz
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The top bar's window controls at the top of the vertical tab bar, while the top bar is hidden:
+ * the project (its dialog), the spaces menu (apply one, keep the layout as a space), save the
+ * space and the quick switcher.
+ */
+@Composable
+internal fun VerticalBarWindowControls(
+    topBarHidden: Boolean,
+    windowId: String,
+    selectedProject: Project,
+    onRequestProjectDialog: () -> Unit,
+    workspaceManager: WorkspaceManager,
+    onApplyWorkspaceAndPreserve: (LayoutWorkspace) -> Unit,
+    onExtractCurrentWorkspace: () -> LayoutWorkspace,
+    onToggleTopOfMindQuickSwitcher: () -> Unit,
+    onSaveWorkspace: () -> Unit,
+) {
+    if (!topBarHidden) return
+    val current by workspaceManager.currentWorkspace.collectAsState()
+    val workspaces by workspaceManager.workspaces.collectAsState()
+    var spacesOpen by remember(windowId) { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        ControlRow(Icons.Default.Folder, selectedProject.name, onRequestProjectDialog)
+        Box {
+            ControlRow(Icons.Default.Dashboard, current?.name ?: "Spaces") { spacesOpen = true }
+            if (spacesOpen) ContextMenu(
+                items = workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspaceAndPreserve(it) }) } + listOf(
+                    ContextMenuItem(isDivider = true),
+                    ContextMenuItem("Keep Layout as Space", onClick = { workspaceManager.updateCurrentWorkspace(onExtractCurrentWorkspace()) }),
+                ),
+                alignment = Alignment.BottomStart,
+                onDismissRequest = { spacesOpen = false },
+            )
+        }
+        ControlRow(Icons.Default.Save, "Save Space", onSaveWorkspace)
+        ControlRow(Icons.Default.SwapHoriz, "Switch", onToggleTopOfMindQuickSwitcher)
+    }
+}
+
+@Composable
+private fun ControlRow(icon: ImageVector, label: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(14.dp), tint = BossTheme.colors.textSecondary)
+        Text(label, Modifier.padding(start = 6.dp), fontSize = 12.sp, color = BossTheme.colors.textPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
