@@ -2,6 +2,10 @@ package ai.rever.boss.utils
 
 import ai.rever.boss.components.events.FileEventBus
 import ai.rever.boss.components.events.URLEventBus
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl
+import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.window.WindowProjectStateImpl
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -25,6 +29,12 @@ class DeepLinkHandlerTest {
         assertTrue(DeepLinkHandler.dispatch("boss://url?url=https%3A%2F%2Fexample.test%2F%3Fq%3D1", "w1") { "w2" }.isSuccess)
         assertEquals("https://example.test/?q=1", url.await().url)
         assertEquals("w1", url.await().sourceWindowId)
+
+        // A plugin's boss:// link opened through its window's split-view operations.
+        val ops = SplitViewOperationsImpl(SplitViewState(TabRegistryImpl(), "w3"), WindowProjectStateImpl())
+        val viaPlugin = async(start = CoroutineStart.UNDISPATCHED) { FileEventBus.fileOpenEvents.first() }
+        ops.openUrlInActivePanel("boss://file?path=/tmp/a.kt", "a.kt")
+        assertEquals("w3", viaPlugin.await().sourceWindowId)
     }
 
     @Test
