@@ -47,6 +47,15 @@ class PluginAppJobsTest {
     }
 
     @Test
+    fun `the new-terminal action opens a terminal tab in the active panel of its own window`() = runBlocking {
+        handleTerminalTabEvent("another-window", state.windowId, state.splitViewState, state.windowProjectState)
+        assertTrue(state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.isEmpty())
+        handleTerminalTabEvent(state.windowId, state.windowId, state.splitViewState, state.windowProjectState)
+        val tab = state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.single() as TerminalTabInfo
+        assertTrue(java.io.File(tab.workingDirectory!!).isDirectory)
+    }
+
+    @Test
     fun `a terminal request opens a terminal tab with its command, or waits for approval when it must be confirmed`() = runBlocking {
         handleTerminalOpen(TerminalOpenEvent("ls -la", "/tmp", sourceWindowId = state.windowId), state, logger, state.windowId, state.splitViewState)
         val tab = state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.single() as TerminalTabInfo
