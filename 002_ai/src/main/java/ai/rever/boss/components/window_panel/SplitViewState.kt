@@ -2,8 +2,14 @@ package ai.rever.boss.components.window_panel
 
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
+import ai.rever.boss.html.HtmlFileOpenQueue
+import ai.rever.boss.plugin.api.DiffTabConfig
 import ai.rever.boss.plugin.api.NewTabContext
 import ai.rever.boss.plugin.api.TabInfo
+import ai.rever.boss.plugin.tab.editor.DiffTabInfo
+import ai.rever.boss.plugin.tab.editor.EditorTabInfo
+import ai.rever.boss.plugin.tab.editor.EditorTabType
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import androidx.compose.runtime.State
@@ -14,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import java.io.File
 import java.util.UUID
 
 /** A panel's place in the window, in root coordinates (pixels). */
@@ -53,13 +60,35 @@ class SplitViewState(
     val activeTabsComponent: BossTabsComponent? get() = getPanelTabsComponent(activePanelId)
 
     /** HTML files waiting for the open-mode decision. */
-    val htmlFileOpens = ai.rever.boss.html.HtmlFileOpenQueue()
+    val htmlFileOpens = HtmlFileOpenQueue()
+
     /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
     fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
 
-    /** Opens [filePath] in the active panel through the first tab type that takes the path, else as a file: URL. */
-    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0) =
-        openInActivePanel(filePath) || openInActivePanel(java.io.File(filePath).toURI().toString())
+    /**
+     * Opens [filePath] in the active panel: an .html/.htm file through [htmlFileOpens], any other in
+     * an editor tab; without the editor plugin, through the first tab type that takes the path, else as a file: URL.
+     */
+    fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0): Boolean = when {
+        fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm") -> htmlFileOpens.offer(filePath, fileName)
+        tabRegistry.isRegistered(EditorTabType.typeId) -> addTab(EditorTabInfo(filePath, fileName, lineNumber))
+        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toURI().toString())
+    }
+
+    /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
+    fun openFileInEditorTab(filePath: String, fileName: String) = addTab(EditorTabInfo(filePath, fileName))
+
+    /** Opens [filePath] as a file: URL in a browser tab. */
+    fun openFileInBrowserTab(filePath: String, fileName: String) = openUrlInActivePanel(File(filePath).toURI().toString(), fileName)
+
+    /** Opens a diff tab of [config] in the active panel. */
+    fun openDiffTabInActivePanel(config: DiffTabConfig) = addTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))
+
+    /** Adds [tab] to the active panel; without the plugin of its type the tab still opens, with a notice. */
+    private fun addTab(tab: TabInfo): Boolean {
+        if (!tabRegistry.isRegistered(tab.typeId)) StatusMessageManager.showMessage("Install the editor plugin to open ${tab.title}")
+        return activeTabsComponent?.addTab(tab) != null
+    }
 
     private fun openInActivePanel(input: String): Boolean {
         val tabs = activeTabsComponent ?: return false
