@@ -71,7 +71,6 @@ class BossAppState(
     val windowRunnerState = WindowRunnerState()
     val windowGitState = WindowGitState()
     val settingsWindow = SettingsWindow()
-    val splitViewOperations = ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl(splitViewState, windowProjectState)
     val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
     val splitViewOperations: SplitViewOperations = SplitViewOperationsImpl(splitViewState, windowProjectState)
     val microkernelModeConfirmation = MicrokernelModeConfirmation()
