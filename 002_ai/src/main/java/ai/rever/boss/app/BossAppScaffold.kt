@@ -435,7 +435,7 @@ internal fun BossAppScaffold(
                 nativeSpaceTitleAction(
                     splitViewState,
                     selectedProject.name,
-                    workspaceSwitch.request,
+                    workspaceSwitch.requestFromTitleBar,
                 ),
                 sidebarLeading,
                 sidebarBelowTopChrome,

@@ -9,6 +9,7 @@ import ai.rever.boss.components.workspaces.resolveOnWorkspaceSwitch
 import ai.rever.boss.components.workspaces.spaceToOpen
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
+import ai.rever.boss.window.MenuActionsHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -34,6 +35,8 @@ class WorkspaceSwitch internal constructor(
     val request: (ai.rever.boss.plugin.workspace.LayoutWorkspace) -> Unit,
     /** Immediate switch (no dialog): close/preserve the prior space ([keepPriorOpen]), then open. */
     val resolve: (ai.rever.boss.plugin.workspace.LayoutWorkspace, Boolean) -> Unit,
+    /** The title bar's space item: opens the window's space switcher. */
+    val requestFromTitleBar: () -> Unit,
 )
 
 /**
@@ -102,6 +105,7 @@ fun rememberWorkspaceSwitch(state: BossAppState, splitViewState: SplitViewState)
         WorkspaceSwitch(
             request = request,
             resolve = resolve,
+            requestFromTitleBar = { MenuActionsHandler.selectWorkspaceEvents.tryEmit(state.windowId) },
         )
     }
 }
