@@ -90,6 +90,16 @@ class SplitViewState(
         showWorkspace(null) { newPanel(null) }
     }
 
+    /** Closes [workspaceId] in this window, shown or kept open; false when it isn't live here. */
+    fun closeWorkspace(workspaceId: String): Boolean = when (workspaceId) {
+        currentWorkspaceId -> true.also { closeCurrentWorkspace() }
+        else -> preservedLayouts.remove(workspaceId) != null
+    }
+
+    /** The panel backing [workspaceId]: the active one while it is shown, the first of its kept-open layout otherwise. */
+    fun activePanelIdForWorkspace(workspaceId: String): String? =
+        if (workspaceId == currentWorkspaceId) activePanelId else preservedLayouts[workspaceId]?.let { leaves(it).first().id }
+
     /** Shows [workspaceId]: its kept-open layout when there is one, else [build]'s; its first panel is active. */
     fun showWorkspace(workspaceId: String?, build: () -> SplitNode) {
         rootNode = workspaceId?.let(preservedLayouts::remove) ?: build()
