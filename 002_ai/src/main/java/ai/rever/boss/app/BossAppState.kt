@@ -1,6 +1,9 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.dialogs.TabType
+import ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl
+import ai.rever.boss.plugin.api.SplitViewOperations
 import ai.rever.boss.updater.UpdateCoordinator
 import ai.rever.boss.updater.UpdateHandle
 import ai.rever.boss.components.model.BossDraggableComponent
@@ -58,7 +61,9 @@ class BossAppState(
 ) {
     val windowId: String get() = windowState.id
     val logger = BossLogger.forComponent("BossApp")
-    val splitViewState = SplitViewState(tabRegistry, windowState.id)
+    /** The tabs of the window's first panel. */
+    val tabsComponent = BossTabsComponent(windowState.id, tabRegistry)
+    val splitViewState = SplitViewState(tabRegistry, windowState.id, tabsComponent)
     val tabDragComponent = TabDraggableComponent()
     val draggablePanelComponent = BossDraggableComponent(windowState.id, panelRegistry)
     val panelComponentStore = PanelComponentStore(panelRegistry)
@@ -66,7 +71,9 @@ class BossAppState(
     val windowRunnerState = WindowRunnerState()
     val windowGitState = WindowGitState()
     val settingsWindow = SettingsWindow()
+    val splitViewOperations = ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl(splitViewState, windowProjectState)
     val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
+    val splitViewOperations: SplitViewOperations = SplitViewOperationsImpl(splitViewState, windowProjectState)
     val microkernelModeConfirmation = MicrokernelModeConfirmation()
 
     /** The window's plugin host, while the window is open. */

@@ -37,6 +37,12 @@ class HtmlFileOpenQueue {
         }
     }
 
+    /** Queues a request without waiting; false when the queue is closed. */
+    fun offer(filePath: String, fileName: String): Boolean {
+        pending += 1
+        return requests.trySend(HtmlFileOpenRequest(filePath, fileName)).isSuccess.also { if (!it) complete() }
+    }
+
     internal fun complete() {
         // Clamped because close resets to zero before late completions arrive.
         pending = (pending - 1).coerceAtLeast(0)
