@@ -113,6 +113,11 @@ class WorkspacesTest {
         m.setWorkspaceUnsaved("w-switch", browser.id, true)
         m.setWindowWorkspaces("w-switch", setOf(code.id))
         assertEquals(emptySet<String>(), m.unsavedWorkspaces.value["w-switch"])
+        split.preserveCurrentState(browser.id, browser.name)
+        applyWorkspace(code, split, project)
+        assertEquals(split.activePanelId, split.activePanelIdForWorkspace(code.id))
+        assertTrue(split.closeWorkspace(browser.id))
+        assertFalse(split.closeWorkspace(browser.id))
     }
 
     @Test
