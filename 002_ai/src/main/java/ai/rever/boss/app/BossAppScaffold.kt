@@ -435,7 +435,7 @@ internal fun BossAppScaffold(
                 nativeSpaceTitleAction(
                     splitViewState,
                     selectedProject.value.name,
-                    workspaceSwitch.request,
+                    workspaceSwitch.requestFromTitleBar,
                 ),
                 sidebarLeading,
                 sidebarBelowTopChrome,
