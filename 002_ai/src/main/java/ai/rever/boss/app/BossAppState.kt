@@ -3,6 +3,7 @@ package ai.rever.boss.app
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.dialogs.TabType
 import ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl
+import ai.rever.boss.git.GitService
 import ai.rever.boss.plugin.api.SplitViewOperations
 import ai.rever.boss.updater.UpdateCoordinator
 import ai.rever.boss.updater.UpdateHandle
@@ -35,7 +36,6 @@ import ai.rever.boss.components.window_panel.SplitViewStateRegistry
 import ai.rever.boss.window.WindowProjectStateImpl
 import ai.rever.boss.window.WindowProjectStateRegistry
 import ai.rever.boss.window.WindowRunnerStateRegistry
-import ai.rever.boss.window.WindowGitState
 import ai.rever.boss.window.WindowGitStateRegistry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -69,7 +69,7 @@ class BossAppState(
     val panelComponentStore = PanelComponentStore(panelRegistry)
     val focusRequester = FocusRequester()
     val windowRunnerState = WindowRunnerState()
-    val windowGitState = WindowGitState()
+    val windowGitState = GitService.windowState(windowState.id)
     val settingsWindow = SettingsWindow()
     val updateHandle: UpdateHandle get() = UpdateCoordinator.getInstance()
     val splitViewOperations: SplitViewOperations = SplitViewOperationsImpl(splitViewState, windowProjectState)
