@@ -434,7 +434,7 @@ internal fun BossAppScaffold(
                 nativeSpaceTitleAction(
                     splitViewState,
                     selectedProject.value.name,
-                    workspaceSwitch.requestFromTitleBar,
+                    { openTopOfMindQuickSwitcher(state.windowId, state.coroutineScope) },
                 ),
                 sidebarLeading,
                 sidebarBelowTopChrome,
@@ -1717,6 +1717,7 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
                 { state.showCloneProjectDialog = true }
             },
             barStartInset,
+            false,
         )
     }
 }

@@ -146,6 +146,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
         WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
         WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)
         WindowGitStateRegistry.register(state.windowId, state.windowGitState)
+        TerminalCommandApprovals.byWindow[state.windowId] = state.terminalCommandApprovals
         PanelComponentStoreRegistry.register(state.windowId, state.panelComponentStore)
         onDispose {
             PanelStoreDisposable(state.windowId, state).dispose()
@@ -156,6 +157,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
             WindowProjectStateRegistry.unregister(state.windowId)
             WindowRunnerStateRegistry.unregister(state.windowId)
             WindowGitStateRegistry.unregister(state.windowId)
+            TerminalCommandApprovals.byWindow.remove(state.windowId)
         }
     }
     return state

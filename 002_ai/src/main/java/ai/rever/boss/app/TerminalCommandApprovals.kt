@@ -15,4 +15,12 @@ class TerminalCommandApprovals(private val capacity: Int = 8) {
         queue.update { if (it.size >= capacity) it else (it + request).also { added = true } }
         return added
     }
+
+    /** Takes [request] off the queue once the user answered it. */
+    fun remove(request: PendingTerminalCommand) = queue.update { it - request }
+
+    companion object {
+        /** Each open window's queue, by window id. */
+        val byWindow = java.util.concurrent.ConcurrentHashMap<String, TerminalCommandApprovals>()
+    }
 }
