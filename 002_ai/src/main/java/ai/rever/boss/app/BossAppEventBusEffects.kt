@@ -288,13 +288,13 @@ fun BossAppEventBusEffects(state: BossAppState) {
 
         DashboardEventBus.newTabEvents
             .filter { it.sourceWindowId == windowId }
-            .onEach { event -> handleNewTab(state) }
+            .onEach { event -> handleNewTab(event, state) }
             .launchIn(this)
 
         DashboardEventBus.newTerminalEvents
             .filter { it.sourceWindowId == windowId }
             .onEach { event ->
-                handleNewTerminal(event, windowProjectState, splitViewState)
+                handleNewTerminal(windowProjectState, splitViewState)
             }
             .launchIn(this)
 

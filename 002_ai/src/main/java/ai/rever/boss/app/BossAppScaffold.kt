@@ -423,6 +423,7 @@ internal fun BossAppScaffold(
             val workspaceSwitch = rememberWorkspaceSwitch(state, splitViewState)
             val applyWorkspaceAndPreserve = workspaceSwitch.request
             WorkspaceSwitchPrompt(state, workspaceSwitch)
+            HtmlFilePrompt(state)
 
             SidebarTitleBar(
                 appearance,

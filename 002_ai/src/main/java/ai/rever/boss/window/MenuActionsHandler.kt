@@ -50,7 +50,6 @@ object MenuActionsHandler {
     val showPluginWizardEvents = events()
     val reloadAllPluginsEvents = events()
     val showPluginHealthCenterEvents = events()
-    val checkPluginUpdatesEvents = events()
 
     /** Window id and the action on its active panel's tabs. */
     val tabSwitchEvents = MutableSharedFlow<Pair<String, TabSwitchAction>>(extraBufferCapacity = 16)
@@ -61,6 +60,7 @@ object MenuActionsHandler {
     val reloadPluginEvents = MutableSharedFlow<Pair<String, PanelId>>(extraBufferCapacity = 16)
     val installStoreVersionEvents = MutableSharedFlow<Pair<String, PanelId>>(extraBufferCapacity = 16)
     val uninstallPluginEvents = MutableSharedFlow<Pair<String, PanelId>>(extraBufferCapacity = 16)
+    val checkPluginUpdatesEvents = MutableSharedFlow<Pair<String, PanelId>>(extraBufferCapacity = 16)
 
     /** Windows whose Customize sidebar button was pressed. */
     val customizeSidebarTriggers = MutableStateFlow<Set<String>>(emptySet())

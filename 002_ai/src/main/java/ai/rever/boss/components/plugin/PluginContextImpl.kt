@@ -1,5 +1,11 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.components.home.HomeDashboard
+import ai.rever.boss.components.workspaces.workspaceManager
+import ai.rever.boss.plugin.api.DashboardContentProvider
+import ai.rever.boss.plugin.api.ProjectDataProvider
+import ai.rever.boss.plugin.api.WorkspaceDataProvider
+import ai.rever.boss.project.RecentProjects
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
 import ai.rever.boss.components.plugin.providers.ToastNotificationProvider
@@ -11,6 +17,7 @@ import ai.rever.boss.components.plugin.providers.createUrlHistoryProvider
 import ai.rever.boss.components.plugin.providers.createZoomSettingsProvider
 import ai.rever.boss.git.GitDataProviderImpl
 import ai.rever.boss.git.GitService
+import ai.rever.boss.mcp.McpToolRegistryImpl
 import ai.rever.boss.plugin.api.ApplicationEventBus
 import ai.rever.boss.plugin.api.BackgroundTaskProvider
 import ai.rever.boss.plugin.api.CacheProvider
@@ -19,12 +26,16 @@ import ai.rever.boss.plugin.api.ContextMenuProvider
 import ai.rever.boss.plugin.api.DiagnosticProvider
 import ai.rever.boss.plugin.api.DirectoryPickerProvider
 import ai.rever.boss.plugin.api.GitDataProvider
+import ai.rever.boss.plugin.api.McpToolProvider
+import ai.rever.boss.plugin.api.McpToolRegistry
 import ai.rever.boss.plugin.api.NotificationProvider
 import ai.rever.boss.plugin.api.PluginContext
 import ai.rever.boss.plugin.api.PluginManifest
 import ai.rever.boss.plugin.api.PluginStorageFactory
+import ai.rever.boss.plugin.api.SearchProvider
 import ai.rever.boss.plugin.browser.BrowserService
 import ai.rever.boss.plugin.browser.BrowserServiceImpl
+import ai.rever.boss.search.SearchProviderRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -41,6 +52,9 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val pluginScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     override val manifest: PluginManifest get() = running.loaded.manifest
     override val windowId: String? get() = manager.windowId
+    override val workspaceDataProvider: WorkspaceDataProvider get() = workspaceManager
+    override val projectDataProvider: ProjectDataProvider get() = RecentProjects
+    override val dashboardContentProvider: DashboardContentProvider get() = HomeDashboard
     override val clipboardProvider: ClipboardProvider? by lazy { createClipboardProvider() }
     override val cacheProvider: CacheProvider by lazy { DefaultCacheProvider() }
     override val backgroundTaskProvider: BackgroundTaskProvider by lazy { DefaultBackgroundTaskProvider(pluginScope) }
@@ -59,6 +73,11 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
 
     override fun <T> getPluginAPI(apiClass: Class<T>): T? = manager.getPluginAPI(apiClass)
     override fun registerPluginAPI(api: Any) = manager.registerPluginAPI(running.pluginId, api)
+    override fun registerSearchProvider(provider: SearchProvider) = SearchProviderRegistry.registerProvider(provider)
+    override fun unregisterSearchProvider(providerId: String) = SearchProviderRegistry.unregisterProvider(providerId)
+    override fun registerMcpToolProvider(provider: McpToolProvider) = McpToolRegistryImpl.registerProvider(provider)
+    override fun unregisterMcpToolProvider(providerId: String) = McpToolRegistryImpl.unregisterProvider(providerId)
+    override fun getMcpToolRegistry(): McpToolRegistry = McpToolRegistryImpl
 
     fun dispose() = pluginScope.cancel()
 }
