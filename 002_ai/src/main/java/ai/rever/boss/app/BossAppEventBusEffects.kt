@@ -341,7 +341,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
             .onEach { event ->
                 handleOpenTabType(
                     event = event,
-                    scope = tabEffectScope,
+                    tabEffectScope = tabEffectScope,
                     splitViewState = splitViewState,
                     windowProjectState = windowProjectState,
                     logger = logger,

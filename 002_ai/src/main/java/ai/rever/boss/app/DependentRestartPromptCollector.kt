@@ -27,3 +27,5 @@ internal class DependentRestartPromptCollector(
         value.answer.complete(false)
     }
 }
+
+internal suspend fun handleRestartPrompt(prompt: DependentRestartPrompt, state: BossAppState) = DependentRestartPromptCollector(state).emit(prompt)
