@@ -288,13 +288,13 @@ fun BossAppEventBusEffects(state: BossAppState) {
 
         DashboardEventBus.newTabEvents
             .filter { it.sourceWindowId == windowId }
-            .onEach { event -> handleNewTab(state) }
+            .onEach { event -> handleNewTab(event, state) }
             .launchIn(this)
 
         DashboardEventBus.newTerminalEvents
             .filter { it.sourceWindowId == windowId }
             .onEach { event ->
-                handleNewTerminal(event, windowProjectState, splitViewState)
+                handleNewTerminal(windowProjectState, splitViewState)
             }
             .launchIn(this)
 
@@ -341,7 +341,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
             .onEach { event ->
                 handleOpenTabType(
                     event = event,
-                    scope = tabEffectScope,
+                    tabEffectScope = tabEffectScope,
                     splitViewState = splitViewState,
                     windowProjectState = windowProjectState,
                     logger = logger,

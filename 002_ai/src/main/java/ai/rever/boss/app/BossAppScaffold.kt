@@ -1718,6 +1718,7 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
                 { state.showCloneProjectDialog = true }
             },
             barStartInset,
+            false,
         )
     }
 }

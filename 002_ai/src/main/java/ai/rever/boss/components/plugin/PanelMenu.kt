@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Extension
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Update
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** One action of a panel's menu. */
 data class PanelMenuAction(val label: String, val icon: ImageVector?, val onClick: () -> Unit)
 
-/** The actions on the plugin behind panel [panelId] in this window: reveal, reload, install the store's version, uninstall. */
+/** The actions on the plugin behind panel [panelId] in this window: reveal, reload, check for updates, install the store's version, uninstall. */
 @Composable
 fun panelMenuActions(panelId: PanelId?): List<PanelMenuAction> {
     val windowId = LocalWindowId.current
@@ -26,6 +27,7 @@ fun panelMenuActions(panelId: PanelId?): List<PanelMenuAction> {
         listOf(
             PanelMenuAction("Reveal Plugin", Icons.Default.Extension) { MenuActionsHandler.revealPluginEvents.tryEmit(request) },
             PanelMenuAction("Reload Plugin", Icons.Default.Refresh) { MenuActionsHandler.reloadPluginEvents.tryEmit(request) },
+            PanelMenuAction("Check for Updates", Icons.Default.Update) { MenuActionsHandler.checkPluginUpdatesEvents.tryEmit(request) },
             PanelMenuAction("Install Store Version", Icons.Default.Download) { MenuActionsHandler.installStoreVersionEvents.tryEmit(request) },
             PanelMenuAction("Uninstall Plugin", Icons.Default.Delete) { MenuActionsHandler.uninstallPluginEvents.tryEmit(request) },
         )
