@@ -57,4 +57,4 @@ internal class FileOpenEventHandler(
 
 /** Bridge for the window effects: handles [event] with a [FileOpenEventHandler]. */
 internal suspend fun handleFileOpen(event: FileOpenEvent, splitViewState: SplitViewState, windowId: String) =
-    FileOpenEventHandler(splitViewState, windowId)(event)
+    try { FileOpenEventHandler(splitViewState, windowId)(event) } finally { ai.rever.boss.services.FileHandlerService.handled() }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 fun handleOpenTabType(
     event: DashboardOpenTabTypeEvent,
-    scope: CoroutineScope,
+    tabEffectScope: CoroutineScope,
     splitViewState: SplitViewState,
     windowProjectState: WindowProjectState,
     logger: ComponentLogger,
@@ -27,8 +27,8 @@ fun handleOpenTabType(
 
     if (tabTypeInfo == null) {
         // Fallback: resolve the tab type in the background
-        scope.launch {
-            // This runs in scope, so it may finish after handleOpenTabType has returned.
+        tabEffectScope.launch {
+            // This runs in tabEffectScope, so it may finish after handleOpenTabType has returned.
             handleOpenTabTypeEvent(state, logger, event, splitViewState, windowProjectState)
         }
         // Returning here means one event takes either the fallback or the direct open, never both.

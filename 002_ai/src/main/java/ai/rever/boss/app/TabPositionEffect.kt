@@ -16,6 +16,6 @@ internal class TabPositionEffect(
         // Events for other windows return early; if no panel matches the active ID, nothing is
         // selected.
         val activePanel = splitViewState.getPanelTabsComponent(splitViewState.activePanelId)
-        activePanel?.selectTabByPosition(index)
+        activePanel?.selectTab(index)
     }
 }

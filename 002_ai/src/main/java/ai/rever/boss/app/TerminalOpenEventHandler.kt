@@ -13,6 +13,7 @@ internal suspend fun handleTerminalOpen(
     windowId: String,
     splitViewState: SplitViewState,
 ) {
+    ai.rever.boss.services.TerminalHandlerService.handled()
     val command = event.command
     // A command is held for approval only when confirmation is required and a command exists;
     // otherwise the terminal opens directly.

@@ -13,4 +13,5 @@ private class UrlOpenEventHandler(
     }
 }
 
-internal suspend fun handleUrlOpen(event: URLOpenEvent, splitViewState: SplitViewState) = UrlOpenEventHandler(splitViewState)(event)
+internal suspend fun handleUrlOpen(event: URLOpenEvent, splitViewState: SplitViewState) =
+    try { UrlOpenEventHandler(splitViewState)(event) } finally { ai.rever.boss.services.URLHandlerService.handled() }

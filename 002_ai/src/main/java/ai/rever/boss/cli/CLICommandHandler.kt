@@ -4,6 +4,9 @@ import ai.rever.boss.components.events.FileEventBus
 import ai.rever.boss.components.events.TerminalEventBus
 import ai.rever.boss.components.events.TerminalOpenEvent
 import ai.rever.boss.components.events.URLEventBus
+import ai.rever.boss.services.FileHandlerService
+import ai.rever.boss.services.TerminalHandlerService
+import ai.rever.boss.services.URLHandlerService
 import ai.rever.boss.components.events.URLOpenEvent
 import ai.rever.boss.components.events.WorkspaceEventBus
 import ai.rever.boss.components.events.WorkspaceLoadEvent
@@ -65,12 +68,14 @@ class CLICommandHandler private constructor() {
             return DeepLinkHandler.dispatch(a[0], openWindow, focusedWindowId).fold({ "ok\tOpened ${a[0]}" }, { "error\t${it.message}" })
         val window = openWindow ?: return "error\tBOSS has no open window"
         val sent = when (request.first()) {
-            "url" -> URLEventBus.urlOpenEvents.tryEmit(URLOpenEvent(a[0], sourceWindowId = window))
-            "file" -> FileEventBus.openFile(a[0], window, line = a.getOrNull(1)?.toInt() ?: 0)
+            "url" -> URLHandlerService.track { URLEventBus.urlOpenEvents.tryEmit(URLOpenEvent(a[0], sourceWindowId = window)) }
+            "file" -> FileHandlerService.track { FileEventBus.openFile(a[0], window, line = a.getOrNull(1)?.toInt() ?: 0) }
             "workspace" -> WorkspaceEventBus.workspaceLoadEvents.tryEmit(WorkspaceLoadEvent(a[0], window))
-            "terminal" -> TerminalEventBus.terminalOpenEvents.tryEmit(
-                TerminalOpenEvent(command = a.getOrNull(1)?.ifEmpty { null }, workingDirectory = a[0], sourceWindowId = window)
-            )
+            "terminal" -> TerminalHandlerService.track {
+                TerminalEventBus.terminalOpenEvents.tryEmit(
+                    TerminalOpenEvent(command = a.getOrNull(1)?.ifEmpty { null }, workingDirectory = a[0], sourceWindowId = window)
+                )
+            }
             else -> return "error\tUnknown command: ${request.first()}"
         }
         return if (sent) "ok\tSent ${request.first()} to BOSS" else "error\tBOSS is busy, try again"
