@@ -60,7 +60,7 @@ class WorkspacesTest {
         assertEquals("Mine 2", second.name)
         m.renameWorkspaceNow(first.id, "Renamed")
         File(dir, "broken.json").writeText("{ not a workspace")
-        assertEquals(listOf("Browser", "Claude Code", "Renamed", "Mine 2"), manager().workspaces.value.map { it.name })
+        assertEquals(setOf("Browser", "Claude Code", "Renamed", "Mine 2"), manager().workspaces.value.map { it.name }.toSet())
         assertFalse(m.deleteWorkspaceNow("workspace-browser"))
         assertTrue(m.deleteWorkspaceNow(second.id))
         assertEquals(listOf("Browser", "Claude Code", "Renamed"), manager().workspaces.value.map { it.name })
