@@ -39,12 +39,14 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
-/** The window's new-tab, open-project and new-project dialogs, each shown while its flag on [state] is set. */
+/** The window's new-tab, open-project, new-project, global search and sign-out dialogs, each shown while its flag on [state] is set. */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
     if (state.showNewTabDialog) NewTabDialog(state)
     if (state.showProjectDialog) OpenProjectDialog(state)
     if (state.showNewProjectDialog) NewProjectDialog(state)
+    if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
+    if (state.showLogoutDialog) ai.rever.boss.components.auth.SignOutDialog { state.showLogoutDialog = false }
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */
