@@ -1,7 +1,11 @@
 package ai.rever.boss.cli
 
+import ai.rever.boss.app.handleUrlOpen
 import ai.rever.boss.components.events.URLEventBus
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.initializeCliCommands
+import ai.rever.boss.services.URLHandlerService
 import ai.rever.boss.window.WindowManager
 import com.github.ajalt.clikt.core.CliktError
 import com.github.ajalt.clikt.core.UsageError
@@ -11,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -25,7 +30,7 @@ class BossCommandTest {
     }
 
     @Test
-    fun `boss url opens the address in the app's window`() = withHome(appHome) {
+    fun `boss url opens the address in the app's window, counted as pending until the window handles it`() = withHome(appHome) {
         initializeCliCommands()
         val window = WindowManager.createNewWindow()
         runBlocking {
@@ -34,6 +39,9 @@ class BossCommandTest {
             createBossCLI().parse(arrayOf("url", "https://example.test/page"))
             assertEquals("https://example.test/page", event.await().url)
             assertEquals(window.id, event.await().sourceWindowId)
+            assertTrue(URLHandlerService.isProcessingURLs())
+            handleUrlOpen(event.await(), SplitViewState(TabRegistryImpl(), window.id))
+            assertFalse(URLHandlerService.isProcessingURLs())
         }
         WindowManager.closeWindow(window.id)
     }
