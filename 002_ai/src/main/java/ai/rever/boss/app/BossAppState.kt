@@ -147,7 +147,6 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
         SplitViewStateRegistry.register(state.windowId, state.splitViewState)
         WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
         WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)
-        WindowGitStateRegistry.register(state.windowId, state.windowGitState)
         TerminalCommandApprovals.byWindow[state.windowId] = state.terminalCommandApprovals
         PanelComponentStoreRegistry.register(state.windowId, state.panelComponentStore)
         onDispose {

@@ -13,6 +13,7 @@ import ai.rever.boss.plugin.git.GitStashInfo
 import ai.rever.boss.plugin.git.GitTerminalOpenEvent
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.WindowGitState
+import ai.rever.boss.window.WindowGitStateRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +23,6 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.InputStream
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
@@ -56,10 +56,8 @@ object GitService {
     internal val _commitLog = MutableStateFlow<List<GitCommitInfo>>(emptyList())
     internal val _stashList = MutableStateFlow<List<GitStashInfo>>(emptyList())
 
-    private val windowStates = ConcurrentHashMap<String, WindowGitState>()
-
-    /** The git state of window [windowId], created on first use. */
-    fun windowState(windowId: String): WindowGitState = windowStates.getOrPut(windowId) { WindowGitState() }
+    /** The git state of window [windowId] (kept in [WindowGitStateRegistry]), created on first use. */
+    fun windowState(windowId: String): WindowGitState = WindowGitStateRegistry.getOrCreate(windowId)
 
     suspend fun runGitCommand(workingDir: String, vararg args: String): GitCommandResult =
         ai.rever.boss.git.runGitCommand(workingDir, arrayOf(*args))
@@ -208,7 +206,7 @@ object GitService {
 
     /** Reloads branch, status, log and stashes of window [windowId] when it has a project. */
     suspend fun refreshWindowState(windowId: String) {
-        val state = windowStates[windowId] ?: return
+        val state = WindowGitStateRegistry[windowId] ?: return
         val path = state.projectPath.value ?: return
         refreshForWindow(state, path)
         getStatusForWindow(state)

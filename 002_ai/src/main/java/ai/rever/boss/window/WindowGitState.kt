@@ -51,9 +51,10 @@ class WindowGitState {
 object WindowGitStateRegistry {
     private val states = ConcurrentHashMap<String, WindowGitState>()
 
-    fun register(windowId: String, state: WindowGitState) {
-        states[windowId] = state
-    }
+    /** The git state of window [windowId], created on first use. */
+    fun getOrCreate(windowId: String): WindowGitState = states.getOrPut(windowId) { WindowGitState() }
+
+    operator fun get(windowId: String): WindowGitState? = states[windowId]
 
     fun unregister(windowId: String) {
         states.remove(windowId)
