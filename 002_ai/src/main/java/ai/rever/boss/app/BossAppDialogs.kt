@@ -7,6 +7,9 @@ import ai.rever.boss.components.dialogs.TabType
 import ai.rever.boss.components.dialogs.UrlSuggestion
 import ai.rever.boss.components.dialogs.UrlSuggestionsLoader
 import ai.rever.boss.components.dialogs.WizardStep
+import ai.rever.boss.components.plugin.PluginHealthCenterDialog
+import ai.rever.boss.components.plugin.PluginLoadGateHost
+import ai.rever.boss.components.plugin.PluginLoadRemedyResolver
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
@@ -39,7 +42,10 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
-/** The window's new-tab, open-project, new-project, global search and sign-out dialogs, each shown while its flag on [state] is set. */
+/**
+ * The window's new-tab, open-project, new-project, global search, sign-out and plugin health dialogs, each shown while its flag
+ * on [state] is set, and the dialog of a plugin refused at load.
+ */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
     if (state.showNewTabDialog) NewTabDialog(state)
@@ -47,6 +53,9 @@ fun BossAppDialogs(state: BossAppState) {
     if (state.showNewProjectDialog) NewProjectDialog(state)
     if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
     if (state.showLogoutDialog) ai.rever.boss.components.auth.SignOutDialog { state.showLogoutDialog = false }
+    val plugins = state.pluginService
+    if (state.showPluginHealthCenter && plugins != null) PluginHealthCenterDialog(plugins) { state.showPluginHealthCenter = false }
+    PluginLoadGateHost(plugins, remember { PluginLoadRemedyResolver() })
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */

@@ -2,6 +2,8 @@ package ai.rever.boss.app
 
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.events.DashboardEventBus
+import ai.rever.boss.components.plugin.PopOutReturnCollection
+import ai.rever.boss.components.workspaces.getWorkspaceManager
 import ai.rever.boss.components.events.DashboardOpenTabTypeEvent
 import ai.rever.boss.components.events.FileEventBus
 import ai.rever.boss.components.events.GitTerminalEventBus
@@ -74,6 +76,12 @@ fun BossAppEventBusEffects(state: BossAppState) {
         eventBus.eventsOfType(CustomPluginEvent::class.java).collect { event ->
             handleCustomPluginEvent(event, logger, windowId, this, eventBus, state, delivered)
         }
+    }
+
+    // A pop-out asking to go back to its tab selects it here
+    val plugin = state.currentDefaultPlugin
+    if (plugin != null) LaunchedEffect(windowId, plugin) {
+        PopOutReturnCollection(windowId, splitViewState, getWorkspaceManager(), plugin).run(this)
     }
 
     // Handle file open events (window-scoped)

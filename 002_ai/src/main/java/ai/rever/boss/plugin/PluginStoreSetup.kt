@@ -67,6 +67,8 @@ object PluginStoreSetup {
 
     fun getPluginDir(): File = BossDirectories.resolve(PluginManifestConstants.PLUGINS_DIR)
 
+    fun getRemoteRepository(): PluginRepository? = store
+
     fun readPluginManifest(jar: File): PluginManifest? = runCatching { PluginManifestReader.readFromJar(jar.absolutePath) }.getOrNull()
 
     @Serializable

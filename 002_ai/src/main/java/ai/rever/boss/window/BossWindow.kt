@@ -43,7 +43,13 @@ fun BossWindow(windowState: BossWindowState) {
             onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
         }
         LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
-        MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) } }
+        MenuBar {
+            Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }
+            Menu("Plugins") {
+                Item("Reload All Plugins", onClick = { handleReloadAllPlugins(windowState) })
+                Item("Plugin Health Center", onClick = { MenuActionsHandler.showPluginHealthCenterEvents.tryEmit(windowState.id) })
+            }
+        }
         BossTheme {
             var signedIn by remember { mutableStateOf(false) }
             if (!signedIn) {

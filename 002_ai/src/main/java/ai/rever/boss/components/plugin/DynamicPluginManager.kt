@@ -223,6 +223,9 @@ class DynamicPluginManager(
     suspend fun installPlugin(jarPath: String): Result<DynamicPluginInfo> = mutex.withLock {
         runCatching { PluginManifestReader.readFromJar(jarPath) }.mapCatching { manifest ->
             PluginPersistence.setEnabled(manifest.pluginId, true)
+            // The jar it ran before is kept, so a refused update can go back to it.
+            getPluginInfo(manifest.pluginId)?.takeIf { !it.builtIn && File(it.jarPath).absolutePath != File(jarPath).absolutePath }
+                ?.let { PluginRollbackStore.snapshot(pluginsDir, manifest.pluginId, it.jarPath) }
             load(manifest, File(jarPath).absolutePath).also { it.error?.let { e -> throw IllegalStateException(e) } }
         }
     }
@@ -344,6 +347,11 @@ class DynamicPluginManager(
             return base.copy(error = "Not available to this user").also { _pluginStates.update { it - id } }
         }
         if (!PluginPersistence.isEnabled(id)) return base.copy(state = PluginState.DISABLED, enabled = false).also(::put)
+        val hostApi = hostApiVersion()
+        if (!PluginLoadGateRecovery.satisfies(manifest.apiVersion, hostApi)) {
+            PluginLoadGateRegistry.register(PluginLoadGate(id, manifest.displayName, manifest.version, manifest.apiVersion, hostApi))
+            return base.copy(state = PluginState.ERROR, error = "Needs plugin API ${manifest.apiVersion}; this app has $hostApi").also(::put)
+        }
         val missing = PluginDependencyResolution.missingFor(manifest, _pluginStates.value.filterValues { it.state == PluginState.LOADED }.keys)
         missing.forEach { PluginDependencyEventBus.report(MissingDependencyPrompt(it, MissingPluginOffer.installerFactory(this), windowId)) }
         missing.filterNot { it.optional }.takeIf { it.isNotEmpty() }?.let { required ->
@@ -363,6 +371,7 @@ class DynamicPluginManager(
         // A plugin that throws while starting is quarantined: unloaded, and kept in the health rows.
         sandbox.sandbox.start().onFailure { return quarantined(base, it) }
         PluginCrashRegistry.clearCrash(id)
+        PluginLoadGateRegistry.clear(id)
         PluginCrashInterceptor.registerPlugin(id)
         DependentRestartCoordinator.flushAfterLoad(id)
         PluginPersistence.recordInstalled(id, jarPath, manifest.version)

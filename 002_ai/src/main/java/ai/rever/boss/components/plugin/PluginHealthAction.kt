@@ -6,6 +6,8 @@ package ai.rever.boss.components.plugin
 enum class PluginHealthAction {
     /** Enable the plugin. */
     ENABLE,
+    /** Disable a running plugin (offered beside the repairs). */
+    DISABLE,
     /** Reload the plugin. */
     RELOAD,
 }

@@ -51,13 +51,14 @@ fun pluginHealthRows(states: Map<String, DynamicPluginInfo>): List<PluginHealthR
     )
 }.sortedBy { it.displayName.lowercase() }
 
-/** Runs a health row's repair: enable a disabled plugin, or reload a failed or quarantined one. */
+/** Runs a health row's action: enable a disabled plugin, disable a running one, or reload a failed or quarantined one. */
 suspend fun DynamicPluginManager.applyHealthAction(row: PluginHealthRow, action: PluginHealthAction): Result<Unit> = when (action) {
     PluginHealthAction.ENABLE -> enablePlugin(row.pluginId).map { }
+    PluginHealthAction.DISABLE -> disablePlugin(row.pluginId)
     PluginHealthAction.RELOAD -> reloadPlugin(row.pluginId).map { }
 }
 
-/** One plugin's card in the health centre: name, status, detail and its repair button. */
+/** One plugin's card in the health centre: name, status, detail, its repair button, and Disable while it runs. */
 @Composable
 internal fun PluginHealthRowCard(row: PluginHealthRow, isWorking: Boolean, actionsEnabled: Boolean, onAction: (PluginHealthAction) -> Unit) {
     Row(
@@ -70,7 +71,7 @@ internal fun PluginHealthRowCard(row: PluginHealthRow, isWorking: Boolean, actio
             Text(row.status.label, fontSize = 12.sp, color = row.status.color)
             Text(row.detail, fontSize = 12.sp, color = Color(0xFF9CA3AF))
         }
-        row.action?.let { action ->
+        (row.action ?: PluginHealthAction.DISABLE.takeIf { row.status == PluginHealthStatus.HEALTHY })?.let { action ->
             TextButton(onClick = { onAction(action) }, enabled = actionsEnabled && !isWorking) {
                 Text(if (isWorking) "Working…" else action.name.lowercase().replaceFirstChar { it.uppercase() })
             }

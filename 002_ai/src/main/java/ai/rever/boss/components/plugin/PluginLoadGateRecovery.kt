@@ -172,7 +172,7 @@ object PluginLoadGateRecovery {
         val pluginDir = PluginStoreSetup.getPluginDir()
         // Look the jar up on disk rather than in the installed-jar map: the map lists what loaded, and
         // this plugin did not.
-        val refusedJar = refusedJarFor(pluginDir, gate.pluginId)?.absolutePath
+        val refusedJar = findRelocatedPluginJar(pluginDir, gate.pluginId)?.absolutePath
 
         // Only install failures fail this remedy. Uninstall errors are swallowed, since the plugin
         // that was refused may not be loaded at all.
@@ -214,7 +214,7 @@ object PluginLoadGateRecovery {
         val pluginDir = PluginStoreSetup.getPluginDir()
         // A plugin that is not in the installed-jar map falls back to its refused jar on disk.
         val currentJarPath = manager.getPluginInfo(gate.pluginId)?.jarPath
-            ?: refusedJarFor(pluginDir, gate.pluginId)?.absolutePath
+            ?: findRelocatedPluginJar(pluginDir, gate.pluginId)?.absolutePath
 
         // A null snapshot means the rollback store has nothing for this plugin. The message names
         // the version the gate had offered.

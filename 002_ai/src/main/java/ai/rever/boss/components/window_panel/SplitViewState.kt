@@ -3,6 +3,7 @@ package ai.rever.boss.components.window_panel
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
+import ai.rever.boss.components.workspaces.WorkspaceManager
 import ai.rever.boss.html.HtmlFileOpenQueue
 import ai.rever.boss.plugin.api.DiffTabConfig
 import ai.rever.boss.plugin.api.NewTabContext
@@ -22,6 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.io.File
 import java.util.UUID
+
+/** An open tab and the panel holding it. */
+data class PanelTab(val tabInfo: TabInfo, val panelId: String)
 
 /** A panel's place in the window, in root coordinates (pixels). */
 data class PanelBounds(val left: Float, val top: Float, val width: Float, val height: Float)
@@ -219,6 +223,11 @@ class SplitViewState(
 
     fun findPanelWithTab(tabId: String): SplitNode.Panel? =
         allPanels.firstOrNull { panel -> panel.tabsComponent.tabsState.value.tabs.any { it.id == tabId } }
+
+    /** The open tabs of window [windowId] (the space this split view shows), each with its panel. */
+    @Suppress("UNUSED_PARAMETER")
+    fun collectAllActiveTabs(workspaces: WorkspaceManager, windowId: String): List<PanelTab> =
+        allPanels.flatMap { panel -> panel.tabsComponent.tabsState.value.tabs.map { PanelTab(it, panel.id) } }
 
     /** Selects the tab [tabId] in [panelId] and makes that panel active. */
     fun selectTabInPanel(tabId: String, panelId: String) {

@@ -8,6 +8,13 @@ import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
 import ai.rever.boss.components.plugin.testplugin.TestPluginLog
 import ai.rever.boss.components.plugin.testplugin.ThrowingTestPlugin
 import ai.rever.boss.plugin.PluginPersistence
+import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
+import ai.rever.boss.components.window_panel.SplitOrientation
+import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.workspaces.WorkspaceFileManager
+import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.plugin.browser.PopOutReturnRequests
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import ai.rever.boss.plugin.api.PanelId
 import ai.rever.boss.plugin.api.PluginManifestConstants
 import ai.rever.boss.plugin.api.PluginState
@@ -27,6 +34,7 @@ import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -210,6 +218,44 @@ class PluginRuntimeTest {
         mgr.applyHealthAction(pluginHealthRows(mgr.pluginStates.value).single(), PluginHealthAction.RELOAD).getOrThrow()
         assertEquals(PluginHealthStatus.HEALTHY, pluginHealthRows(mgr.pluginStates.value).single().status)
         assertNull(PluginCrashRegistry.crashedPlugins[id])
+    }
+
+    @Test
+    fun `an update that needs a newer plugin API is refused with a load gate, and going back restores the version it ran`() = runBlocking<Unit> {
+        val mgr = manager()
+        mgr.installPlugin(pluginJar(plugins, "test.a", version = "1.0.0").absolutePath).getOrThrow()
+        val refused = pluginJar(plugins, "test.a", version = "2.0.0", extra = ""","apiVersion":"99.0.0"""")
+        assertTrue(mgr.installPlugin(refused.absolutePath).isFailure)
+        val gate = PluginLoadGateRegistry.gates.value.getValue("test.a")
+        assertEquals("99.0.0" to "2.0.0", gate.requiredApiVersion to gate.version)
+        assertEquals(PluginHealthStatus.FAILED, pluginHealthRows(mgr.pluginStates.value).single().status)
+        assertTrue(mgr.panelRegistry.allPanels.isEmpty())
+
+        val revert = PluginLoadRemedyResolver().resolve(gate).filterIsInstance<PluginLoadRemedy.RevertPlugin>().single()
+        assertEquals("1.0.0", revert.toVersion)
+        assertEquals("test.a is back on version 1.0.0.", PluginLoadRemedyResolver().apply(gate, revert, mgr).getOrThrow())
+        assertEquals("1.0.0", mgr.getPluginInfo("test.a")?.manifest?.version)
+        assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.a")?.state)
+        assertFalse(refused.exists())
+        assertTrue(PluginLoadGateRegistry.gates.value.isEmpty())
+        assertNotNull(mgr.panelRegistry.createComponent(PanelId("test.a", 1)))
+    }
+
+    @Test
+    fun `a pop-out's return request selects its tab and panel in its window`() = runBlocking<Unit> {
+        val split = SplitViewState(TabRegistryImpl(), "w1").apply {
+            activeTabsComponent!!.addTab(FluckTabInfo("b", currentUrl = "https://example.org/"))
+            splitPanel(activePanelId, SplitOrientation.VERTICAL, TerminalTabInfo("t", workingDirectory = "/tmp"))
+        }
+        val left = split.allPanels.first().id
+        split.setActivePanel(split.allPanels.last().id)
+        val host = DefaultPlugin("w1", PanelRegistryImpl(), TabRegistryImpl(), QuietLogger).also { managers += it.dynamicPluginManager }
+        val returns = launch(start = CoroutineStart.UNDISPATCHED) {
+            PopOutReturnCollection("w1", split, WorkspaceManager(WorkspaceFileManager(File(home, "ws"))), host).run(this)
+        }
+        PopOutReturnRequests.request("w1", "b")
+        withTimeout(5_000) { while (split.activePanelId != left) delay(20) }
+        returns.cancel()
     }
 
     @Test
