@@ -10,6 +10,7 @@ import ai.rever.boss.components.dialogs.WizardStep
 import ai.rever.boss.components.plugin.PluginHealthCenterDialog
 import ai.rever.boss.components.plugin.PluginLoadGateHost
 import ai.rever.boss.components.plugin.PluginLoadRemedyResolver
+import ai.rever.boss.components.plugin.ToolLauncherDialog
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
@@ -43,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import java.util.UUID
 
 /**
- * The window's new-tab, open-project, new-project, global search, sign-out and plugin health dialogs, each shown while its flag
+ * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tool launcher dialogs, each shown while its flag
  * on [state] is set, and the dialog of a plugin refused at load.
  */
 @Composable
@@ -56,6 +57,7 @@ fun BossAppDialogs(state: BossAppState) {
     val plugins = state.pluginService
     if (state.showPluginHealthCenter && plugins != null) PluginHealthCenterDialog(plugins) { state.showPluginHealthCenter = false }
     PluginLoadGateHost(plugins, remember { PluginLoadRemedyResolver() })
+    if (state.showToolLauncherDialog) ToolLauncherDialog(state.draggablePanelComponent) { state.showToolLauncherDialog = false }
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */

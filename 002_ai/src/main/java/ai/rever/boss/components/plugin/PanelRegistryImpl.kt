@@ -1,5 +1,6 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.plugin.api.PanelComponentWithUI
 import ai.rever.boss.plugin.api.PanelId
 import ai.rever.boss.plugin.api.PanelInfo
@@ -25,10 +26,10 @@ class PanelRegistryImpl : PanelRegistry {
     /** A panel the host itself provides, owned by no plugin. */
     override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) = registerPanel(info, null, factory)
 
-    /** A panel id registered again replaces the earlier registration. */
+    /** A panel id registered again replaces the earlier registration; a side panel named as its slot stands in the slot that feeds it. */
     fun registerPanel(info: PanelInfo, sandbox: RunningPlugin?, factory: (PanelInfo) -> PanelComponentWithUI) {
         entries.removeAll { it.info.id == info.id }
-        entries += Entry(info, sandbox, factory)
+        entries += Entry(info.copy(defaultSlotPosition = sidebarSlotFeeding(info.defaultSlotPosition)), sandbox, factory)
         sandbox?.let { PanelSandboxRegistry.register(info.id, it.sandbox) }
         listeners.forEach { it() }
     }
@@ -50,6 +51,17 @@ class PanelRegistryImpl : PanelRegistry {
     /** A new component of [panelId]'s panel, or null when no plugin registers that panel. */
     fun createComponent(panelId: PanelId): PanelComponentWithUI? =
         entries.find { it.info.id == panelId }?.let { it.factory(it.info) }
+}
+
+/** The sidebar slot that feeds side panel [panel] (left.top, right.top, right.bottom, bottom); a sidebar slot stays as it is. */
+internal fun sidebarSlotFeeding(panel: Panel): Panel = with(Panel) {
+    when (panel) {
+        left.top -> left.top.top
+        right.top -> right.top.top
+        right.bottom -> right.top.bottom
+        bottom -> left.bottom
+        else -> panel
+    }
 }
 
 /** The panel registry as one plugin sees it: what it registers is recorded as its own. */
