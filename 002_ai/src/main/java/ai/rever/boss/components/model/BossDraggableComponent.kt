@@ -24,7 +24,14 @@ import androidx.compose.ui.geometry.Rect
  */
 class BossDraggableComponent(private val windowId: String, private val panelRegistry: PanelRegistry) {
     private var registered by mutableStateOf(panelRegistry.allPanels)
-    private val registryListener: () -> Unit = { registered = panelRegistry.allPanels }
+    /** Side panels closed because their panel went away, shown again when it comes back (a plugin reload). */
+    private val closedByUnload = mutableMapOf<Panel, PanelData>()
+    private val registryListener: () -> Unit = {
+        registered = panelRegistry.allPanels
+        fun present(d: PanelData) = registered.any { it.id == d.sidebarItem?.pluginContentId }
+        panels.filterValues { it.visibility && !present(it) }.forEach { (p, d) -> closedByUnload[p] = d; panels[p] = d.copy(visibility = false) }
+        closedByUnload.filterValues(::present).forEach { (p, d) -> closedByUnload.remove(p); if (panels[p]?.visibility != true) panels[p] = d }
+    }
     /** Slots items were dragged to. */
     private val movedSlots = mutableStateMapOf<PanelId, Panel>()
     /** What each side panel shows. */

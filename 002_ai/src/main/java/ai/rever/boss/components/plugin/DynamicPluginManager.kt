@@ -1,5 +1,6 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.components.registery.PanelComponentStoreRegistry
 import ai.rever.boss.plugin.PluginPersistence
 import ai.rever.boss.plugin.api.LoadedPlugin
 import ai.rever.boss.plugin.api.Plugin
@@ -382,7 +383,9 @@ class DynamicPluginManager(
     private fun unload(sandbox: RunningPlugin) {
         val id = sandbox.pluginId
         sandboxes.remove(id, sandbox)
-        panelRegistry.unregisterPlugin(id)
+        // Its panels' components go with it, so a later load shows them anew from its new classes.
+        val panels = panelRegistry.unregisterPlugin(id)
+        windowId?.let(PanelComponentStoreRegistry::get)?.let { store -> panels.forEach(store::removeComponent) }
         tabRegistry.unregisterPlugin(id)
         pluginApis.remove(id)
         runCatching { sandbox.loaded.instance.dispose() }.onFailure {
