@@ -393,7 +393,7 @@ class DynamicPluginManager(
         }
         sandbox.context.dispose()
         PluginCrashInterceptor.unregisterPlugin(id)
-        runCatching { sandbox.loaded.classLoader.close() }
+        // The class loader is left open: the window destroys the plugin's open tabs after this, which still runs its code.
         _pluginStates.value[id]?.let { put(it.copy(state = PluginState.UNLOADED)) }
     }
 

@@ -39,6 +39,9 @@ class TabRegistryImpl : TabRegistry {
         return gone.map { it.info.typeId }
     }
 
+    /** The running plugin whose registration of [typeId] stands now (a reload makes a new one), or null. */
+    fun ownerOf(typeId: TabTypeId): RunningPlugin? = entries.find { it.info.typeId == typeId }?.owner
+
     /** A new component for [tab], or null when no plugin registers its type. */
     fun createTab(tab: TabInfo, context: ComponentContext): TabComponentWithUI? =
         entries.find { it.info.typeId == tab.typeId }?.factory?.invoke(context, tab)

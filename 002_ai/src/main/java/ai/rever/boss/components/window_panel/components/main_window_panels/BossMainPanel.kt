@@ -187,8 +187,13 @@ private fun PanelTabBar(
 /** The active tab's content; each open tab keeps its component (and lifecycle) until it is closed. */
 @Composable
 private fun androidx.compose.foundation.layout.BoxScope.ActiveTabContent(tabsComponent: BossTabsComponent, state: ai.rever.boss.components.tabs_navigation.TabsNavigation.TabsState) {
-    val components = remember(tabsComponent) { mutableMapOf<String, Pair<LifecycleRegistry, TabComponentWithUI?>>() }
+    val components = remember(tabsComponent) { mutableMapOf<String, Triple<LifecycleRegistry, TabComponentWithUI?, Any?>>() }
     DisposableEffect(tabsComponent) { onDispose { components.values.forEach { it.first.destroy() }; components.clear() } }
+    // A tab whose type's plugin was unloaded or reloaded gets its component anew (or none).
+    val registry = tabsComponent.tabRegistry as? TabRegistryImpl
+    val typeChanges = remember(registry) { mutableIntStateOf(0) }
+    DisposableEffect(registry) { val l: () -> Unit = { typeChanges.intValue++ }; registry?.addChangeListener(l); onDispose { registry?.removeChangeListener(l) } }
+    typeChanges.intValue
     val openIds = state.tabs.mapTo(HashSet()) { it.id }
     components.keys.filter { it !in openIds }.forEach { id -> components.remove(id)?.first?.destroy() }
     val tab = state.tabs.getOrNull(state.activeIndex) ?: return
@@ -196,9 +201,11 @@ private fun androidx.compose.foundation.layout.BoxScope.ActiveTabContent(tabsCom
         key(tab.id) { PanelComponentStoreRegistry.get(tabsComponent.windowId)?.getOrCreateComponent(tab.panelId)?.Content() }
         return
     }
+    val owner = registry?.ownerOf(tab.typeId)
+    components[tab.id]?.takeIf { it.third !== owner }?.let { components.remove(tab.id); it.first.destroy() }
     val (_, component) = components.getOrPut(tab.id) {
         val lifecycle = LifecycleRegistry().apply { resume() }
-        lifecycle to (tabsComponent.tabRegistry as? TabRegistryImpl)?.createTab(tab, DefaultComponentContext(lifecycle))
+        Triple(lifecycle, registry?.createTab(tab, DefaultComponentContext(lifecycle)), owner)
     }
     key(tab.id) {
         if (component != null) component.Content()
