@@ -8,6 +8,8 @@ import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
 import ai.rever.boss.components.plugin.testplugin.TestPluginLog
 import ai.rever.boss.components.plugin.testplugin.ThrowingTestPlugin
 import ai.rever.boss.plugin.PluginPersistence
+import ai.rever.boss.components.model.BossDraggableComponent
+import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
 import ai.rever.boss.components.window_panel.SplitOrientation
 import ai.rever.boss.components.window_panel.SplitViewState
@@ -116,6 +118,21 @@ class PluginRuntimeTest {
         next.enablePlugin("test.a").getOrThrow()
         assertEquals(listOf(PanelId("test.a", 1)), next.registrationTracker.getPanelsForPlugin("test.a"))
         assertTrue(PluginPersistence.isEnabled("test.a"))
+    }
+
+    @Test
+    fun `a plugin's panel opens from the slot feeding its side panel, closes when the plugin is disabled and opens again when enabled`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.a")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        val window = BossDraggableComponent("w1", mgr.panelRegistry)
+        assertEquals(listOf("test.a"), window.getItemsForSlotUnfiltered(Panel.left.top.top).map { it.label })
+        window.activatePlugin("test.a")
+        assertTrue(window.isVisible(Panel.left.top))
+        mgr.disablePlugin("test.a").getOrThrow()
+        assertFalse(window.isVisible(Panel.left.top))
+        mgr.enablePlugin("test.a").getOrThrow()
+        assertTrue(window.isVisible(Panel.left.top))
     }
 
     @Test
