@@ -45,7 +45,7 @@ import java.util.UUID
 
 /**
  * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tool launcher dialogs, each shown while its flag
- * on [state] is set, and the dialog of a plugin refused at load.
+ * on [state] is set, the plugin prompts and the dialog of a plugin refused at load.
  */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
@@ -57,6 +57,7 @@ fun BossAppDialogs(state: BossAppState) {
     val plugins = state.pluginService
     if (state.showPluginHealthCenter && plugins != null) PluginHealthCenterDialog(plugins) { state.showPluginHealthCenter = false }
     PluginLoadGateHost(plugins, remember { PluginLoadRemedyResolver() })
+    PluginPromptDialogs(state)
     if (state.showToolLauncherDialog) ToolLauncherDialog(state.draggablePanelComponent) { state.showToolLauncherDialog = false }
 }
 
