@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Bridges the classified access snapshots into DynamicPluginManager state + change handling.
  */
-private class AccessSnapshotCollector(
+internal class AccessSnapshotCollector(
     private val transitions: PluginAccessTransitions,
     private val manager: DynamicPluginManager
 ) : FlowCollector<PluginAccessSnapshot> {

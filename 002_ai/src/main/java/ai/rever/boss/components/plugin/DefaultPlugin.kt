@@ -1,16 +1,18 @@
 package ai.rever.boss.components.plugin
 
 import ai.rever.boss.plugin.logging.ComponentLogger
+import ai.rever.boss.services.supabase.AuthService
 import ai.rever.boss.plugin.sandbox.notification.PluginToastState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * A window's plugin host: its [DynamicPluginManager], which starts loading the installed plugins
- * when the host is made, and the toasts plugins show in the window.
+ * when the host is made (those the signed-in user may use), and the toasts plugins show in the window.
  */
 class DefaultPlugin(windowId: String?, panelRegistry: PanelRegistryImpl, tabRegistry: TabRegistryImpl, val logger: ComponentLogger) {
     val dynamicPluginManager = DynamicPluginManager(windowId, panelRegistry, tabRegistry, logger)
@@ -21,6 +23,14 @@ class DefaultPlugin(windowId: String?, panelRegistry: PanelRegistryImpl, tabRegi
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val initialLoad = scope.async { PersistedPluginsLoader(dynamicPluginManager).run() }
+
+    // Then the signed-in user's roles and permissions decide which plugins run, as they change.
+    init {
+        scope.launch {
+            initialLoad.await()
+            PluginAccessFlow(AuthService.userInfo).collect(AccessSnapshotCollector(PluginAccessTransitions(), dynamicPluginManager))
+        }
+    }
 
     /** Suspends until the plugins installed at start have loaded (or failed). */
     suspend fun awaitInitialPluginLoad() {

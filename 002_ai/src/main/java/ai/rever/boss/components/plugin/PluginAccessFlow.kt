@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Converts the userInfo flow into classified snapshots.
  */
-private class PluginAccessFlow(
+internal class PluginAccessFlow(
     private val source: Flow<UserInfo?>
 ) : Flow<PluginAccessSnapshot> {
 
