@@ -4,6 +4,7 @@ import ai.rever.boss.components.plugin.DependentRestartPrompt
 import ai.rever.boss.components.plugin.MissingDependencyPrompt
 import ai.rever.boss.components.plugin.PluginDependencyEventBus
 import ai.rever.boss.components.plugin.PluginDependencyResolution
+import ai.rever.boss.components.plugin.PluginUninstallPrompt
 import ai.rever.boss.components.plugin.findRelocatedPluginJar
 import ai.rever.boss.plugin.api.PluginManifestConstants
 import ai.rever.boss.plugin.api.PluginUnloadIntent
@@ -20,11 +21,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-/** The window's plugin prompts: install a missing dependency, and restart the plugins that use one being updated or removed. */
+/**
+ * The window's plugin prompts: install a missing dependency, confirm an uninstall, and restart the plugins that use one
+ * being updated or removed.
+ */
 @Composable
 fun PluginPromptDialogs(state: BossAppState) {
     state.pendingMissingPluginDependency?.let { MissingDependencyDialog(state, it) }
+    state.pluginUninstallPrompt?.let { UninstallDialog(state, it) }
     state.pendingDependentRestart?.let { DependentRestartDialog(state, it) }
+}
+
+@Composable
+private fun UninstallDialog(state: BossAppState, prompt: PluginUninstallPrompt) {
+    val close = { state.pluginUninstallPrompt = null }
+    AlertDialog(
+        onDismissRequest = close,
+        modifier = Modifier.width(440.dp),
+        title = { Text("Uninstall ${prompt.displayName}?") },
+        text = { Text("Version ${prompt.version} is removed with its panels.") },
+        confirmButton = {
+            TextButton(onClick = {
+                close()
+                state.pluginService?.let { mgr -> state.coroutineScope.launch { uninstallPluginWithPanels(prompt, mgr, state.windowId) } }
+            }) { Text("Uninstall") }
+        },
+        dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
+    )
 }
 
 /** The dependencies of [pluginId] as its jar in the plugins or bundled-plugins folder declares them; null when neither has it. */
