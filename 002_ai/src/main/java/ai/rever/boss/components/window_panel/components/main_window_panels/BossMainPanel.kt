@@ -198,7 +198,7 @@ private fun androidx.compose.foundation.layout.BoxScope.ActiveTabContent(tabsCom
     components.keys.filter { it !in openIds }.forEach { id -> components.remove(id)?.first?.destroy() }
     val tab = state.tabs.getOrNull(state.activeIndex) ?: return
     if (tab is HostedPanelTabInfo) {
-        key(tab.id) { PanelComponentStoreRegistry.get(tabsComponent.windowId)?.getOrCreateComponent(tab.panelId)?.Content() }
+        PanelComponentStoreRegistry.get(tabsComponent.windowId)?.getOrCreateComponent(tab.panelId)?.let { key(tab.id, it) { it.Content() } }
         return
     }
     val owner = registry?.ownerOf(tab.typeId)
@@ -207,7 +207,7 @@ private fun androidx.compose.foundation.layout.BoxScope.ActiveTabContent(tabsCom
         val lifecycle = LifecycleRegistry().apply { resume() }
         Triple(lifecycle, registry?.createTab(tab, DefaultComponentContext(lifecycle)), owner)
     }
-    key(tab.id) {
+    key(tab.id, component) {
         if (component != null) component.Content()
         else Text("No installed plugin opens ${tab.title} tabs", Modifier.align(Alignment.Center), color = BossTheme.colors.textSecondary)
     }
