@@ -1,7 +1,7 @@
 package ai.rever.boss.components.plugin
 
 /**
- * A recovery action that may be offered for an unhealthy plugin.
+ * An action a plugin's health row offers: a repair for an unhealthy plugin, or disabling a running one.
  */
 enum class PluginHealthAction {
     /** Enable the plugin. */
