@@ -43,7 +43,10 @@ fun BossWindow(windowState: BossWindowState) {
             onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
         }
         LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
-        MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) } }
+        MenuBar {
+            Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }
+            Menu("Plugins") { Item("Plugin Store…", onClick = { MenuActionsHandler.showPluginWizardEvents.tryEmit(windowState.id) }) }
+        }
         BossTheme {
             var signedIn by remember { mutableStateOf(false) }
             if (!signedIn) {

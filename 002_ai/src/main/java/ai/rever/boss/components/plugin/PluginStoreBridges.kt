@@ -52,12 +52,12 @@ data class StoreVersionPrompt(
 /**
  * Downloads [version] of [pluginId] (the latest when null) from [store] into the plugins folder and
  * loads it in place of the running one, whose jar is removed once the new one runs (kept when the new
- * one fails, and loaded again). Returns the version now running.
+ * one fails, and loaded again), reporting the download's progress to [onProgress]. Returns the version now running.
  */
-internal suspend fun installFromStore(store: PluginRepository, mgr: DynamicPluginManager, pluginId: String, version: String?): Result<String> {
+internal suspend fun installFromStore(store: PluginRepository, mgr: DynamicPluginManager, pluginId: String, version: String?, onProgress: ((Float) -> Unit)? = null): Result<String> {
     val pluginsDir = BossDirectories.resolve(PluginManifestConstants.PLUGINS_DIR)
     val previous = mgr.getPluginInfo(pluginId)
-    val jarPath = store.downloadPlugin(pluginId, version, pluginsDir.absolutePath).getOrElse { return Result.failure(it) }
+    val jarPath = store.downloadPlugin(pluginId, version, pluginsDir.absolutePath, onProgress).getOrElse { return Result.failure(it) }
     val installed = mgr.installPlugin(jarPath)
     val old = previous?.jarPath?.takeIf { File(it).absolutePath != File(jarPath).absolutePath }
     installed.onFailure {

@@ -1,0 +1,48 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.plugin.ui.BossTheme
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The window's plugin store prompts: an update the store has for a plugin ([BossAppState.pluginUpdatePrompt],
+ * from "Check for Updates") and the store's version of a plugin ([BossAppState.storeVersionPrompt], from
+ * "Install Store Version"); accepting one installs it into this window's plugin manager.
+ */
+@Composable
+internal fun PluginStorePrompts(state: BossAppState) {
+    val scope = rememberCoroutineScope()
+    val mgr = state.currentDefaultPlugin?.dynamicPluginManager
+    state.pluginUpdatePrompt?.let { update ->
+        val dismiss = { state.pluginUpdatePrompt = null }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            title = { Text("Update ${update.displayName}", style = BossTheme.type.title) },
+            text = { Text("Version ${update.newVersion} is in the plugin store; this window runs ${update.currentVersion}.") },
+            confirmButton = { TextButton({ dismiss(); mgr?.let { scope.launch { updatePluginAction(update, it) } } }) { Text("Update") } },
+            dismissButton = { TextButton(dismiss) { Text("Later") } },
+            backgroundColor = BossTheme.colors.raised,
+            contentColor = BossTheme.colors.textPrimary,
+        )
+    }
+    state.storeVersionPrompt?.let { prompt ->
+        val dismiss = { state.storeVersionPrompt = null }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            title = { Text("${prompt.displayName} in the store", style = BossTheme.type.title) },
+            text = { Text("Installed: v${prompt.installedVersion}\n" + (prompt.storeVersion?.let { "Store: v$it" } ?: prompt.notice.orEmpty())) },
+            confirmButton = {
+                prompt.storeVersion?.let { version ->
+                    TextButton({ dismiss(); mgr?.let { scope.launch { installStoreVersion(prompt, version, it) } } }) { Text("Install v$version") }
+                }
+            },
+            dismissButton = { TextButton(dismiss) { Text("Close") } },
+            backgroundColor = BossTheme.colors.raised,
+            contentColor = BossTheme.colors.textPrimary,
+        )
+    }
+}

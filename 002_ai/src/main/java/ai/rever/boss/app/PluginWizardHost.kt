@@ -1,0 +1,38 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.components.plugin.installFromStore
+import ai.rever.boss.components.wizard.plugin.PluginInstallWizard
+import ai.rever.boss.components.wizard.plugin.PluginWizardIntegration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.launch
+
+/** Set once a window of this run has offered the wizard to a user who had not completed it. */
+private val firstRunWizardOffered = AtomicBoolean(false)
+
+/**
+ * The plugin install wizard of a window: opened at the first window of a run while the user has not
+ * completed it (and by the Plugins menu), drawn while [BossAppState.showPluginInstallWizard] is set; a
+ * picked plugin is installed from the store into this window's plugin manager.
+ */
+@Composable
+internal fun PluginWizardHost(state: BossAppState) {
+    LaunchedEffect(Unit) {
+        if (!isPluginWizardCompleted() && firstRunWizardOffered.compareAndSet(false, true)) ShowPluginWizardHandler(state.windowId, state)(state.windowId)
+    }
+    val scope = rememberCoroutineScope()
+    if (!state.showPluginInstallWizard) return
+    val close = { mark: suspend () -> Unit -> state.showPluginInstallWizard = false; scope.launch { mark() }; Unit }
+    PluginInstallWizard(
+        state.availablePluginsForWizard,
+        install = { plugin, progress ->
+            state.currentDefaultPlugin?.dynamicPluginManager?.let { installFromStore(PluginWizardIntegration.store, it, plugin.id, plugin.version, progress) }
+                ?: Result.failure(IllegalStateException("Plugins are not running in this window"))
+        },
+        onSkip = { close { MarkPluginWizardCompletedA().run() } },
+        onDone = { close { MarkPluginWizardCompletedB().run() } },
+        onDismiss = { close { MarkPluginWizardCompletedC().run() } },
+    )
+}
