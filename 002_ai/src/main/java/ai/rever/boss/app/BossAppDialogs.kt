@@ -39,10 +39,10 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
-/** The window's new-tab, open-project, new-project, global search and sign-out dialogs, each shown while its flag on [state] is set, and its plugin wizard and store prompts. */
+/** The window's new-tab, open-project, new-project, global search and sign-out dialogs, each shown while its flag on [state] is set (the new-tab dialog once the plugin wizard is closed), and its plugin wizard and store prompts. */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
-    if (state.showNewTabDialog) NewTabDialog(state)
+    if (state.showNewTabDialog && !state.showPluginInstallWizard) NewTabDialog(state)
     if (state.showProjectDialog) OpenProjectDialog(state)
     if (state.showNewProjectDialog) NewProjectDialog(state)
     if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
