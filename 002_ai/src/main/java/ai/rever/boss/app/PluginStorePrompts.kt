@@ -1,6 +1,7 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.plugin.AvailablePluginUpdate
+import ai.rever.boss.components.plugin.DynamicPluginManager
 import ai.rever.boss.components.plugin.InstalledPluginRef
 import ai.rever.boss.components.plugin.PluginUpdateBridge
 import ai.rever.boss.components.plugin.UpdateCheckOutcome
@@ -17,24 +18,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The window's plugin store prompts: an update the store has for a plugin ([BossAppState.pluginUpdatePrompt],
- * from "Check for Updates") and the store's version of a plugin ([BossAppState.storeVersionPrompt], from
- * "Install Store Version", or a version the store publishes of a plugin this window runs, as its events
- * tell); accepting one installs it into this window's plugin manager. A store change also drops the
- * wizard's cached listing while the wizard is closed, so its next opening lists the store as it is.
+ * from "Check for Updates" or from the store's events, see [onPluginStoreEvent]) and the store's version of a
+ * plugin ([BossAppState.storeVersionPrompt], from "Install Store Version"); accepting one installs it into
+ * this window's plugin manager.
  */
 @Composable
 internal fun PluginStorePrompts(state: BossAppState) {
     val scope = rememberCoroutineScope()
     val mgr = state.currentDefaultPlugin?.dynamicPluginManager
     LaunchedEffect(Unit) {
-        (PluginUpdateBridge.store as? RemotePluginRepository)?.events()?.collect { event ->
-            if (event is PluginStoreEvent.ConnectionStateChanged) return@collect
-            if (!state.showPluginInstallWizard) state.availablePluginsForWizard = emptyList()
-            if (event !is PluginStoreEvent.VersionPublished) return@collect
-            val info = state.currentDefaultPlugin?.dynamicPluginManager?.getPluginInfo(event.pluginId) ?: return@collect
-            val outcome = PluginUpdateBridge.checkOne(InstalledPluginRef(event.pluginId, info.manifest.displayName, info.manifest.version))
-            if (outcome is UpdateCheckOutcome.Available) state.pluginUpdatePrompt = AvailablePluginUpdate(event.pluginId, outcome.displayName, outcome.currentVersion, outcome.newVersion)
-        }
+        (PluginUpdateBridge.store as? RemotePluginRepository)?.events()?.collect { onPluginStoreEvent(state, state.currentDefaultPlugin?.dynamicPluginManager, it) }
     }
     state.pluginUpdatePrompt?.let { update ->
         val dismiss = { state.pluginUpdatePrompt = null }
@@ -64,4 +57,16 @@ internal fun PluginStorePrompts(state: BossAppState) {
             contentColor = BossTheme.colors.textPrimary,
         )
     }
+}
+
+/**
+ * One store [event] for a window: a change drops the wizard's cached listing while the wizard is closed
+ * (its next opening lists the store as it is), and a newer version of a plugin [mgr] runs brings up the update prompt.
+ */
+internal suspend fun onPluginStoreEvent(state: BossAppState, mgr: DynamicPluginManager?, event: PluginStoreEvent) {
+    if (event is PluginStoreEvent.ConnectionStateChanged) return
+    if (!state.showPluginInstallWizard) state.availablePluginsForWizard = emptyList()
+    val info = (event as? PluginStoreEvent.VersionPublished)?.let { mgr?.getPluginInfo(it.pluginId) } ?: return
+    val outcome = PluginUpdateBridge.checkOne(InstalledPluginRef(event.pluginId, info.manifest.displayName, info.manifest.version))
+    if (outcome is UpdateCheckOutcome.Available) state.pluginUpdatePrompt = AvailablePluginUpdate(event.pluginId, outcome.displayName, outcome.currentVersion, outcome.newVersion)
 }

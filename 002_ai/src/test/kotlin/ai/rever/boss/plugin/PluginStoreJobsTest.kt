@@ -3,6 +3,13 @@ package ai.rever.boss.plugin
 import ai.rever.boss.app.BossAppState
 import ai.rever.boss.app.InstallMissingDependencyJob
 import ai.rever.boss.app.MarkPluginWizardCompletedA
+import ai.rever.boss.app.ShowPluginWizardHandler
+import ai.rever.boss.app.onPluginStoreEvent
+import ai.rever.boss.components.plugin.AvailablePluginUpdate
+import ai.rever.boss.components.plugin.installFromStore
+import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
+import ai.rever.boss.plugin.repository.remote.PluginStoreEvent
+import kotlinx.coroutines.flow.onEach
 import ai.rever.boss.app.handleMissingDependency
 import ai.rever.boss.components.plugin.DependencyInstallPlan
 import ai.rever.boss.components.plugin.MissingPluginOffer
@@ -146,6 +153,37 @@ class PluginStoreJobsTest {
         assertFalse(isPluginWizardCompleted())
         MarkPluginWizardCompletedA().run()
         assertTrue(isPluginWizardCompleted())
+    }
+
+    @Test
+    fun `the wizard opens on the store's plugins and a pick installs with its download progress and loads`() = runBlocking {
+        pluginJar(storeDir, "demo.notes", "1.0.0")
+        PluginWizardIntegration.store = store
+        val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), this)
+        ShowPluginWizardHandler(state.windowId, state)(state.windowId)
+        assertTrue(state.showPluginInstallWizard)
+        val pick = state.availablePluginsForWizard.single()
+        val progress = mutableListOf<Float>()
+        assertEquals("1.0.0", installFromStore(store, manager, pick.id, pick.version) { progress += it }.getOrThrow())
+        assertEquals(1f, progress.last())
+        assertEquals(PluginState.LOADED, manager.getPluginInfo("demo.notes")?.state)
+    }
+
+    @Test
+    fun `a version the store publishes of a running plugin brings up the update prompt and drops the wizard's listing`() = runBlocking {
+        pluginJar(storeDir, "demo.notes", "1.0.0")
+        PluginUpdateBridge.store = store
+        PluginStoreVersionBridge.store = store
+        PluginStoreVersionBridge.installStoreVersion("demo.notes", "1.0.0", null, manager).getOrThrow()
+        val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), this)
+        state.availablePluginsForWizard = listOf(WizardPluginInfo("demo.notes", "demo.notes", "", "1.0.0"))
+        val published = withTimeout(10_000) {
+            store.events().onEach { if (it == PluginStoreEvent.ConnectionStateChanged(true)) pluginJar(storeDir, "demo.notes", "1.1.0") }
+                .first { it is PluginStoreEvent.VersionPublished }
+        }
+        onPluginStoreEvent(state, manager, published)
+        assertEquals(AvailablePluginUpdate("demo.notes", "demo.notes", "1.0.0", "1.1.0"), state.pluginUpdatePrompt)
+        assertEquals(emptyList(), state.availablePluginsForWizard)
     }
 
     @Test
