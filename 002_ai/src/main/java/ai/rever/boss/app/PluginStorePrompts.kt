@@ -3,6 +3,8 @@ package ai.rever.boss.app
 import ai.rever.boss.components.plugin.AvailablePluginUpdate
 import ai.rever.boss.components.plugin.DynamicPluginManager
 import ai.rever.boss.components.plugin.InstalledPluginRef
+import ai.rever.boss.components.plugin.PluginDependencyEventBus
+import ai.rever.boss.components.plugin.PluginDependencyResolution
 import ai.rever.boss.components.plugin.PluginUpdateBridge
 import ai.rever.boss.components.plugin.UpdateCheckOutcome
 import ai.rever.boss.plugin.repository.remote.PluginStoreEvent
@@ -19,8 +21,8 @@ import kotlinx.coroutines.launch
 /**
  * The window's plugin store prompts: an update the store has for a plugin ([BossAppState.pluginUpdatePrompt],
  * from "Check for Updates" or from the store's events, see [onPluginStoreEvent]) and the store's version of a
- * plugin ([BossAppState.storeVersionPrompt], from "Install Store Version"); accepting one installs it into
- * this window's plugin manager.
+ * plugin ([BossAppState.storeVersionPrompt], from "Install Store Version"), and a plugin another one needs
+ * ([BossAppState.pendingMissingPluginDependency]); accepting one installs it into this window's plugin manager.
  */
 @Composable
 internal fun PluginStorePrompts(state: BossAppState) {
@@ -37,6 +39,28 @@ internal fun PluginStorePrompts(state: BossAppState) {
             text = { Text("Version ${update.newVersion} is in the plugin store; this window runs ${update.currentVersion}.") },
             confirmButton = { TextButton({ dismiss(); mgr?.let { scope.launch { updatePluginAction(update, it) } } }) { Text("Update") } },
             dismissButton = { TextButton(dismiss) { Text("Later") } },
+            backgroundColor = BossTheme.colors.raised,
+            contentColor = BossTheme.colors.textPrimary,
+        )
+    }
+    state.pendingMissingPluginDependency?.let { prompt ->
+        val missing = prompt.missing
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text("${missing.dependentDisplayName} needs ${missing.missingPluginId}", style = BossTheme.type.title) },
+            text = { Text(state.missingDependencyError ?: if (state.isInstallingMissingDependency) "Installing from the plugin store…" else "Install it and what it needs from the plugin store?") },
+            confirmButton = {
+                TextButton({
+                    state.isInstallingMissingDependency = true
+                    scope.launch {
+                        val plan = PluginDependencyResolution.installPlan(missing.missingPluginId, prompt.installer::isInstalled) { PluginUpdateBridge.store.getPlugin(it).getOrNull()?.dependencies }
+                        InstallMissingDependencyJob(state, prompt, plan).install()
+                    }
+                }, enabled = !state.isInstallingMissingDependency) { Text("Install") }
+            },
+            dismissButton = {
+                if (prompt.dismissible) TextButton({ PluginDependencyEventBus.decline(missing); state.pendingMissingPluginDependency = null }, enabled = !state.isInstallingMissingDependency) { Text("Not now") }
+            },
             backgroundColor = BossTheme.colors.raised,
             contentColor = BossTheme.colors.textPrimary,
         )
