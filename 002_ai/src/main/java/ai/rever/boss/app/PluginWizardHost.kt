@@ -1,8 +1,11 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.PluginDependencyResolution
 import ai.rever.boss.components.plugin.installFromStore
 import ai.rever.boss.components.wizard.plugin.PluginInstallWizard
 import ai.rever.boss.components.wizard.plugin.PluginWizardIntegration
+import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,7 +18,7 @@ private val firstRunWizardOffered = AtomicBoolean(false)
 /**
  * The plugin install wizard of a window: opened at the first window of a run while the user has not
  * completed it (and by the Plugins menu), drawn while [BossAppState.showPluginInstallWizard] is set; a
- * picked plugin is installed from the store into this window's plugin manager.
+ * picked plugin is installed from the store into this window's plugin manager with the plugins it needs.
  */
 @Composable
 internal fun PluginWizardHost(state: BossAppState) {
@@ -28,11 +31,19 @@ internal fun PluginWizardHost(state: BossAppState) {
     PluginInstallWizard(
         state.availablePluginsForWizard,
         install = { plugin, progress ->
-            state.currentDefaultPlugin?.dynamicPluginManager?.let { installFromStore(PluginWizardIntegration.store, it, plugin.id, plugin.version, progress) }
+            state.currentDefaultPlugin?.dynamicPluginManager?.let { installWizardPick(it, plugin, progress) }
                 ?: Result.failure(IllegalStateException("Plugins are not running in this window"))
         },
         onSkip = { close { MarkPluginWizardCompletedA().run() } },
         onDone = { close { MarkPluginWizardCompletedB().run() } },
         onDismiss = { close { MarkPluginWizardCompletedC().run() } },
     )
+}
+
+/** Installs the wizard's [pick] from the store into [mgr], after the plugins it needs that [mgr] lacks; [onProgress] follows the pick's download. */
+internal suspend fun installWizardPick(mgr: DynamicPluginManager, pick: WizardPluginInfo, onProgress: (Float) -> Unit): Result<String> {
+    val store = PluginWizardIntegration.store
+    val plan = PluginDependencyResolution.installPlan(pick.id, { mgr.getPluginInfo(it) != null }) { store.getPlugin(it).getOrNull()?.dependencies }
+    plan.order.dropLast(1).forEach { dependency -> installFromStore(store, mgr, dependency, null).onFailure { return Result.failure(it) } }
+    return installFromStore(store, mgr, pick.id, pick.version, onProgress)
 }

@@ -6,7 +6,7 @@ import ai.rever.boss.app.MarkPluginWizardCompletedA
 import ai.rever.boss.app.ShowPluginWizardHandler
 import ai.rever.boss.app.onPluginStoreEvent
 import ai.rever.boss.components.plugin.AvailablePluginUpdate
-import ai.rever.boss.components.plugin.installFromStore
+import ai.rever.boss.app.installWizardPick
 import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
 import ai.rever.boss.plugin.repository.remote.PluginStoreEvent
 import kotlinx.coroutines.flow.onEach
@@ -156,17 +156,18 @@ class PluginStoreJobsTest {
     }
 
     @Test
-    fun `the wizard opens on the store's plugins and a pick installs with its download progress and loads`() = runBlocking {
-        pluginJar(storeDir, "demo.notes", "1.0.0")
+    fun `the wizard opens on the store's plugins and a pick installs after what it needs, with its download progress, and loads`() = runBlocking {
+        pluginJar(storeDir, "demo.base", "2.0.0")
+        pluginJar(storeDir, "demo.app", "1.0.0", deps = listOf("demo.base"))
         PluginWizardIntegration.store = store
         val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), this)
         ShowPluginWizardHandler(state.windowId, state)(state.windowId)
         assertTrue(state.showPluginInstallWizard)
-        val pick = state.availablePluginsForWizard.single()
+        val pick = state.availablePluginsForWizard.single { it.id == "demo.app" }
         val progress = mutableListOf<Float>()
-        assertEquals("1.0.0", installFromStore(store, manager, pick.id, pick.version) { progress += it }.getOrThrow())
+        assertEquals("1.0.0", installWizardPick(manager, pick) { progress += it }.getOrThrow())
         assertEquals(1f, progress.last())
-        assertEquals(PluginState.LOADED, manager.getPluginInfo("demo.notes")?.state)
+        assertEquals(listOf(PluginState.LOADED, PluginState.LOADED), listOf("demo.base", "demo.app").map { manager.getPluginInfo(it)?.state })
     }
 
     @Test
