@@ -57,6 +57,7 @@ internal fun startApp(): Boolean {
     Kernel.startIfEnabled()
     CoroutineScope(Dispatchers.IO).launch { ai.rever.boss.mcp.bossMcpServer.startFromSettings() }
     CoroutineScope(Dispatchers.IO).launch { backgroundUpdateCheck() }
+    CoroutineScope(Dispatchers.IO).launch { ai.rever.boss.plugin.updateSystemPlugins() }
     CoroutineScope(Dispatchers.IO).launch {
         updateCli(BossLogger.forComponent("UpdateCli"))
         DesktopEntries.registerBossScheme()

@@ -1,8 +1,11 @@
 package ai.rever.boss.plugin
 
+import kotlinx.serialization.Serializable
+
 /**
  * As a data class, equality and copy() cover all six fields.
  */
+@Serializable
 data class SystemPluginInfo(
     val pluginId: String,
     val githubRepo: String,

@@ -188,7 +188,7 @@ class PluginStoreJobsTest {
     }
 
     @Test
-    fun `a system plugin updates from its release feed, and one the feed lacks is repaired from the store`() = runBlocking {
+    fun `a system plugin updates from its release feed, a listed one without a jar is downloaded at start, and one the feed lacks is repaired from the store`() = runBlocking {
         val feedDir = File(home, "feed")
         val feed = PluginReleaseFeedServer(feedDir, 0)
         System.setProperty("boss.pluginReleases.url", "http://localhost:${feed.port}")
@@ -201,6 +201,10 @@ class PluginStoreJobsTest {
             checkSystemPluginUpdateInBackground(installed, system, checking)
             assertFalse(checking.get())
             assertEquals(listOf("boss-plugin-demo-1.1.0.jar"), plugins.list()!!.filter { it.endsWith(".jar") })
+            pluginJar(File(feedDir, "rever/extra/v0.2.0"), "demo.extra", "0.2.0", name = "boss-plugin-extra-0.2.0.jar")
+            SystemPluginSettings.save(listOf(system, SystemPluginInfo("demo.extra", "rever/extra", "boss-plugin-extra", 2)))
+            updateSystemPlugins()
+            assertEquals(setOf("boss-plugin-demo-1.1.0.jar", "boss-plugin-extra-0.2.0.jar"), plugins.list()!!.filter { it.endsWith(".jar") }.toSet())
 
             PluginStoreConfig.accessToken = "user-token"
             pluginJar(storeDir, "demo.repaired", "3.0.0")
