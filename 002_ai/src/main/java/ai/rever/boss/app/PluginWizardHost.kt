@@ -9,21 +9,22 @@ import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
-import java.util.concurrent.atomic.AtomicBoolean
+import ai.rever.boss.services.supabase.AuthService
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
 
-/** Set once a window of this run has offered the wizard to a user who had not completed it. */
-private val firstRunWizardOffered = AtomicBoolean(false)
+/** The users a window of this run has offered the wizard to (they had not completed it). */
+private val wizardOfferedTo = ConcurrentHashMap.newKeySet<String>()
 
 /**
- * The plugin install wizard of a window: opened at the first window of a run while the user has not
- * completed it (and by the Plugins menu), drawn while [BossAppState.showPluginInstallWizard] is set; a
+ * The plugin install wizard of a window: opened at the first window a user signs in to in a run while they
+ * have not completed it (and by the Plugins menu), drawn while [BossAppState.showPluginInstallWizard] is set; a
  * picked plugin is installed from the store into this window's plugin manager with the plugins it needs.
  */
 @Composable
 internal fun PluginWizardHost(state: BossAppState) {
     LaunchedEffect(Unit) {
-        if (!isPluginWizardCompleted() && firstRunWizardOffered.compareAndSet(false, true)) ShowPluginWizardHandler(state.windowId, state)(state.windowId)
+        if (!isPluginWizardCompleted() && wizardOfferedTo.add(AuthService.userInfo.value?.id.orEmpty())) ShowPluginWizardHandler(state.windowId, state)(state.windowId)
     }
     val scope = rememberCoroutineScope()
     if (!state.showPluginInstallWizard) return
