@@ -1,5 +1,6 @@
 package ai.rever.boss.components.wizard.plugin
 
+import ai.rever.boss.plugin.PluginPersistence
 import ai.rever.boss.plugin.repository.PluginRepository
 import ai.rever.boss.plugin.repository.remote.RemotePluginRepository
 import ai.rever.boss.plugin.repository.PluginInfo
@@ -15,6 +16,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -34,10 +36,11 @@ object PluginWizardIntegration {
             .map { WizardPluginInfo(it.pluginId, it.displayName, it.description, it.version) }
 }
 
-/** One plugin of the wizard's review grid; a click toggles its selection. */
+/** One plugin of the wizard's review grid, with the version installed here if any; a click toggles its selection. */
 @Composable
 internal fun PluginChoiceCard(plugin: WizardPluginInfo, selected: Boolean, onToggle: () -> Unit) {
     val colors = BossTheme.colors
+    val installed = remember(plugin) { PluginPersistence.getInstalledPlugin(plugin.id)?.version }
     Surface(
         shape = RoundedCornerShape(8.dp),
         color = colors.raised,
@@ -49,6 +52,7 @@ internal fun PluginChoiceCard(plugin: WizardPluginInfo, selected: Boolean, onTog
             Column {
                 Text("${plugin.name}  v${plugin.version}", color = colors.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Medium)
                 Text(plugin.description, color = colors.textSecondary, fontSize = 12.sp, maxLines = 3)
+                installed?.let { Text(if (it == plugin.version) "Installed" else "Installed: v$it", color = colors.signal, fontSize = 11.sp) }
             }
         }
     }
