@@ -45,11 +45,12 @@ import java.util.UUID
 
 /**
  * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tool launcher dialogs, each shown while its flag
- * on [state] is set, the plugin prompts and the dialog of a plugin refused at load.
+ * on [state] is set (the new-tab dialog once the plugin wizard is closed), the plugin wizard, the plugin and store prompts and the dialog
+ * of a plugin refused at load.
  */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
-    if (state.showNewTabDialog) NewTabDialog(state)
+    if (state.showNewTabDialog && !state.showPluginInstallWizard) NewTabDialog(state)
     if (state.showProjectDialog) OpenProjectDialog(state)
     if (state.showNewProjectDialog) NewProjectDialog(state)
     if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
@@ -59,6 +60,8 @@ fun BossAppDialogs(state: BossAppState) {
     PluginLoadGateHost(plugins, remember { PluginLoadRemedyResolver() })
     PluginPromptDialogs(state)
     if (state.showToolLauncherDialog) ToolLauncherDialog(state.draggablePanelComponent) { state.showToolLauncherDialog = false }
+    PluginWizardHost(state)
+    PluginStorePrompts(state)
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */

@@ -46,6 +46,7 @@ fun BossWindow(windowState: BossWindowState) {
         MenuBar {
             Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }
             Menu("Plugins") {
+                Item("Plugin Store…", onClick = { MenuActionsHandler.showPluginWizardEvents.tryEmit(windowState.id) })
                 Item("Reload All Plugins", onClick = { handleReloadAllPlugins(windowState) })
                 Item("Plugin Health Center", onClick = { MenuActionsHandler.showPluginHealthCenterEvents.tryEmit(windowState.id) })
             }

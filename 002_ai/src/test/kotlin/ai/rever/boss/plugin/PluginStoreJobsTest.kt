@@ -3,6 +3,13 @@ package ai.rever.boss.plugin
 import ai.rever.boss.app.BossAppState
 import ai.rever.boss.app.InstallMissingDependencyJob
 import ai.rever.boss.app.MarkPluginWizardCompletedA
+import ai.rever.boss.app.ShowPluginWizardHandler
+import ai.rever.boss.app.onPluginStoreEvent
+import ai.rever.boss.components.plugin.AvailablePluginUpdate
+import ai.rever.boss.app.installWizardPick
+import ai.rever.boss.components.wizard.plugin.WizardPluginInfo
+import ai.rever.boss.plugin.repository.remote.PluginStoreEvent
+import kotlinx.coroutines.flow.onEach
 import ai.rever.boss.app.handleMissingDependency
 import ai.rever.boss.components.plugin.DependencyInstallPlan
 import ai.rever.boss.components.plugin.MissingPluginOffer
@@ -149,7 +156,39 @@ class PluginStoreJobsTest {
     }
 
     @Test
-    fun `a system plugin updates from its release feed, and one the feed lacks is repaired from the store`() = runBlocking {
+    fun `the wizard opens on the store's plugins and a pick installs after what it needs, with its download progress, and loads`() = runBlocking {
+        pluginJar(storeDir, "demo.base", "2.0.0")
+        pluginJar(storeDir, "demo.app", "1.0.0", deps = listOf("demo.base"))
+        PluginWizardIntegration.store = store
+        val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), this)
+        ShowPluginWizardHandler(state.windowId, state)(state.windowId)
+        assertTrue(state.showPluginInstallWizard)
+        val pick = state.availablePluginsForWizard.single { it.id == "demo.app" }
+        val progress = mutableListOf<Float>()
+        assertEquals("1.0.0", installWizardPick(manager, pick) { progress += it }.getOrThrow())
+        assertEquals(1f, progress.last())
+        assertEquals(listOf(PluginState.LOADED, PluginState.LOADED), listOf("demo.base", "demo.app").map { manager.getPluginInfo(it)?.state })
+    }
+
+    @Test
+    fun `a version the store publishes of a running plugin brings up the update prompt and drops the wizard's listing`() = runBlocking {
+        pluginJar(storeDir, "demo.notes", "1.0.0")
+        PluginUpdateBridge.store = store
+        PluginStoreVersionBridge.store = store
+        PluginStoreVersionBridge.installStoreVersion("demo.notes", "1.0.0", null, manager).getOrThrow()
+        val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), this)
+        state.availablePluginsForWizard = listOf(WizardPluginInfo("demo.notes", "demo.notes", "", "1.0.0"))
+        val published = withTimeout(10_000) {
+            store.events().onEach { if (it == PluginStoreEvent.ConnectionStateChanged(true)) pluginJar(storeDir, "demo.notes", "1.1.0") }
+                .first { it is PluginStoreEvent.VersionPublished }
+        }
+        onPluginStoreEvent(state, manager, published)
+        assertEquals(AvailablePluginUpdate("demo.notes", "demo.notes", "1.0.0", "1.1.0"), state.pluginUpdatePrompt)
+        assertEquals(emptyList(), state.availablePluginsForWizard)
+    }
+
+    @Test
+    fun `a system plugin updates from its release feed, a listed one without a jar is downloaded at start, and one the feed lacks is repaired from the store`() = runBlocking {
         val feedDir = File(home, "feed")
         val feed = PluginReleaseFeedServer(feedDir, 0)
         System.setProperty("boss.pluginReleases.url", "http://localhost:${feed.port}")
@@ -162,6 +201,10 @@ class PluginStoreJobsTest {
             checkSystemPluginUpdateInBackground(installed, system, checking)
             assertFalse(checking.get())
             assertEquals(listOf("boss-plugin-demo-1.1.0.jar"), plugins.list()!!.filter { it.endsWith(".jar") })
+            pluginJar(File(feedDir, "rever/extra/v0.2.0"), "demo.extra", "0.2.0", name = "boss-plugin-extra-0.2.0.jar")
+            SystemPluginSettings.save(listOf(system, SystemPluginInfo("demo.extra", "rever/extra", "boss-plugin-extra", 2)))
+            updateSystemPlugins()
+            assertEquals(setOf("boss-plugin-demo-1.1.0.jar", "boss-plugin-extra-0.2.0.jar"), plugins.list()!!.filter { it.endsWith(".jar") }.toSet())
 
             PluginStoreConfig.accessToken = "user-token"
             pluginJar(storeDir, "demo.repaired", "3.0.0")
