@@ -54,6 +54,7 @@ import ai.rever.boss.layout.columnInset
 import ai.rever.boss.layout.leftColumnOffsets
 import ai.rever.boss.layout.macTrafficLightInset
 import ai.rever.boss.plugin.api.Panel
+import ai.rever.boss.plugin.browser.ScreenSharePicker
 import ai.rever.boss.sharing.AppSharingChrome
 import ai.rever.boss.sharing.AppSharingChromeVisible
 import ai.rever.boss.updater.UpdateBanner
@@ -672,6 +673,7 @@ internal fun BossAppScaffold(
         }
 
         TerminalCallOverlay(state.windowId)
+        ScreenSharePicker(state.windowId)
 
         // Composed last, so the tab-cycle overlay sits above every other overlay.
         TabCycleOverlayHost(state.tabCycleOverlay, Alignment.Center)

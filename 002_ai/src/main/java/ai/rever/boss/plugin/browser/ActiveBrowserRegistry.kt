@@ -22,4 +22,8 @@ object ActiveBrowserRegistry {
     @Synchronized
     fun activeIn(windowId: String): BrowserHandleImpl? =
         entries.values.lastOrNull { it.windowId == windowId && it.handle.isValid }?.handle
+
+    /** Each browser shown, with its window. */
+    @Synchronized
+    fun shown(): List<Pair<BrowserHandleImpl, String>> = entries.values.filter { it.handle.isValid }.map { it.handle to it.windowId }
 }

@@ -22,6 +22,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import com.teamdev.jxbrowser.browser.Browser
 import com.teamdev.jxbrowser.frame.EditorCommand
@@ -205,7 +207,7 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
                     TextButton({ BrowserFindController.close() }) { Text("✕") }
                 }
             }
-            BrowserView(state, Modifier.fillMaxSize())
+            BrowserView(state, Modifier.fillMaxSize().onGloballyPositioned { browserViewBoundsInWindow = it.boundsInWindow() })
         }
     }
 

@@ -22,15 +22,27 @@ object ScreenCaptureNotifier {
     /** The rationale being asked, answered by [resolvePermissionRationale]; null when none is shown. */
     val permissionRationale = MutableStateFlow<CompletableDeferred<Boolean>?>(null)
 
+    /** The request the picker of window [windowId] shows: its sources and the one chosen first. */
+    class Picker(val requestId: String, val windowId: String?, val sources: List<CaptureSourceItem>, val preselected: CaptureSourceItem?)
+
+    /** The pending request's picker; null when none is pending. */
+    val picker = MutableStateFlow<Picker?>(null)
+
     /** Waits for the source picked for [requestId]; null when cancelled, superseded or expired. */
-    suspend fun awaitSource(requestId: String): CaptureSourceItem? {
+    suspend fun awaitSource(
+        requestId: String, sources: List<CaptureSourceItem> = emptyList(),
+        preselected: CaptureSourceItem? = null, windowId: String? = null,
+    ): CaptureSourceItem? {
         val answer = CompletableDeferred<CaptureSourceItem?>()
-        requests.publish(requestId, answer) { scope.launch { expireCaptureRequest(requestId) } }?.complete(null)
+        requests.publish(requestId, answer) {
+            picker.value = Picker(requestId, windowId, sources, preselected)
+            scope.launch { expireCaptureRequest(requestId) }
+        }?.complete(null)
         return answer.await()
     }
 
     fun choose(requestId: String, source: CaptureSourceItem?) {
-        requests.take(requestId) {}?.complete(source)
+        requests.take(requestId) { picker.value = null }?.complete(source)
     }
 
     fun hasPendingRequest(requestId: String): Boolean = requests.contains(requestId)

@@ -19,6 +19,7 @@ class FluckBrowserPlugin : Plugin {
 
     override fun register(context: PluginContext) {
         context.tabRegistry.registerTabType(FluckBrowserTabType) { ctx, tabInfo -> FluckBrowserTabComponent(ctx, tabInfo, context) }
+        BrowserShareManager.rtcProvider = context.coBrowseRtcProvider
         context.registerShortcutActionProvider(object : ShortcutActionProvider {
             override val providerId = PLUGIN_ID
             // The host binds it (Cmd+L) and may hand the action back with its "plugin.<id>." prefix.

@@ -1,5 +1,6 @@
 package ai.rever.boss.plugin.dynamic.fluckbrowser.share
 
+import ai.rever.boss.plugin.api.CoBrowseRtcPeer
 import io.ktor.server.websocket.DefaultWebSocketServerSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
@@ -24,6 +25,10 @@ import kotlinx.serialization.json.putJsonArray
  *
  * Viewer messages: `{"type":"requestControl","name":..,"grant":..}`, `{"type":"navigate","url":..}`,
  * `{"type":"click","x":..,"y":..}`, `{"type":"scroll","x":..,"y":..}`. Host messages: `dom`, `tabs`, `control`.
+ * A viewer that sends `{"type":"offer","sdp":..}` (and `ice` candidates) gets a peer from the host's
+ * [BrowserShareManager.rtcProvider]: the answer and candidates come back as `answer` / `ice`, the
+ * host messages then go over the peer, with video of what the host picks to share, and the viewer's
+ * input comes back through it.
  */
 class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
     @Serializable
@@ -33,6 +38,7 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
         @Volatile var canControl = false
         @Volatile var grantKey: String? = null
         @Volatile var lastDom: String? = null
+        @Volatile var peer: CoBrowseRtcPeer? = null
     }
 
     private val viewers = CopyOnWriteArrayList<ViewerConnection>()
@@ -55,7 +61,7 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
 
     fun stop() {
         job?.cancel()
-        viewers.forEach { vc -> scope.launch { runCatching { vc.session.close() } } }
+        viewers.forEach { vc -> vc.peer?.close(); scope.launch { runCatching { vc.session.close() } } }
         viewers.clear()
     }
 
@@ -72,8 +78,34 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
         putJsonArray("tabs") { BrowserShareManager.snapshotTabs().forEach { add(BrowserShareManager.json.encodeToJsonElement(TabEntry.serializer(), it)) } }
     }.toString()
 
+    /** A host message: over the viewer's peer when it has one, else its websocket. */
     private suspend fun send(vc: ViewerConnection, text: String) {
+        vc.peer?.let { runCatching { it.sendDom(text) }; return }
+        sendSignal(vc, text)
+    }
+
+    private suspend fun sendSignal(vc: ViewerConnection, text: String) {
         runCatching { vc.session.send(Frame.Text(text)) }
+    }
+
+    /** Answers a viewer's offer with a new peer that shows the shared tab; without a provider, or on a bad offer, the viewer stays on the websocket. */
+    private fun offerPeer(vc: ViewerConnection, sdp: String) {
+        vc.peer?.close()
+        vc.peer = null
+        fun signal(type: String, key: String, value: String) = scope.launch { sendSignal(vc, buildJsonObject { put("type", type); put(key, value) }.toString()) }
+        val peer = BrowserShareManager.rtcProvider?.createPeer(
+            onAnswer = { signal("answer", "sdp", it) },
+            onIce = { signal("ice", "candidate", it) },
+            onInput = { text ->
+                val msg = runCatching { BrowserShareManager.json.parseToJsonElement(text) as JsonObject }.getOrNull()
+                if (msg != null && vc.canControl) scope.launch { applyInput(msg) }
+            },
+            onState = { up -> BrowserShareManager.log.info("Co-browse peer of ${vc.name} ${if (up) "connected" else "disconnected"}") },
+        ) ?: return
+        if (runCatching { peer.acceptOffer(sdp) }.isFailure) { peer.close(); return }
+        vc.peer = peer
+        vc.lastDom = null
+        peer.startVideo(BrowserShareManager.snapshotTabs().firstOrNull { it.id == tabId }?.title.orEmpty())
     }
 
     /** Runs one viewer's connection until it closes. */
@@ -96,11 +128,14 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
                             scope.launch { grantViewerControl(vc, this@BrowserMirrorShare) }
                         }
                     }
+                    "offer" -> offerPeer(vc, str("sdp").orEmpty())
+                    "ice" -> str("candidate")?.let { c -> runCatching { vc.peer?.addRemoteIce(c) } }
                     else -> if (vc.canControl) applyInput(msg)
                 }
             }
         } finally {
             viewers -= vc
+            vc.peer?.close()
         }
     }
 

@@ -1,5 +1,6 @@
 package ai.rever.boss.plugin.dynamic.fluckbrowser.share
 
+import ai.rever.boss.plugin.api.CoBrowseRtcProvider
 import ai.rever.boss.plugin.browser.BrowserHandle
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
@@ -64,6 +65,8 @@ object BrowserShareManager {
     private val _pendingRequests = MutableStateFlow<List<PendingShareRequest>>(emptyList())
     val pendingRequests: StateFlow<List<PendingShareRequest>> = _pendingRequests
     @Volatile var tunnelStarting = false
+    /** The host's co-browse peers (the plugin context's), for viewers that offer one. */
+    @Volatile var rtcProvider: CoBrowseRtcProvider? = null
     private var server: EmbeddedServer<*, *>? = null
     private var mirror: BrowserMirrorShare? = null
 
