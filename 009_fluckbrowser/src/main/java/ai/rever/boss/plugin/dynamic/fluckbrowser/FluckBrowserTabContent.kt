@@ -254,7 +254,12 @@ internal fun FluckBrowserTabContent(
             }
         }
         shareInfo?.takeIf { it.tabId == tabId }?.let { info ->
-            Strip { Text("Sharing on ${info.remoteUrl ?: info.localUrl}", color = colors.textSecondary, fontSize = 12.sp, modifier = Modifier.weight(1f)) }
+            Strip {
+                Text("Sharing on ${info.remoteUrl ?: info.localUrl}", color = colors.textSecondary, fontSize = 12.sp, modifier = Modifier.weight(1f))
+                TextButton(onClick = {
+                    runCatching { java.awt.Toolkit.getDefaultToolkit().systemClipboard.setContents(java.awt.datatransfer.StringSelection(info.remoteUrl ?: info.localUrl), null) }
+                }) { Text("Copy link", fontSize = 12.sp) }
+            }
         }
         shareRequests.forEach { req ->
             Strip {

@@ -1,5 +1,6 @@
 package com.teamdev.jxbrowser.view.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -10,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.teamdev.jxbrowser.browser.Browser
 import com.teamdev.jxbrowser.browser.TitleChanged
@@ -29,7 +31,7 @@ fun BrowserView(state: BrowserViewState, modifier: Modifier = Modifier) {
         val subscription = state.browser.on(TitleChanged::class.java) { title = it.title() }
         onDispose { subscription.unsubscribe() }
     }
-    Column(modifier.padding(8.dp)) {
+    Column(modifier.background(Color.White).padding(8.dp)) {
         Text(title)
         Text(state.browser.url())
     }

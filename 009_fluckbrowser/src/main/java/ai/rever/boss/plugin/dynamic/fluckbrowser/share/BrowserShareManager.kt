@@ -4,6 +4,8 @@ import ai.rever.boss.plugin.api.CoBrowseRtcProvider
 import ai.rever.boss.plugin.browser.BrowserHandle
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.applicationEnvironment
+import io.ktor.server.engine.connector
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.websocket.DefaultWebSocketServerSession
 import io.ktor.websocket.CloseReason
@@ -110,7 +112,10 @@ object BrowserShareManager {
         var p = port
         repeat(10) {
             try {
-                return embeddedServer(CIO, port = p, host = "127.0.0.1") { configureCoBrowseServer() }.start(wait = false)
+                // The plugin's class loader, which holds the viewer page, serves the static resources.
+                val env = applicationEnvironment { classLoader = BrowserShareManager::class.java.classLoader }
+                val bind = p
+                return embeddedServer(CIO, env, { connector { this.port = bind; this.host = "127.0.0.1" } }) { configureCoBrowseServer() }.start(wait = false)
             } catch (e: Exception) {
                 if (!BindExceptionFilter(e) || p == 0) throw e
                 p++
