@@ -1,5 +1,7 @@
 package ai.rever.boss.plugin.dynamic.fluckbrowser
 
+import ai.rever.boss.plugin.api.CoBrowseRtcPeer
+import ai.rever.boss.plugin.api.CoBrowseRtcProvider
 import ai.rever.boss.plugin.dynamic.fluckbrowser.share.BrowserShareManager
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.WebSockets
@@ -78,6 +80,43 @@ class CoBrowseShareTest {
         client.webSocket("ws://127.0.0.1:${info.port}/ws/${info.token}") {
             send(Frame.Text("""{"v":1,"salt":"abc","confirm":"forged"}"""))
             assertEquals("key exchange failed", closeReason.await()?.message)
+        }
+    }
+
+    @Test
+    fun `a viewer that offers a peer is answered through the host's provider, mirrored over it, and takes its control request along when it leaves`() = runBlocking {
+        val (tab, _) = sharedTab()
+        val sent = mutableListOf<String>()
+        val videoOf = mutableListOf<String>()
+        var closed = false
+        BrowserShareManager.rtcProvider = object : CoBrowseRtcProvider {
+            override fun createPeer(onAnswer: (String) -> Unit, onIce: (String) -> Unit, onInput: (String) -> Unit, onState: (Boolean) -> Unit) =
+                object : CoBrowseRtcPeer {
+                    override fun acceptOffer(sdp: String) { onAnswer("answer to $sdp") }
+                    override fun addRemoteIce(candidate: String) {}
+                    override fun sendDom(json: String) { synchronized(sent) { sent += json } }
+                    override fun startVideo(targetTitle: String) { videoOf += targetTitle }
+                    override fun close() { closed = true }
+                }
+        }
+        try {
+            val info = BrowserShareManager.startSession(tab.config.id)
+            client.webSocket("ws://127.0.0.1:${info.port}/ws/${info.token}") {
+                val salt = "c2FsdC1mcm9tLXZpZXdlcg"
+                send(Frame.Text("""{"v":1,"salt":"$salt","confirm":"${BrowserShareManager.kexConfirm(info.key, salt, "viewer")}"}"""))
+                incoming.receive()
+                send(Frame.Text("""{"type":"offer","sdp":"v=0"}"""))
+                send(Frame.Text("""{"type":"requestControl","name":"Cy"}"""))
+                var answer: JsonObject
+                do answer = json(incoming.receive()) while (answer["type"]!!.jsonPrimitive.content != "answer")
+                assertEquals("answer to v=0", answer["sdp"]!!.jsonPrimitive.content)
+                assertEquals(listOf("Example"), videoOf)
+                withTimeout(5_000) { while (synchronized(sent) { sent.none { "\"tabs\"" in it } }) delay(20) }
+                withTimeout(5_000) { while (BrowserShareManager.pendingRequests.value.isEmpty()) delay(20) }
+            }
+            withTimeout(5_000) { while (BrowserShareManager.pendingRequests.value.isNotEmpty() || !closed) delay(20) }
+        } finally {
+            BrowserShareManager.rtcProvider = null
         }
     }
 }

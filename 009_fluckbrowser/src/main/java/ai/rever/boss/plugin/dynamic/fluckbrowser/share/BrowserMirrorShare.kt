@@ -39,6 +39,7 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
         @Volatile var grantKey: String? = null
         @Volatile var lastDom: String? = null
         @Volatile var peer: CoBrowseRtcPeer? = null
+        @Volatile var approval: Job? = null
     }
 
     private val viewers = CopyOnWriteArrayList<ViewerConnection>()
@@ -125,7 +126,7 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
                         if (remembered?.canControl == true) { vc.canControl = true; grantControl(vc) }
                         else {
                             vc.grantKey?.let { BrowserShareManager.grants.putIfAbsent(it, BrowserShareManager.Grant(vc.name)) }
-                            scope.launch { grantViewerControl(vc, this@BrowserMirrorShare) }
+                            vc.approval = scope.launch { grantViewerControl(vc, this@BrowserMirrorShare) }
                         }
                     }
                     "offer" -> offerPeer(vc, str("sdp").orEmpty())
@@ -136,6 +137,8 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
         } finally {
             viewers -= vc
             vc.peer?.close()
+            // A viewer that left takes its control request with it.
+            vc.approval?.cancel()
         }
     }
 
