@@ -90,7 +90,7 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
     }
 
     /** Answers a viewer's offer with a new peer that shows the shared tab; without a provider, or on a bad offer, the viewer stays on the websocket. */
-    private fun offerPeer(vc: ViewerConnection, sdp: String) {
+    private suspend fun offerPeer(vc: ViewerConnection, sdp: String) {
         vc.peer?.close()
         vc.peer = null
         fun signal(type: String, key: String, value: String) = scope.launch { sendSignal(vc, buildJsonObject { put("type", type); put(key, value) }.toString()) }
@@ -106,6 +106,8 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
         if (runCatching { peer.acceptOffer(sdp) }.isFailure) { peer.close(); return }
         vc.peer = peer
         vc.lastDom = null
+        // A viewer already in control keeps it on the peer.
+        if (vc.canControl) grantControl(vc)
         peer.startVideo(BrowserShareManager.snapshotTabs().firstOrNull { it.id == tabId }?.title.orEmpty())
     }
 
