@@ -13,6 +13,7 @@ import ai.rever.boss.components.plugin.providers.createApplicationEventBus
 import ai.rever.boss.components.plugin.providers.createClipboardProvider
 import ai.rever.boss.components.plugin.providers.createCoBrowseRtcProvider
 import ai.rever.boss.components.plugin.providers.createScreenCaptureProvider
+import ai.rever.boss.components.plugin.providers.createTabUpdateProviderFactory
 import ai.rever.boss.components.plugin.providers.createUrlHistoryProvider
 import ai.rever.boss.components.plugin.providers.createZoomSettingsProvider
 import ai.rever.boss.git.GitDataProviderImpl
@@ -68,6 +69,7 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val urlHistoryProvider get() = createUrlHistoryProvider()
     override val screenCaptureProvider get() = createScreenCaptureProvider()
     override val coBrowseRtcProvider get() = createCoBrowseRtcProvider()
+    override val tabUpdateProviderFactory get() = createTabUpdateProviderFactory()
     override val gitDataProvider: GitDataProvider? by lazy { windowId?.let { GitDataProviderImpl(GitService.windowState(it), pluginScope) } }
     override val applicationEventBus: ApplicationEventBus by lazy { createApplicationEventBus() }
 

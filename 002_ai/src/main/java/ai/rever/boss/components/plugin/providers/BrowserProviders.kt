@@ -1,7 +1,11 @@
 package ai.rever.boss.components.plugin.providers
 
+import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
+import ai.rever.boss.components.window_panel.SplitViewStateRegistry
 import ai.rever.boss.plugin.api.CoBrowseRtcProvider
 import ai.rever.boss.plugin.api.ScreenCaptureProvider
+import ai.rever.boss.plugin.api.TabUpdateProvider
+import ai.rever.boss.plugin.api.TabUpdateProviderFactory
 import ai.rever.boss.plugin.api.UrlHistoryProvider
 import ai.rever.boss.plugin.api.ZoomSettingsProvider
 import ai.rever.boss.plugin.browser.CoBrowseRtcProviderImpl
@@ -62,3 +66,21 @@ private val coBrowseRtcProviderInstance: CoBrowseRtcProviderImpl by lazy {
  * Returns a singleton instance.
  */
 fun createCoBrowseRtcProvider(): CoBrowseRtcProvider? = coBrowseRtcProviderInstance
+
+/**
+ * A browser tab's title and address as its plugin follows the page, put into the host's tab: the
+ * tab bar shows the title and a saved space keeps the address.
+ */
+private object DesktopTabUpdateProviderFactory : TabUpdateProviderFactory {
+    override fun createProvider(tabId: String, typeId: String): TabUpdateProvider = object : TabUpdateProvider {
+        override fun updateTitle(title: String) = update { it.copy(displayName = title.ifBlank { it.displayName }) }
+        override fun updateUrl(url: String) = update { it.copy(currentUrl = url) }
+        override fun updateFavicon(cacheKey: String?) {}
+
+        private fun update(change: (FluckTabInfo) -> FluckTabInfo) = SplitViewStateRegistry.states.value.values.forEach { s ->
+            s.findPanelWithTab(tabId)?.tabsComponent?.replaceTab(tabId) { (it as? FluckTabInfo)?.let(change) }
+        }
+    }
+}
+
+fun createTabUpdateProviderFactory(): TabUpdateProviderFactory = DesktopTabUpdateProviderFactory

@@ -41,6 +41,10 @@ class BossTabsComponent(val windowId: String, val tabRegistry: TabRegistry) {
 
     fun adoptTab(detached: DetachedTab): Int = addTab(detached.tabInfo)
 
+    /** Puts [change]'s copy of the tab with [tabId] in its place; a null copy leaves it. */
+    fun replaceTab(tabId: String, change: (TabInfo) -> TabInfo?) =
+        state.update { s -> s.copy(tabs = s.tabs.map { if (it.id == tabId) change(it) ?: it else it }) }
+
     fun selectTab(index: Int) {
         val tab = state.value.tabs.getOrNull(index) ?: return
         state.update { it.copy(activeIndex = index) }
