@@ -4,6 +4,7 @@ import ai.rever.boss.plugin.api.CoBrowseRtcPeer
 import ai.rever.boss.plugin.api.CoBrowseRtcProvider
 import ai.rever.boss.sharing.AppSharing
 import ai.rever.boss.stubs.rtc.LoopbackPeer
+import ai.rever.boss.utils.SystemUtils
 import ai.rever.boss.utils.WindowFocusManager
 import java.awt.Frame
 import java.awt.GraphicsEnvironment
@@ -65,6 +66,11 @@ internal class CoBrowseVideoPeer(
     override fun startVideo(targetTitle: String) {
         stopVideo()
         video = scope.launch {
+            // macOS asks for screen recording once: the app explains why first.
+            if (SystemUtils.isMacOS() && !rationaleAsked) {
+                rationaleAsked = true
+                if (!ScreenCaptureNotifier.askPermissionRationale()) return@launch
+            }
             val sources = captureSources()
             val first = sources.firstOrNull { it.name == targetTitle }
             val picked = ScreenCaptureNotifier.awaitSource(requestId, sources, first, first?.let(::windowOf) ?: WindowFocusManager.resolveActionableWindowId())
@@ -116,6 +122,7 @@ internal class CoBrowseVideoPeer(
     private companion object {
         const val FRAME_MS = 500L
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        @Volatile var rationaleAsked = false
 
         fun parse(text: String) = runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull()
         fun JsonObject.str(key: String) = this[key]?.jsonPrimitive?.contentOrNull

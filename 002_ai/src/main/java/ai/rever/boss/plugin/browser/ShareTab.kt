@@ -1,6 +1,8 @@
 package ai.rever.boss.plugin.browser
 
 import ai.rever.boss.plugin.ui.BossTheme
+import ai.rever.boss.utils.WindowFocusManager
+import ai.rever.boss.window.ComposableSingletonsBossWindowKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
@@ -31,9 +33,18 @@ private enum class ShareTab {
 private fun shareTabOf(source: ScreenCaptureNotifier.CaptureSourceItem) =
     ShareTab.entries.firstOrNull { source.uniqueId.startsWith(it.name.lowercase() + ":") } ?: ShareTab.SCREEN
 
-/** The share picker of window [windowId] while a capture request waits: tabs, windows or screens, one to share. */
+/**
+ * The share picker of window [windowId] while a capture request waits: tabs, windows or screens, one
+ * to share; before it, in the focused window, the screen-recording rationale while one is asked.
+ */
 @Composable
 fun ScreenSharePicker(windowId: String) {
+    val rationale by ScreenCaptureNotifier.permissionRationale.collectAsState()
+    if (rationale != null && windowId == WindowFocusManager.resolveActionableWindowId()) AlertDialog(
+        onDismissRequest = { ScreenCaptureNotifier.resolvePermissionRationale(false) },
+        title = ComposableSingletonsBossWindowKt.screenSharingTitle, text = ComposableSingletonsBossWindowKt.screenRecordingMessage,
+        confirmButton = ComposableSingletonsBossWindowKt.allowButton, dismissButton = ComposableSingletonsBossWindowKt.notNowButton,
+    )
     val pending by ScreenCaptureNotifier.picker.collectAsState()
     val p = pending?.takeIf { it.windowId == null || it.windowId == windowId } ?: return
     var kind by remember(p) { mutableStateOf(p.preselected?.let(::shareTabOf) ?: ShareTab.TAB) }
