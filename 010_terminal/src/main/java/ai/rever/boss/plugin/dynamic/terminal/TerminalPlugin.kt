@@ -6,11 +6,14 @@ import ai.rever.boss.plugin.api.PanelId
 import ai.rever.boss.plugin.api.PanelInfo
 import ai.rever.boss.plugin.api.Plugin
 import ai.rever.boss.plugin.api.PluginContext
+import ai.rever.boss.plugin.api.TabComponentWithUI
+import ai.rever.boss.plugin.tab.terminal.TerminalTabType
 import androidx.compose.runtime.Composable
 
 /**
  * The plugin's entry class (the manifest's mainClass): registers the terminal panel, whose content
- * tells that terminal emulation comes with the Terminal Tab plugin.
+ * tells that terminal emulation comes with the Terminal Tab plugin, and the terminal tab type with the
+ * same content while no other plugin registered it.
  */
 class TerminalPlugin : Plugin {
     override val pluginId = "ai.rever.boss.plugin.dynamic.terminal"
@@ -22,6 +25,17 @@ class TerminalPlugin : Plugin {
 
                 @Composable
                 override fun Content() = TerminalContent()
+            }
+        }
+        if (!context.tabRegistry.isRegistered(TerminalTabType.typeId)) {
+            context.tabRegistry.registerTabType(TerminalTabType) { _, tab ->
+                object : TabComponentWithUI {
+                    override val config = tab
+                    override val tabTypeInfo = TerminalTabType
+
+                    @Composable
+                    override fun Content() = TerminalContent()
+                }
             }
         }
     }

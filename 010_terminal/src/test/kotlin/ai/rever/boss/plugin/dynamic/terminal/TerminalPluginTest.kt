@@ -18,26 +18,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertSame
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
+import ai.rever.boss.plugin.tab.terminal.TerminalTabType
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 
 class TerminalPluginTest {
-    @Test
-    fun `loaded as the app loads it, the plugin registers the terminal panel, which draws its content`() {
-        val panels = mutableMapOf<PanelInfo, (PanelInfo) -> PanelComponentWithUI>()
-        val context = object : PluginContext {
-            override val panelRegistry = object : PanelRegistry {
-                override val allPanels get() = panels.keys.toList()
-                override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) { panels[info] = factory }
-                override fun addChangeListener(listener: () -> Unit) {}
-                override fun removeChangeListener(listener: () -> Unit) {}
-            }
-            override val tabRegistry = object : TabRegistry {
-                override val allTabTypes = emptyList<TabTypeInfo>()
-                override fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) {}
-                override fun addChangeListener(listener: () -> Unit) {}
-                override fun removeChangeListener(listener: () -> Unit) {}
-            }
-            override val pluginScope = CoroutineScope(Dispatchers.Unconfined)
+    private val panels = mutableMapOf<PanelInfo, (PanelInfo) -> PanelComponentWithUI>()
+    private val tabTypes = mutableMapOf<TabTypeInfo, (ComponentContext, TabInfo) -> TabComponentWithUI>()
+    private val context = object : PluginContext {
+        override val panelRegistry = object : PanelRegistry {
+            override val allPanels get() = panels.keys.toList()
+            override fun registerPanel(info: PanelInfo, factory: (PanelInfo) -> PanelComponentWithUI) { panels[info] = factory }
+            override fun addChangeListener(listener: () -> Unit) {}
+            override fun removeChangeListener(listener: () -> Unit) {}
         }
+        override val tabRegistry = object : TabRegistry {
+            override val allTabTypes get() = tabTypes.keys.toList()
+            override fun registerTabType(tabType: TabTypeInfo, factory: (ComponentContext, TabInfo) -> TabComponentWithUI) { tabTypes[tabType] = factory }
+            override fun addChangeListener(listener: () -> Unit) {}
+            override fun removeChangeListener(listener: () -> Unit) {}
+        }
+        override val pluginScope = CoroutineScope(Dispatchers.Unconfined)
+    }
+
+    @Test
+    fun `loaded as the app loads it, the plugin registers the terminal panel and tab type, which draw its content`() {
         val manifest = PluginManifestReader.parse(javaClass.classLoader.getResource(PluginManifestConstants.MANIFEST_PATH)!!.readText())
         val plugin = Class.forName(manifest.mainClass).getDeclaredConstructor().newInstance() as Plugin
         assertEquals(manifest.pluginId, plugin.pluginId)
@@ -51,5 +58,24 @@ class TerminalPluginTest {
         } finally {
             scene.close()
         }
+        val (type, tabFactory) = tabTypes.entries.single()
+        assertEquals(TerminalTabType, type)
+        val tab = TerminalTabInfo("t1")
+        val component = tabFactory(DefaultComponentContext(LifecycleRegistry()), tab)
+        assertEquals(tab, component.config)
+        val tabScene = ImageComposeScene(320, 240) { component.Content() }
+        try {
+            assertEquals(240, tabScene.render().height)
+        } finally {
+            tabScene.close()
+        }
+    }
+
+    @Test
+    fun `a terminal tab type another plugin registered first is left in place`() {
+        val factory: (ComponentContext, TabInfo) -> TabComponentWithUI = { _, _ -> error("not created") }
+        tabTypes[TerminalTabType] = factory
+        TerminalPlugin().register(context)
+        assertSame(factory, tabTypes.values.single())
     }
 }
