@@ -6,6 +6,7 @@ import ai.rever.boss.app.BossAppMenuActionEffects
 import ai.rever.boss.app.BossAppScaffold
 import ai.rever.boss.app.BossAppStartupEffects
 import ai.rever.boss.app.BossAppDialogs
+import ai.rever.boss.app.BookmarksMenu
 import ai.rever.boss.app.FocusModeRevealState
 import ai.rever.boss.app.rememberBossAppState
 import ai.rever.boss.components.auth.LoginScreen
@@ -43,13 +44,14 @@ fun BossWindow(windowState: BossWindowState) {
             onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
         }
         LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
-        MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) } }
         BossTheme {
             var signedIn by remember { mutableStateOf(false) }
             if (!signedIn) {
+                MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) } }
                 LoginScreen(onLoginSuccess = { signedIn = true })
             } else {
                 val state = rememberBossAppState(windowState)
+                MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }; BookmarksMenu(state) }
                 val reveal = remember { FocusModeRevealState() }
                 val appearance by WindowAppearanceSettingsManager.currentSettings.collectAsState()
                 val focusMode by FocusModeSettingsManager.currentSettings.collectAsState()

@@ -79,6 +79,7 @@ object ShortcutDispatcher {
             "panel.split_vertical" -> m.splitVerticallyEvents
             "panel.split_horizontal" -> m.splitHorizontallyEvents
             "workspace.save" -> m.saveWorkspaceEvents
+            "quick_switcher.open" -> m.selectWorkspaceEvents
             "codebase.open" -> m.openCodebaseEvents
             "search.open" -> m.openGlobalSearchEvents
             "view.focus_mode_toggle" -> m.toggleFocusModeEvents

@@ -19,7 +19,7 @@ class BookmarksPlugin : Plugin {
         val manager = BookmarkManager(context.pluginStorageFactory?.createStorage(pluginId))
         context.registerPluginAPI(BookmarkDataProviderImpl(manager))
         val viewModel = BookmarksViewModel(manager, context)
-        context.panelRegistry.registerPanel(PanelInfo(PANEL_ID, "Bookmarks", Panel.left.top)) {
+        context.panelRegistry.registerPanel(PanelInfo(PANEL_ID, "Bookmarks", Panel.left.top.top)) {
             BookmarksPanelComponent(it, viewModel, context)
         }
     }
