@@ -44,14 +44,15 @@ fun BossWindow(windowState: BossWindowState) {
             onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
         }
         LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
+        var menuState by remember { mutableStateOf<ai.rever.boss.app.BossAppState?>(null) }
+        MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }; menuState?.let { BookmarksMenu(it) } }
         BossTheme {
             var signedIn by remember { mutableStateOf(false) }
             if (!signedIn) {
-                MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) } }
                 LoginScreen(onLoginSuccess = { signedIn = true })
             } else {
                 val state = rememberBossAppState(windowState)
-                MenuBar { Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }; BookmarksMenu(state) }
+                DisposableEffect(state) { menuState = state; onDispose { menuState = null } }
                 val reveal = remember { FocusModeRevealState() }
                 val appearance by WindowAppearanceSettingsManager.currentSettings.collectAsState()
                 val focusMode by FocusModeSettingsManager.currentSettings.collectAsState()

@@ -14,6 +14,8 @@ data class FluckTabInfo(
 ) : TabInfo {
     override val title: String get() = displayName
     override val icon: ImageVector get() = FluckTabType.icon
+    /** The URL under the name the browser plugin reads. */
+    val url: String get() = currentUrl
 
     companion object {
         /** The home page is the browser's blank start page. */
