@@ -10,7 +10,10 @@ import ai.rever.boss.components.workspaces.layoutWatcherWrite
 import ai.rever.boss.components.workspaces.restoreOrder
 import ai.rever.boss.components.workspaces.sessionSetOf
 import ai.rever.boss.components.workspaces.workspaceManager
+import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.plugin.window.WindowProjectState
+import ai.rever.boss.project.RecentProjects
+import androidx.compose.runtime.MutableState
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -24,11 +27,18 @@ class LastSessionCoordinator internal constructor(private val manager: Workspace
     /** The open windows, oldest first; the oldest one's layout is the one recorded. */
     private val windows = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
 
-    /** In the first window only: reopens the last session set, else the last-session space; true when something was restored. */
+    /**
+     * In the first window only: reopens the most recent project whose folder is still there, then the last
+     * session set, else the last-session space; true when a layout was restored.
+     */
     suspend fun restore(windowId: String, splitViewState: SplitViewState, windowProjectState: WindowProjectState): Boolean {
         windows += windowId
         manager.reload()
         if (!restoreClaimed.compareAndSet(false, true)) return false
+        RecentProjects.recentProjects.value.firstOrNull { java.io.File(it.path).isDirectory }?.let {
+            @Suppress("UNCHECKED_CAST")
+            (windowProjectState.selectedProject as? MutableState<Project>)?.value = Project(it.name, it.path)
+        }
         val set = manager.fileManager.readDocument(LAST_SESSION_SET_FILE)
             ?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }
         val spaces = if (isRestorable(set)) restoreOrder(set!!)

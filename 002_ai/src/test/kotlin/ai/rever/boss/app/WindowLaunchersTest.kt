@@ -1,0 +1,70 @@
+package ai.rever.boss.app
+
+import ai.rever.boss.components.dialogs.TabType
+import ai.rever.boss.components.home.HomeHostAction
+import ai.rever.boss.components.home.HomeToolLaunch
+import ai.rever.boss.components.home.launcherTools
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.window_panel.HOSTED_PANEL_TAB_TYPE
+import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.plugin.api.Panel
+import ai.rever.boss.plugin.api.PanelComponentWithUI
+import ai.rever.boss.plugin.api.PanelId
+import ai.rever.boss.plugin.api.PanelInfo
+import ai.rever.boss.plugin.api.TabTypeInfo
+import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
+import ai.rever.boss.plugin.tab.terminal.TerminalTabType
+import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.project.RecentProjects
+import ai.rever.boss.window.WindowManager
+import ai.rever.boss.window.WindowProjectStateImpl
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Widgets
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import java.nio.file.Files
+
+/** The window's Tools launcher, the browser tabs it opens, and the project that comes back at start. */
+class WindowLaunchersTest {
+    private val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+    private val bookmarks = PanelInfo(PanelId("bookmarks", 8), "Bookmarks", Panel.left.top.top)
+
+    @Test
+    fun `the Tools launcher offers the window's panels, tab types and project actions, and each tile does its job`() {
+        state.panelRegistry.registerPanel(bookmarks) { info -> object : PanelComponentWithUI { override val panelInfo = info; @Composable override fun Content() {} } }
+        state.tabRegistry.registerTabType(TerminalTabType) { _, _ -> error("not drawn here") }
+        state.tabRegistry.registerTabType(object : TabTypeInfo by TerminalTabType { override val typeId = HOSTED_PANEL_TAB_TYPE; override val icon = Icons.Default.Widgets }) { _, _ -> error("not drawn here") }
+        val tools = launcherTools(state.panelRegistry.allPanels, state.tabRegistry.allTabTypes)
+        assertEquals(listOf("Bookmarks", "Terminal", "New project", "Open project"), tools.map { it.label })
+
+        tools.forEach { launchTool(state, it.launch) }
+        assertTrue(state.draggablePanelComponent.isVisible(Panel.left.top), "the bookmarks panel shows in the side panel its slot feeds")
+        assertTrue(state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.single() is TerminalTabInfo)
+        assertTrue(state.showNewProjectDialog && state.showProjectDialog)
+        launchTool(state, HomeToolLaunch.HostAction(HomeHostAction.CLONE_PROJECT))
+        assertTrue(state.showCloneProjectDialog)
+    }
+
+    @Test
+    fun `a web page opened from the new-tab dialog carries its address where the browser plugin reads it`() {
+        openNewTab(state, TabType.URL, "localhost:8791/docs")
+        val tab = state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.single()
+        assertEquals("https://localhost:8791/docs", tab::class.members.find { it.name == "url" }?.call(tab))
+    }
+
+    @Test
+    fun `the first window of a start reopens the most recent project whose folder is still there`() = runBlocking {
+        val folder = Files.createTempDirectory("boss-project").toFile()
+        RecentProjects.add(Project(folder.name, folder.path))
+        RecentProjects.add(Project("gone", folder.resolve("gone").path))
+        LastSessionCoordinator(WorkspaceManager()).restore(state.windowId, state.splitViewState, state.windowProjectState)
+        assertEquals(folder.path, state.windowProjectState.selectedProject.value.path)
+        listOf(folder.path, folder.resolve("gone").path).forEach(RecentProjects::removeRecentProject)
+    }
+}
