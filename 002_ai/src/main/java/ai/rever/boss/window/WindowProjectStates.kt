@@ -27,4 +27,6 @@ object WindowProjectStateRegistry {
     }
 
     val all: Collection<WindowProjectState> get() = states.values
+
+    fun get(windowId: String): WindowProjectState? = states[windowId]
 }

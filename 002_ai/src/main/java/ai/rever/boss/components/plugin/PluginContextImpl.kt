@@ -1,5 +1,9 @@
 package ai.rever.boss.components.plugin
 
+import ai.rever.boss.components.plugin.providers.SplitViewOperationsImpl
+import ai.rever.boss.components.window_panel.SplitViewStateRegistry
+import ai.rever.boss.plugin.api.SplitViewOperations
+import ai.rever.boss.window.WindowProjectStateRegistry
 import ai.rever.boss.components.home.HomeDashboard
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.api.DashboardContentProvider
@@ -70,6 +74,10 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val coBrowseRtcProvider get() = createCoBrowseRtcProvider()
     override val gitDataProvider: GitDataProvider? by lazy { windowId?.let { GitDataProviderImpl(GitService.windowState(it), pluginScope) } }
     override val applicationEventBus: ApplicationEventBus by lazy { createApplicationEventBus() }
+    /** The split view of the plugin's window, while the window is open. */
+    override val splitViewOperations: SplitViewOperations? get() = windowId?.let { id ->
+        SplitViewStateRegistry.states.value[id]?.let { split -> WindowProjectStateRegistry.get(id)?.let { SplitViewOperationsImpl(split, it) } }
+    }
 
     override fun <T> getPluginAPI(apiClass: Class<T>): T? = manager.getPluginAPI(apiClass)
     override fun registerPluginAPI(api: Any) = manager.registerPluginAPI(running.pluginId, api)
