@@ -1,6 +1,17 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.TestTab
 import ai.rever.boss.components.dialogs.TabType
+import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.RunningPlugin
+import ai.rever.boss.components.plugin.testplugin.PanelTestPlugin
+import ai.rever.boss.components.window_panel.SplitViewStateRegistry
+import ai.rever.boss.plugin.api.LoadedPlugin
+import ai.rever.boss.plugin.api.NewTabContext
+import ai.rever.boss.plugin.api.PluginManifest
+import ai.rever.boss.utils.logging.BossLogger
+import ai.rever.boss.window.WindowProjectStateRegistry
+import java.net.URLClassLoader
 import ai.rever.boss.components.home.HomeHostAction
 import ai.rever.boss.components.home.HomeToolLaunch
 import ai.rever.boss.components.home.launcherTools
@@ -30,7 +41,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.nio.file.Files
 
-/** The window's Tools launcher, the browser tabs it opens, and the project that comes back at start. */
+/** The window's Tools launcher, the browser tabs it opens, what plugins open through their context, and the project that comes back at start. */
 class WindowLaunchersTest {
     private val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
     private val bookmarks = PanelInfo(PanelId("bookmarks", 8), "Bookmarks", Panel.left.top.top)
@@ -56,6 +67,24 @@ class WindowLaunchersTest {
         openNewTab(state, TabType.URL, "localhost:8791/docs")
         val tab = state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.single()
         assertEquals("https://localhost:8791/docs", tab::class.members.find { it.name == "url" }?.call(tab))
+    }
+
+    @Test
+    fun `a plugin opens a page in its window's active panel through its context`() {
+        state.tabRegistry.registerTabType(object : TabTypeInfo by TerminalTabType {
+            override fun createTabInfo(input: String, context: NewTabContext) = TestTab(input)
+        }) { _, _ -> error("not drawn here") }
+        SplitViewStateRegistry.register(state.windowId, state.splitViewState)
+        WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
+        val manager = DynamicPluginManager(state.windowId, state.panelRegistry, state.tabRegistry, BossLogger.forComponent("test"))
+        val manifest = PluginManifest("test.ops", "ops", "1.0.0", PanelTestPlugin::class.qualifiedName!!)
+        val context = RunningPlugin(LoadedPlugin(manifest, PanelTestPlugin(), URLClassLoader(emptyArray()), "ops.jar"), manager).context
+        context.splitViewOperations!!.openUrlInActivePanel("http://localhost/docs", "Docs", false)
+        assertEquals(listOf("http://localhost/docs"), state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.map { it.id })
+        context.dispose()
+        manager.dispose()
+        SplitViewStateRegistry.unregister(state.windowId)
+        WindowProjectStateRegistry.unregister(state.windowId)
     }
 
     @Test
