@@ -5,6 +5,7 @@ import ai.rever.boss.plugin.api.PanelInfo
 import ai.rever.boss.plugin.api.TabTypeInfo
 import ai.rever.boss.plugin.ui.BossTheme
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.width
@@ -37,11 +38,13 @@ fun ToolLauncherDialog(tools: List<HomeTool>, onLaunch: (HomeToolLaunch) -> Unit
     AlertDialog(
         onDismissRequest = onDismiss,
         modifier = Modifier.width(640.dp),
-        title = { Text("Tools", style = BossTheme.type.title) },
         text = {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(BossTheme.space.sm), verticalArrangement = Arrangement.spacedBy(BossTheme.space.sm)) {
-                tools.forEach { tool ->
-                    HomeToolCard(tool, HomeToolState.READY, null, { onLaunch(tool.launch); onDismiss() }, Modifier.width(HomeToolMinWidth))
+            Column(verticalArrangement = Arrangement.spacedBy(BossTheme.space.md)) {
+                Text("Tools", style = BossTheme.type.title)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(BossTheme.space.sm), verticalArrangement = Arrangement.spacedBy(BossTheme.space.sm)) {
+                    tools.forEach { tool ->
+                        HomeToolCard(tool, HomeToolState.READY, null, { onLaunch(tool.launch); onDismiss() }, Modifier.width(HomeToolMinWidth))
+                    }
                 }
             }
         },
