@@ -12,6 +12,17 @@ import ai.rever.boss.plugin.api.PluginManifest
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.WindowProjectStateRegistry
 import java.net.URLClassLoader
+import ai.rever.boss.keymap.handler.ShortcutDispatcher
+import ai.rever.boss.keymap.presets.KeymapPresets
+import ai.rever.boss.window.MenuActionsHandler
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import ai.rever.boss.components.home.HomeHostAction
 import ai.rever.boss.components.home.HomeToolLaunch
 import ai.rever.boss.components.home.launcherTools
@@ -60,6 +71,14 @@ class WindowLaunchersTest {
         assertTrue(state.showNewProjectDialog && state.showProjectDialog)
         launchTool(state, HomeToolLaunch.HostAction(HomeHostAction.CLONE_PROJECT))
         assertTrue(state.showCloneProjectDialog)
+    }
+
+    @OptIn(InternalComposeUiApi::class)
+    @Test
+    fun `the quick switcher key asks the window for its quick switcher`() = runBlocking {
+        val request = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(2000) { MenuActionsHandler.selectWorkspaceEvents.first() } }
+        assertTrue(ShortcutDispatcher.dispatch(KeyEvent(Key.Spacebar, KeyEventType.KeyDown, isCtrlPressed = true), state.windowId, KeymapPresets.getBOSSDefault()))
+        assertEquals(state.windowId, request.await())
     }
 
     @Test
