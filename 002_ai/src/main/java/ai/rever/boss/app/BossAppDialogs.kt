@@ -10,7 +10,6 @@ import ai.rever.boss.components.dialogs.WizardStep
 import ai.rever.boss.components.plugin.PluginHealthCenterDialog
 import ai.rever.boss.components.plugin.PluginLoadGateHost
 import ai.rever.boss.components.plugin.PluginLoadRemedyResolver
-import ai.rever.boss.components.plugin.ToolLauncherDialog
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
@@ -44,9 +43,9 @@ import androidx.compose.ui.unit.dp
 import java.util.UUID
 
 /**
- * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tool launcher dialogs, each shown while its flag
- * on [state] is set (the new-tab dialog once the plugin wizard is closed), the plugin wizard, the plugin and store prompts and the dialog
- * of a plugin refused at load.
+ * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tools dialogs, each shown while its flag
+ * on [state] is set (the new-tab dialog once the plugin wizard is closed), its quick switcher, the plugin wizard, the plugin and store
+ * prompts and the dialog of a plugin refused at load.
  */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
@@ -59,7 +58,8 @@ fun BossAppDialogs(state: BossAppState) {
     if (state.showPluginHealthCenter && plugins != null) PluginHealthCenterDialog(plugins) { state.showPluginHealthCenter = false }
     PluginLoadGateHost(plugins, remember { PluginLoadRemedyResolver() })
     PluginPromptDialogs(state)
-    if (state.showToolLauncherDialog) ToolLauncherDialog(state.draggablePanelComponent) { state.showToolLauncherDialog = false }
+    WindowToolLauncher(state)
+    TopOfMindQuickSwitcherDialog(state)
     PluginWizardHost(state)
     PluginStorePrompts(state)
 }

@@ -6,6 +6,7 @@ import ai.rever.boss.app.BossAppMenuActionEffects
 import ai.rever.boss.app.BossAppScaffold
 import ai.rever.boss.app.BossAppStartupEffects
 import ai.rever.boss.app.BossAppDialogs
+import ai.rever.boss.app.BookmarksMenu
 import ai.rever.boss.app.FocusModeRevealState
 import ai.rever.boss.app.rememberBossAppState
 import ai.rever.boss.components.auth.LoginScreen
@@ -43,6 +44,7 @@ fun BossWindow(windowState: BossWindowState) {
             onDispose { WindowFocusManager.unregisterWindow(windowState.id) }
         }
         LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
+        var menuState by remember { mutableStateOf<ai.rever.boss.app.BossAppState?>(null) }
         MenuBar {
             Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }
             Menu("Plugins") {
@@ -50,6 +52,7 @@ fun BossWindow(windowState: BossWindowState) {
                 Item("Reload All Plugins", onClick = { handleReloadAllPlugins(windowState) })
                 Item("Plugin Health Center", onClick = { MenuActionsHandler.showPluginHealthCenterEvents.tryEmit(windowState.id) })
             }
+            menuState?.let { BookmarksMenu(it) }
         }
         BossTheme {
             var signedIn by remember { mutableStateOf(false) }
@@ -57,6 +60,7 @@ fun BossWindow(windowState: BossWindowState) {
                 LoginScreen(onLoginSuccess = { signedIn = true })
             } else {
                 val state = rememberBossAppState(windowState)
+                DisposableEffect(state) { menuState = state; onDispose { menuState = null } }
                 val reveal = remember { FocusModeRevealState() }
                 val appearance by WindowAppearanceSettingsManager.currentSettings.collectAsState()
                 val focusMode by FocusModeSettingsManager.currentSettings.collectAsState()
