@@ -1,7 +1,11 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.git.DiffTabComponent
+import ai.rever.boss.git.GitService
 import ai.rever.boss.plugin.events.DiffOpenEvent
+import ai.rever.boss.plugin.tab.editor.DiffTabInfo
+import ai.rever.boss.plugin.tab.editor.DiffTabType
 
 /**
  * DiffOpenEventHandler - Handles diff open events by opening a diff tab in the active panel.
@@ -18,6 +22,11 @@ class DiffOpenEventHandler(
      * change before then moves where the diff opens.
      */
     override suspend fun invoke(event: DiffOpenEvent) {
+        // Without a plugin that draws diffs, the app's own diff tab shows the window's project.
+        if (!splitViewState.tabRegistry.isRegistered(DiffTabType.typeId)) {
+            val projectPath = GitService.windowState(splitViewState.windowId).projectPath
+            splitViewState.tabRegistry.registerTabType(DiffTabType) { _, info -> DiffTabComponent(info as DiffTabInfo, projectPath.value) }
+        }
         // Delegate to SplitViewState to open the diff tab in the active panel
         splitViewState.openDiffTabInActivePanel(event)
     }

@@ -1,6 +1,13 @@
 package ai.rever.boss.git
 
+import ai.rever.boss.app.BossAppState
+import ai.rever.boss.app.handleDiffOpen
 import ai.rever.boss.app.handleGitTerminalOpen
+import ai.rever.boss.components.bars.horizontal.createBranchForWindow
+import ai.rever.boss.components.bars.horizontal.refreshWindowGitState
+import ai.rever.boss.components.bars.horizontal.runCheckout
+import ai.rever.boss.components.bars.horizontal.runStash
+import ai.rever.boss.components.bars.horizontal.runStashPop
 import ai.rever.boss.components.dialogs.CommitDialogCommit
 import ai.rever.boss.components.dialogs.CommitDialogStageFileAction
 import ai.rever.boss.components.dialogs.CommitDialogUnstageFileAction
@@ -9,7 +16,16 @@ import ai.rever.boss.components.events.PanelEventBus
 import ai.rever.boss.components.events.TerminalEventBus
 import ai.rever.boss.components.events.TerminalOpenEvent
 import ai.rever.boss.components.plugin.PanelIds
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.plugin.api.DiffLineKind
+import ai.rever.boss.plugin.events.DiffOpenEvent
 import ai.rever.boss.plugin.git.GitTerminalOpenEvent
+import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.window.WindowManager
+import ai.rever.boss.window.WindowProjectStateImpl
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -107,5 +123,40 @@ class GitWindowJobsTest {
         assertEquals("https://github.com/owner/proj/compare/main?expand=1", GitService.getCreatePRUrl(r.path))
         git(r, "remote", "set-url", "origin", "/srv/git/proj.git")
         assertNull(GitService.getCreatePRUrl(r.path))
+    }
+
+    @Test
+    fun `the title bar's branch menu switches, creates, stashes and pops, reporting through its messages`() = runBlocking {
+        val r = repo(); git(r, "branch", "topic")
+        val state = GitService.windowState("bar")
+        refreshWindowGitState(state, r.path, mutableStateOf(Project("repo", r.path)), mutableStateOf(null))
+        assertEquals("main", state.currentBranch.value)
+        val ok = mutableStateOf(""); val err = mutableStateOf("")
+        runCheckout("topic", "bar", ok, err)
+        assertEquals("Switched to 'topic'", ok.value); assertEquals("topic", state.currentBranch.value)
+        runCheckout("nope", "bar", ok, err)
+        assertTrue("nope" in err.value)
+        val createErr = mutableStateOf<String?>(null)
+        createBranchForWindow("topic", "bar", r.path, createErr)
+        assertTrue("already exists" in createErr.value!!)
+        File(r, "a.txt").writeText("dirty\n")
+        runStash(ok, err)
+        assertEquals("one\n", File(r, "a.txt").readText())
+        assertEquals(1, GitService.refreshStashListForWindow(state).size)
+        runStashPop(0, ok, err)
+        assertEquals("Popped stash@{0}", ok.value); assertEquals("dirty\n", File(r, "a.txt").readText())
+    }
+
+    @Test
+    fun `a diff event opens the app's diff tab showing the file's changes`() = runBlocking {
+        val r = repo(); File(r, "a.txt").writeText("two\n")
+        val tabTypes = TabRegistryImpl()
+        val app = BossAppState(WindowManager.createNewWindow(), tabTypes, PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+        GitService.windowState(app.windowId).setProjectPath(r.path)
+        handleDiffOpen(DiffOpenEvent("a.txt", sourceWindowId = app.windowId), app.splitViewState)
+        val tab = app.splitViewState.activeTabsComponent!!.tabsState.value.tabs.last()
+        val diff = (tabTypes.createTab(tab, DefaultComponentContext(LifecycleRegistry())) as DiffTabComponent).load().single()
+        assertEquals(listOf("one" to DiffLineKind.REMOVED, "two" to DiffLineKind.ADDED),
+            diff.lines.filter { it.kind == DiffLineKind.ADDED || it.kind == DiffLineKind.REMOVED }.map { it.text to it.kind })
     }
 }

@@ -13,6 +13,7 @@ import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import ai.rever.boss.window.LocalWindowGitState
+import ai.rever.boss.window.LocalWindowId
 import ai.rever.boss.window.LocalWindowProjectState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -28,7 +29,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Logout
-import androidx.compose.material.icons.filled.AccountTree
 import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.Search
@@ -46,7 +46,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.flow.MutableStateFlow
 
 private val TOP_BAR_HEIGHT = 36.dp
 
@@ -74,7 +73,6 @@ fun BossTopBar(
     suppressTrafficLights: Boolean,
 ) {
     val project = LocalWindowProjectState.current?.selectedProject?.value
-    val branch by (LocalWindowGitState.current?.currentBranch ?: remember { MutableStateFlow<String?>(null) }).collectAsState()
     val current by workspaceManager.currentWorkspace.collectAsState()
     val workspaces by workspaceManager.workspaces.collectAsState()
     HorizontalBar(modifier = Modifier.contextMenu(items = rememberBarContextMenuItems(ChromeBar.TOP_BAR)), height = TOP_BAR_HEIGHT) {
@@ -92,7 +90,10 @@ fun BossTopBar(
                     ContextMenuItem(isDivider = true),
                     ContextMenuItem("Keep Layout as Space", onClick = { workspaceManager.updateCurrentWorkspace(onExtractCurrentWorkspace()) }),
                 ))
-            branch?.let { Chip(Icons.Default.AccountTree, it) {} }
+            val windowId = LocalWindowId.current
+            val gitState = LocalWindowGitState.current
+            val selected = LocalWindowProjectState.current?.selectedProject
+            if (windowId != null && gitState != null && selected != null) GitBranchChip(windowId, gitState, selected)
             Chip(Icons.Default.SwapHoriz, "Switch", onQuickSwitch)
             Spacer(Modifier.weight(1f))
             BossActionButton(Icons.Default.Search, false, Modifier.size(28.dp), "Search", hintDirection = Panel.bottom, onClick = onOpenSearch)
@@ -106,7 +107,7 @@ fun BossTopBar(
 }
 
 @Composable
-private fun Chip(icon: ImageVector, label: String, onClick: () -> Unit) {
+internal fun Chip(icon: ImageVector, label: String, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick).padding(horizontal = 6.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(14.dp), tint = BossTheme.colors.textSecondary)
         Spacer(Modifier.width(4.dp))

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  * @param gitSuccessMessage Mutable state holder for success messages.
  * @param gitErrorMessage Mutable state holder for error messages.
  */
-private suspend fun runCheckout(
+internal suspend fun runCheckout(
     branchName: String,
     windowId: String,
     gitSuccessMessage: MutableState<String>,

@@ -4,7 +4,7 @@ import ai.rever.boss.git.GitService
 import ai.rever.boss.plugin.git.GitOperationResult
 import androidx.compose.runtime.MutableState
 
-private suspend fun createBranchForWindow(
+internal suspend fun createBranchForWindow(
     branchName: String,
     windowId: String,
     windowProjectPath: String,

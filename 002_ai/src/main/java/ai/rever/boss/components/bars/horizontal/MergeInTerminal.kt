@@ -9,7 +9,7 @@ import ai.rever.boss.git.GitService
  * @param branchName The name of the branch to merge in.
  * @param windowProjectPath The path to the project in which the terminal runs.
  */
-private suspend fun runMerge(windowId: String, branchName: String, windowProjectPath: String?) {
+internal suspend fun runMerge(windowId: String, branchName: String, windowProjectPath: String?) {
     // Returns nothing and sets no message; a null windowProjectPath is passed through as given.
     GitService.mergeInTerminal(windowId, branchName, windowProjectPath)
 }

@@ -8,7 +8,7 @@ import ai.rever.boss.git.GitService
  * @param windowId The ID of the window initiating the operation.
  * @param windowProjectPath The path to the project in which the terminal runs.
  */
-private suspend fun runPull(windowId: String, windowProjectPath: String?) {
+internal suspend fun runPull(windowId: String, windowProjectPath: String?) {
     // Sets no message holder; a null windowProjectPath is passed through unchanged.
     GitService.pullInTerminal(windowId, windowProjectPath)
 }

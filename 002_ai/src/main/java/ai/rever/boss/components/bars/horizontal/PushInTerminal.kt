@@ -8,7 +8,7 @@ import ai.rever.boss.git.GitService
  * @param windowId The ID of the window initiating the operation.
  * @param windowProjectPath The path to the project in which the terminal runs.
  */
-private suspend fun runPush(windowId: String, windowProjectPath: String?) {
+internal suspend fun runPush(windowId: String, windowProjectPath: String?) {
     // No outcome is reported here; a null windowProjectPath is forwarded as given.
     GitService.pushInTerminal(windowId, windowProjectPath)
 }

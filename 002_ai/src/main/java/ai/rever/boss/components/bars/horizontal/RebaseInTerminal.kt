@@ -9,7 +9,7 @@ import ai.rever.boss.git.GitService
  * @param branchName The name of the branch to rebase onto.
  * @param windowProjectPath The path to the project in which the terminal runs.
  */
-private suspend fun runRebase(windowId: String, branchName: String, windowProjectPath: String?) {
+internal suspend fun runRebase(windowId: String, branchName: String, windowProjectPath: String?) {
     // Like the merge, returns nothing and sets no message; a null windowProjectPath passes through
     // unchanged.
     GitService.rebaseInTerminal(windowId, branchName, windowProjectPath)

@@ -6,7 +6,7 @@ import ai.rever.boss.window.WindowGitState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-private suspend fun refreshWindowGitState(
+internal suspend fun refreshWindowGitState(
     windowGitState: WindowGitState,
     windowProjectPath: String,
     selectedProject: State<Project>,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * @param gitSuccessMessage Mutable state holder for success messages.
  * @param gitErrorMessage Mutable state holder for error messages.
  */
-private suspend fun runStash(
+internal suspend fun runStash(
     gitSuccessMessage: MutableState<String>,
     gitErrorMessage: MutableState<String>
 ) {
