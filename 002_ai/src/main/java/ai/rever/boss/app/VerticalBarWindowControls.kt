@@ -1,11 +1,14 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.bars.horizontal.GitBranchChip
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
 import ai.rever.boss.components.workspaces.WorkspaceManager
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
+import ai.rever.boss.window.LocalWindowGitState
+import ai.rever.boss.window.LocalWindowProjectState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,8 +38,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The top bar's window controls at the top of the vertical tab bar, while the top bar is hidden:
- * the project (its dialog), the spaces menu (apply one, keep the layout as a space), save the
- * space and the quick switcher.
+ * the project (its dialog), the spaces menu (apply one, keep the layout as a space), the git branch
+ * (its menu), save the space and the quick switcher.
  */
 @Composable
 internal fun VerticalBarWindowControls(
@@ -67,6 +70,8 @@ internal fun VerticalBarWindowControls(
                 onDismissRequest = { spacesOpen = false },
             )
         }
+        val gitState = LocalWindowGitState.current
+        LocalWindowProjectState.current?.selectedProject?.let { if (gitState != null) GitBranchChip(windowId, gitState, it) }
         ControlRow(Icons.Default.Save, "Save Space", onSaveWorkspace)
         ControlRow(Icons.Default.SwapHoriz, "Switch", onToggleTopOfMindQuickSwitcher)
     }

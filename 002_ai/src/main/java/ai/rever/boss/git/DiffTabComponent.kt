@@ -41,7 +41,7 @@ class DiffTabComponent(override val config: DiffTabInfo, private val projectPath
         var diffs by remember { mutableStateOf<List<GitDiffData>?>(null) }
         LaunchedEffect(config) { diffs = load() }
         val lines = diffs?.flatMap { it.lines }
-        Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Column(Modifier.fillMaxSize().background(BossTheme.colors.panel).padding(8.dp)) {
             Text(config.title, fontSize = 12.sp, color = BossTheme.colors.textSecondary)
             when {
                 lines == null -> Text("Loading…", fontSize = 12.sp)

@@ -1,6 +1,7 @@
 package ai.rever.boss.components.bars.horizontal
 
 import ai.rever.boss.components.dialogs.CommitDialog
+import ai.rever.boss.components.home.LocalTabRegistry
 import ai.rever.boss.components.events.DashboardEventBus
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
@@ -8,15 +9,19 @@ import ai.rever.boss.git.BranchNameComparator
 import ai.rever.boss.git.GitService
 import ai.rever.boss.git.cherryPick
 import ai.rever.boss.git.getLogForRef
+import ai.rever.boss.git.mergeInternal
+import ai.rever.boss.git.rebase
 import ai.rever.boss.git.revert
 import ai.rever.boss.plugin.git.GitBranchInfo
 import ai.rever.boss.plugin.git.GitCommitInfo
 import ai.rever.boss.plugin.git.GitOperationResult
+import ai.rever.boss.plugin.tab.terminal.TerminalTabType
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.window.WindowGitState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.AlertDialog
@@ -37,6 +42,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
@@ -47,7 +53,7 @@ private const val GIT_REFRESH_MILLIS = 10_000L
 /**
  * The title bar's branch chip of window [windowId]: its menu commits, creates a branch, works on each other
  * branch (checkout, merge, rebase, cherry-pick), reverts, stashes and pops, pulls and pushes; the outcome
- * stands beside it. The window's git state follows the selected project, refreshed every few seconds.
+ * stands beside it (merge, rebase, pull and push show theirs in a terminal when a plugin opens terminal tabs). The window's git state follows the selected project, refreshed every few seconds.
  */
 @Composable
 internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedProject: State<Project>) {
@@ -83,10 +89,19 @@ internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedP
             is GitOperationResult.Error -> error.value = result.message
         }
     }
+    // Merge, rebase, pull and push run in a terminal where a plugin opens terminal tabs, else here with their outcome beside the chip.
+    val tabTypes = LocalTabRegistry.current
+    fun inTerminal(terminal: suspend () -> Unit, direct: suspend () -> GitOperationResult) = act {
+        if (tabTypes?.isRegistered(TerminalTabType.typeId) == true) terminal() else report(direct())
+    }
     fun branchItem(b: GitBranchInfo) = ContextMenuItem(b.name, subMenu = listOfNotNull(
         ContextMenuItem("Checkout", onClick = { act { runCheckout(b.name, windowId, success, error) } }),
-        ContextMenuItem("Merge into '$current'", onClick = { act { runMerge(windowId, b.name, projectPath) } }),
-        ContextMenuItem("Rebase '$current' onto '${b.name}'", onClick = { act { runRebase(windowId, b.name, projectPath) } }),
+        ContextMenuItem("Merge into '$current'", onClick = {
+            inTerminal({ runMerge(windowId, b.name, projectPath) }) { GitService.mergeInternal(projectPath, b.name) }
+        }),
+        ContextMenuItem("Rebase '$current' onto '${b.name}'", onClick = {
+            inTerminal({ runRebase(windowId, b.name, projectPath) }) { GitService.rebase(projectPath, b.name) }
+        }),
         picks[b.name]?.takeIf { it.isNotEmpty() }?.let { commits ->
             ContextMenuItem("Cherry-pick", subMenu = commits.map { c ->
                 ContextMenuItem("${c.shortHash} ${c.message}", onClick = { act { report(GitService.cherryPick(c.hash, windowId, projectPath)) } })
@@ -121,13 +136,13 @@ internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedP
                     ContextMenuItem("stash@{${s.index}}: ${s.message}", onClick = { act { runStashPop(s.index, success, error) } })
                 })
             },
-            ContextMenuItem("Pull", onClick = { act { runPull(windowId, projectPath) } }),
-            ContextMenuItem("Push", onClick = { act { runPush(windowId, projectPath) } }),
+            ContextMenuItem("Pull", onClick = { inTerminal({ runPull(windowId, projectPath) }) { GitService.pull(projectPath) } }),
+            ContextMenuItem("Push", onClick = { inTerminal({ runPush(windowId, projectPath) }) { GitService.push(projectPath) } }),
             createPRUrl.value?.let { url -> ContextMenuItem("Create Pull Request", onClick = { DashboardEventBus.openUrlInNewTab(url, windowId) }) },
         ))
     }
     (error.value.ifEmpty { null } ?: success.value.ifEmpty { null })?.let {
-        Text(it, Modifier.widthIn(max = 360.dp), fontSize = 12.sp, maxLines = 1,
+        Text(it, Modifier.widthIn(max = 360.dp).padding(horizontal = 6.dp), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
             color = if (error.value.isNotEmpty()) BossTheme.colors.alert else BossTheme.colors.ok)
     }
     when (dialog) {
