@@ -94,6 +94,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
 
     // Handle diff open events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
+        registerAppDiffTab(splitViewState)
         FileEventBus.diffOpenEvents
             .filter { it.sourceWindowId == windowId }
             .onEach { event -> handleDiffOpen(event, splitViewState) }

@@ -22,14 +22,17 @@ class DiffOpenEventHandler(
      * change before then moves where the diff opens.
      */
     override suspend fun invoke(event: DiffOpenEvent) {
-        // Without a plugin that draws diffs, the app's own diff tab shows the window's project.
-        if (!splitViewState.tabRegistry.isRegistered(DiffTabType.typeId)) {
-            val projectPath = GitService.windowState(splitViewState.windowId).projectPath
-            splitViewState.tabRegistry.registerTabType(DiffTabType) { _, info -> DiffTabComponent(info as DiffTabInfo, projectPath.value) }
-        }
+        registerAppDiffTab(splitViewState)
         // Delegate to SplitViewState to open the diff tab in the active panel
         splitViewState.openDiffTabInActivePanel(event)
     }
+}
+
+/** Without a plugin that draws diffs, the app's own diff tab draws them, from the window's project. */
+internal fun registerAppDiffTab(splitViewState: SplitViewState) {
+    if (splitViewState.tabRegistry.isRegistered(DiffTabType.typeId)) return
+    val projectPath = GitService.windowState(splitViewState.windowId).projectPath
+    splitViewState.tabRegistry.registerTabType(DiffTabType) { _, info -> DiffTabComponent(info as DiffTabInfo, projectPath) }
 }
 
 internal suspend fun handleDiffOpen(event: DiffOpenEvent, splitViewState: SplitViewState) = DiffOpenEventHandler(splitViewState)(event)

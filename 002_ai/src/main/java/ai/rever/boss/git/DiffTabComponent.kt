@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,20 +27,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.flow.StateFlow
 
-/** The app's diff tab, where no plugin draws diffs: the file's staged or working-tree diff, or the diff between the tab's refs, in [projectPath]. */
-class DiffTabComponent(override val config: DiffTabInfo, private val projectPath: String?) : TabComponentWithUI {
+/** The app's diff tab, where no plugin draws diffs: the file's staged or working-tree diff, or the diff between the tab's refs, in the window's [projectPath]. */
+class DiffTabComponent(override val config: DiffTabInfo, private val projectPath: StateFlow<String?>) : TabComponentWithUI {
     override val tabTypeInfo = DiffTabType
 
     /** The diff the tab shows, read from git. */
     suspend fun load(): List<GitDiffData> = if (config.fromRef != null && config.toRef != null) {
-        getRefDiff(projectPath, config.fromRef!!, config.toRef!!, config.filePath.ifBlank { null })
-    } else fileDiff(projectPath, config.filePath, config.staged)
+        getRefDiff(projectPath.value, config.fromRef!!, config.toRef!!, config.filePath.ifBlank { null })
+    } else fileDiff(projectPath.value, config.filePath, config.staged)
 
     @Composable
     override fun Content() {
         var diffs by remember { mutableStateOf<List<GitDiffData>?>(null) }
-        LaunchedEffect(config) { diffs = load() }
+        val path by projectPath.collectAsState()
+        LaunchedEffect(config, path) { diffs = load() }
         val lines = diffs?.flatMap { it.lines }
         Column(Modifier.fillMaxSize().background(BossTheme.colors.panel).padding(8.dp)) {
             Text(config.title, fontSize = 12.sp, color = BossTheme.colors.textSecondary)

@@ -142,7 +142,7 @@ internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedP
         ))
     }
     (error.value.ifEmpty { null } ?: success.value.ifEmpty { null })?.let {
-        Text(it, Modifier.widthIn(max = 360.dp).padding(horizontal = 6.dp), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
+        Text(it, Modifier.widthIn(max = 360.dp).padding(horizontal = 6.dp), fontSize = 12.sp, maxLines = 3, overflow = TextOverflow.Ellipsis,
             color = if (error.value.isNotEmpty()) BossTheme.colors.alert else BossTheme.colors.ok)
     }
     when (dialog) {
