@@ -1,6 +1,7 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.workspaces.RestoredTabInfo
 import ai.rever.boss.git.DiffTabComponent
 import ai.rever.boss.git.GitService
 import ai.rever.boss.plugin.events.DiffOpenEvent
@@ -32,7 +33,10 @@ class DiffOpenEventHandler(
 internal fun registerAppDiffTab(splitViewState: SplitViewState) {
     if (splitViewState.tabRegistry.isRegistered(DiffTabType.typeId)) return
     val projectPath = GitService.windowState(splitViewState.windowId).projectPath
-    splitViewState.tabRegistry.registerTabType(DiffTabType) { _, info -> DiffTabComponent(info as DiffTabInfo, projectPath) }
+    splitViewState.tabRegistry.registerTabType(DiffTabType) { _, info ->
+        // A diff tab restored with its space comes back as its saved file.
+        DiffTabComponent(info as? DiffTabInfo ?: DiffTabInfo((info as? RestoredTabInfo)?.filePath.orEmpty(), title = info.title, id = info.id), projectPath)
+    }
 }
 
 internal suspend fun handleDiffOpen(event: DiffOpenEvent, splitViewState: SplitViewState) = DiffOpenEventHandler(splitViewState)(event)

@@ -47,8 +47,8 @@ class DiffTabComponent(override val config: DiffTabInfo, private val projectPath
         Column(Modifier.fillMaxSize().background(BossTheme.colors.panel).padding(8.dp)) {
             Text(config.title, fontSize = 12.sp, color = BossTheme.colors.textSecondary)
             when {
-                lines == null -> Text("Loading…", fontSize = 12.sp)
-                lines.isEmpty() -> Text("No changes", fontSize = 12.sp)
+                lines == null -> Text("Loading…", fontSize = 12.sp, color = BossTheme.colors.textSecondary)
+                lines.isEmpty() -> Text("No changes", fontSize = 12.sp, color = BossTheme.colors.textSecondary)
                 else -> SelectionContainer(Modifier.weight(1f)) {
                     LazyColumn {
                         items(lines) { line ->

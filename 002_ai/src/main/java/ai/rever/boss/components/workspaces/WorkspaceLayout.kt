@@ -6,6 +6,7 @@ import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.api.TabTypeId
+import ai.rever.boss.plugin.tab.editor.DiffTabInfo
 import ai.rever.boss.plugin.tab.fluck.FluckTabType
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import ai.rever.boss.plugin.tab.terminal.TerminalTabType
@@ -96,6 +97,7 @@ private fun TabInfo.toConfig(projectPath: String): TabConfig = when (this) {
     is FluckTabInfo -> TabConfig(typeId.typeId, title, currentUrl)
     is TerminalTabInfo -> TabConfig(typeId.typeId, title, filePath = workingDirectory ?: projectPath.ifBlank { null })
     is RestoredTabInfo -> TabConfig(typeId.typeId, title, url, filePath)
+    is DiffTabInfo -> TabConfig(typeId.typeId, title, filePath = filePath)
     // A plugin's own tab class: its URL as the plugin exposes it.
     else -> TabConfig(typeId.typeId, title, javaClass.methods.firstOrNull {
         it.parameterCount == 0 && it.name in URL_GETTERS
