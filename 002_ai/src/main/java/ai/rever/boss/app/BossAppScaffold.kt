@@ -1010,6 +1010,7 @@ private fun AnimatedVisibilityScope.BossAppScaffoldTopBarContent(
             // Start inset leaves room for the window's traffic lights.
             contentStartReservedWidth = trafficLights.barStartInset(),
             suppressTrafficLights = !nativeHeaderReady.value,
+            onOpenProjectDialog = { state.showProjectDialog = true },
         )
     }
 }
@@ -1719,6 +1720,7 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
             },
             barStartInset,
             false,
+            remember(state) { { state.showProjectDialog = true } },
         )
     }
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 private val TOP_BAR_HEIGHT = 36.dp
 
 /**
- * The top bar: the project menu (new, clone), the spaces menu (apply a saved space, keep the
+ * The top bar: the project menu (open, new, clone), the spaces menu (apply a saved space, keep the
  * current layout as a space), the git branch, the quick switcher; at its end search, settings,
  * the toolbox and tool launcher (when they stand here) and sign out. Its content starts
  * [contentStartReservedWidth] in, clear of the macOS traffic lights unless [suppressTrafficLights].
@@ -71,6 +71,7 @@ fun BossTopBar(
     onOpenCloneProjectDialog: () -> Unit,
     contentStartReservedWidth: Dp,
     suppressTrafficLights: Boolean,
+    onOpenProjectDialog: () -> Unit = {},
 ) {
     val project = LocalWindowProjectState.current?.selectedProject?.value
     val current by workspaceManager.currentWorkspace.collectAsState()
@@ -82,6 +83,7 @@ fun BossTopBar(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             MenuChip(Icons.Default.Folder, project?.name ?: "No Project", listOf(
+                ContextMenuItem("Open Project…", onClick = onOpenProjectDialog),
                 ContextMenuItem("New Project…", onClick = onOpenNewProjectDialog),
                 ContextMenuItem("Clone Repository…", onClick = onOpenCloneProjectDialog),
             ))
