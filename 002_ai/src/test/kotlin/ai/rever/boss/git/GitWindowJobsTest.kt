@@ -18,7 +18,11 @@ import ai.rever.boss.components.events.TerminalOpenEvent
 import ai.rever.boss.components.plugin.PanelIds
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.workspaces.RestoredTabInfo
+import ai.rever.boss.components.workspaces.extractCurrentWorkspace
 import ai.rever.boss.plugin.api.DiffLineKind
+import ai.rever.boss.plugin.api.TabInfo
+import ai.rever.boss.plugin.tab.editor.DiffTabType
 import ai.rever.boss.plugin.events.DiffOpenEvent
 import ai.rever.boss.plugin.git.GitTerminalOpenEvent
 import ai.rever.boss.plugin.window.Project
@@ -148,15 +152,19 @@ class GitWindowJobsTest {
     }
 
     @Test
-    fun `a diff event opens the app's diff tab showing the file's changes`() = runBlocking {
+    fun `a diff event opens the app's diff tab showing the file's changes, kept as its file in a space`() = runBlocking {
         val r = repo(); File(r, "a.txt").writeText("two\n")
         val tabTypes = TabRegistryImpl()
         val app = BossAppState(WindowManager.createNewWindow(), tabTypes, PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
         GitService.windowState(app.windowId).setProjectPath(r.path)
         handleDiffOpen(DiffOpenEvent("a.txt", sourceWindowId = app.windowId), app.splitViewState)
         val tab = app.splitViewState.activeTabsComponent!!.tabsState.value.tabs.last()
-        val diff = (tabTypes.createTab(tab, DefaultComponentContext(LifecycleRegistry())) as DiffTabComponent).load().single()
+        suspend fun diffOf(tab: TabInfo) = (tabTypes.createTab(tab, DefaultComponentContext(LifecycleRegistry())) as DiffTabComponent).load()
+        val diff = diffOf(tab).single()
         assertEquals(listOf("one" to DiffLineKind.REMOVED, "two" to DiffLineKind.ADDED),
             diff.lines.filter { it.kind == DiffLineKind.ADDED || it.kind == DiffLineKind.REMOVED }.map { it.text to it.kind })
+        // Kept in a space, the tab comes back as its file and shows the same diff.
+        val saved = extractCurrentWorkspace(app.splitViewState, r.path).panelConfigurations.flatMap { it.tabs }.single { it.type == DiffTabType.typeId.typeId }
+        assertEquals(listOf(diff), diffOf(RestoredTabInfo("restored", DiffTabType.typeId, saved.title, DiffTabType.icon, filePath = saved.filePath)))
     }
 }
