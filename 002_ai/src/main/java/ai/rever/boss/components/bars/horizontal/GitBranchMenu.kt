@@ -53,7 +53,8 @@ private const val GIT_REFRESH_MILLIS = 10_000L
 /**
  * The title bar's branch chip of window [windowId]: its menu commits, creates a branch, works on each other
  * branch (checkout, merge, rebase, cherry-pick), reverts, stashes and pops, pulls and pushes; the outcome
- * stands beside it (merge, rebase, pull and push show theirs in a terminal when a plugin opens terminal tabs). The window's git state follows the selected project, refreshed every few seconds.
+ * stands beside it (merge, rebase, pull and push show theirs in a terminal when a plugin opens terminal tabs).
+ * The window's git state follows the selected project, refreshed every few seconds.
  */
 @Composable
 internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedProject: State<Project>) {
@@ -89,7 +90,7 @@ internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedP
             is GitOperationResult.Error -> error.value = result.message
         }
     }
-    // Merge, rebase, pull and push run in a terminal where a plugin opens terminal tabs, else here with their outcome beside the chip.
+    // Merge, rebase, pull and push run in a terminal where a plugin opens terminal tabs, else here.
     val tabTypes = LocalTabRegistry.current
     fun inTerminal(terminal: suspend () -> Unit, direct: suspend () -> GitOperationResult) = act {
         if (tabTypes?.isRegistered(TerminalTabType.typeId) == true) terminal() else report(direct())
