@@ -1012,6 +1012,7 @@ private fun AnimatedVisibilityScope.BossAppScaffoldTopBarContent(
             // Start inset leaves room for the window's traffic lights.
             contentStartReservedWidth = trafficLights.barStartInset(),
             suppressTrafficLights = !nativeHeaderReady.value,
+            onOpenProjectDialog = { state.showProjectDialog = true },
         )
     }
 }
@@ -1721,6 +1722,7 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
             },
             barStartInset,
             false,
+            remember(state) { { state.showProjectDialog = true } },
         )
     }
 }
