@@ -29,7 +29,11 @@ import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.startup.kernelStartupNotices
 
+import ai.rever.boss.search.SearchSources
+import ai.rever.boss.search.ToolSearchRecord
+import ai.rever.boss.search.settingSearchRecord
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 
@@ -114,6 +118,13 @@ fun BossAppEventBusEffects(state: BossAppState) {
         consumeApprovals(McpToolRegistryImpl.approvalBus) { pending ->
             state.pendingMcpApproval = pending
         }
+    }
+
+    // The window's tools (its side panels) and the settings rows, for the global search.
+    DisposableEffect(windowId) {
+        SearchSources.registerTools(windowId) { state.panelRegistry.allPanels.map { ToolSearchRecord(it.id.panelId, it.displayName) } }
+        SearchSources.registerSettingsSearch { q -> state.settingsWindow.search.search(q).map { settingSearchRecord(q, it) } }
+        UnregisterToolsOnDispose(windowId)
     }
 
     // Subscribe to runner terminal events (window-scoped)

@@ -94,6 +94,8 @@ class BossAppState(
     var showGlobalSearchDialog by mutableStateOf(false)
     /** The MCP tool call waiting for the user's approval, shown while set. */
     var pendingMcpApproval: ai.rever.boss.mcp.McpApprovalRequest? by mutableStateOf(null)
+    /** The MCP tool picked in the global search, whose policy dialog is shown while set. */
+    var mcpToolPolicyTarget: ai.rever.boss.components.dialogs.McpToolIdentity? by mutableStateOf(null)
     var showToolLauncherDialog by mutableStateOf(false)
     var showLogoutDialog by mutableStateOf(false)
     var showShortcutHelpDialog by mutableStateOf(false)

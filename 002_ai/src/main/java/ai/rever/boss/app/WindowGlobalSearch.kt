@@ -1,6 +1,9 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.dialogs.GlobalSearchDialog
+import ai.rever.boss.components.dialogs.McpToolIdentity
+import ai.rever.boss.components.events.PanelEventBus
+import ai.rever.boss.mcp.McpToolRegistryImpl
 import ai.rever.boss.keymap.handler.ShortcutDispatcher
 import ai.rever.boss.keymap.KeymapSettingsManager
 import ai.rever.boss.plugin.run.RunExecuteEvent
@@ -34,9 +37,13 @@ internal fun WindowGlobalSearch(state: BossAppState) {
             }
         },
         onCommandSelect = { ShortcutDispatcher.dispatchAction(it, state.windowId, KeymapSettingsManager.currentSettings.value.tabSwitchMode) },
-        onToolSelect = {},
-        onSettingSelect = { r -> (r.record.section ?: r.record.pluginPageId)?.let(state.settingsWindow::open) ?: state.settingsWindow.open() },
+        onToolSelect = { id -> state.panelRegistry.allPanels.firstOrNull { it.id.panelId == id }?.let { PanelEventBus.openPanel(it.id, state.windowId) } },
+        onSettingSelect = { r ->
+            (r.record.section ?: r.record.pluginPageId)?.let(state.settingsWindow::open) ?: state.settingsWindow.open()
+            state.settingsWindow.search.search(r.record.label).firstOrNull { it.title == r.record.label && it.group == r.record.group && it.section.name == r.record.section }
+                ?.let(state.settingsWindow::show)
+        },
         onPageSelect = { split.openUrlInActivePanel(it, null) },
-        onMcpToolSelect = {},
+        onMcpToolSelect = { state.mcpToolPolicyTarget = McpToolIdentity(it.record.name.removePrefix(McpToolRegistryImpl.CLIENT_TOOL_PREFIX), it.record.providerId) },
     ) }
 }
