@@ -29,9 +29,6 @@ import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.startup.kernelStartupNotices
 
-import ai.rever.boss.search.SearchSources
-import ai.rever.boss.search.ToolSearchRecord
-import ai.rever.boss.search.settingSearchRecord
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -120,12 +117,7 @@ fun BossAppEventBusEffects(state: BossAppState) {
         }
     }
 
-    // The window's tools (its side panels) and the settings rows, for the global search.
-    DisposableEffect(windowId) {
-        SearchSources.registerTools(windowId) { state.panelRegistry.allPanels.map { ToolSearchRecord(it.id.panelId, it.displayName) } }
-        SearchSources.registerSettingsSearch { q -> state.settingsWindow.search.search(q).map { settingSearchRecord(q, it) } }
-        UnregisterToolsOnDispose(windowId)
-    }
+    DisposableEffect(windowId) { registerWindowSearchSources(state) }
 
     // Subscribe to runner terminal events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {

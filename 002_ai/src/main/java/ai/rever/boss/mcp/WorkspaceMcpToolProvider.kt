@@ -95,7 +95,9 @@ object WorkspaceMcpToolProvider : McpToolProvider {
     suspend fun handleOpenTerminal(args: McpToolArgs): McpToolResult {
         val o = parse(args) ?: return error("Arguments must be a JSON object")
         val view = window(o) ?: return error("No window is open")
-        val tab = openMountedTerminalTab(view, o.text("command"), o.text("cwd")) ?: return error("No panel to open the terminal in")
+        // Without a terminal tab type (its plugin absent) the tab opens anyway and shows the required-plugin content.
+        val tab = (withTimeoutOrNull(WINDOW_WAIT_MS) { openMountedTerminalTab(view, o.text("command"), o.text("cwd")) }
+            ?: view.openTerminalInActivePanelNow(o.text("command"), o.text("cwd"))) ?: return error("No panel to open the terminal in")
         return McpToolResult(buildJsonObject { put("tabId", tab.id); put("windowId", view.windowId) }.toString())
     }
 }

@@ -25,4 +25,4 @@ data class SettingSearchRecord(
 
 /** A row of the settings window's search as the global search lists it, ranked by how well [query] matches its label. */
 internal fun settingSearchRecord(query: String, e: ai.rever.boss.components.settings.search.SettingsSearchEntry) = SettingSearchRecord(e.title,
-    listOfNotNull(e.section.displayName, e.group).joinToString(" › "), e.section.name, null, null, e.group, e.isHighlightable, matchScore(query, e.title) ?: 1)
+    listOfNotNull(e.section.displayName, e.group).distinct().joinToString(" › "), e.section.name, null, null, e.group, e.isHighlightable, matchScore(query, e.title) ?: 1)

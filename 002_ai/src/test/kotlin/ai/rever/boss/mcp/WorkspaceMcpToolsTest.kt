@@ -56,4 +56,17 @@ class WorkspaceMcpToolsTest {
             SplitViewStateRegistry.unregister("mcp-w")
         }
     }
+
+    @Test
+    fun `without a terminal tab type (its plugin absent) open_terminal still opens the tab once the wait is over`() = runBlocking {
+        val view = SplitViewState(TabRegistryImpl(), "mcp-t")
+        SplitViewStateRegistry.register("mcp-t", view)
+        try {
+            val result = OpenTerminalToolHandler.call(ai.rever.boss.plugin.api.McpToolArgs("""{"windowId":"mcp-t","cwd":"/tmp"}"""))
+            assertEquals(false, result.isError)
+            assertEquals("/tmp", (view.activeTabsComponent!!.tabsState.value.tabs.single() as TerminalTabInfo).workingDirectory)
+        } finally {
+            SplitViewStateRegistry.unregister("mcp-t")
+        }
+    }
 }

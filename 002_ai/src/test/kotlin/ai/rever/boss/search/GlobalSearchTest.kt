@@ -1,6 +1,16 @@
 package ai.rever.boss.search
 
 import ai.rever.boss.TestTab
+import ai.rever.boss.app.BossAppState
+import ai.rever.boss.app.registerWindowSearchSources
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.plugin.api.Panel
+import ai.rever.boss.plugin.api.PanelId
+import ai.rever.boss.plugin.api.PanelInfo
+import ai.rever.boss.window.WindowManager
+import ai.rever.boss.window.WindowProjectStateImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import ai.rever.boss.components.dialogs.GlobalSearchKeyHandler
 import ai.rever.boss.components.dialogs.SpotlightDialogState
 import ai.rever.boss.components.dialogs.listItemIndexFor
@@ -78,6 +88,19 @@ class GlobalSearchTest {
         assertEquals(1, GlobalSearchService.searchMcpTools("workspaces").size)
         assertEquals(listOf("Workspace guide"), GlobalSearchService.searchRecentPages("workspace").map { it.title })
         assertEquals(listOf("git"), GlobalSearchService.searchTools("gi", tools).map { it.toolId })
+    }
+
+    @Test
+    fun `a window's side panels and the settings rows are found once the window registers them, and leave with it`() = runBlocking {
+        val registry = PanelRegistryImpl().apply { registerPanel(PanelInfo(PanelId("files", 1), "Files", Panel.left.top.top)) { error("not rendered here") } }
+        val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), registry, WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+        val registration = registerWindowSearchSources(state)
+        val results = GlobalSearchService.search("files", emptyList(), SearchSources.tools(state.windowId))
+        assertEquals("files", results.filterIsInstance<SearchResult.ToolResult>().single().toolId)
+        val row = GlobalSearchService.searchSettings("keymap preset", emptyList()).first().record
+        assertEquals(listOf("Keymap Preset", "Keymap", "KEYMAP"), listOf(row.label, row.breadcrumb, row.section))
+        registration.dispose()
+        assertTrue(SearchSources.tools(state.windowId).isEmpty())
     }
 
     @Test

@@ -17,7 +17,7 @@ object NameBasedMcpRiskEvaluator : McpRiskEvaluator {
     override fun evaluateRisk(toolName: String, args: McpToolArgs): McpRiskAssessment {
         val words = toolName.lowercase().split('_', '-', '.', ' ')
         for ((level, names) in verbs) {
-            names.firstOrNull { it in words }?.let { return McpRiskAssessment(level, "'$toolName' is a $it operation") }
+            names.firstOrNull { it in words }?.let { return McpRiskAssessment(level, "'$toolName' is ${if (it[0] in "aeiou") "an" else "a"} $it operation") }
         }
         return McpRiskAssessment(McpRiskLevel.MEDIUM, "'$toolName' is of unknown kind")
     }

@@ -16,7 +16,7 @@ class TerminalPlugin : Plugin {
     override val pluginId = "ai.rever.boss.plugin.dynamic.terminal"
 
     override fun register(context: PluginContext) {
-        context.panelRegistry.registerPanel(PanelInfo(PANEL_ID, "Terminal", Panel.bottom)) { info ->
+        context.panelRegistry.registerPanel(PanelInfo(PANEL_ID, "Terminal", Panel.left.bottom)) { info ->
             object : PanelComponentWithUI {
                 override val panelInfo = info
 

@@ -44,7 +44,7 @@ class TerminalPluginTest {
         plugin.register(context)
 
         val (info, factory) = panels.entries.single()
-        assertEquals(TerminalPlugin.PANEL_ID to Panel.bottom, info.id to info.defaultSlotPosition)
+        assertEquals(TerminalPlugin.PANEL_ID to Panel.left.bottom, info.id to info.defaultSlotPosition)
         val scene = ImageComposeScene(320, 240) { factory(info).Content() }
         try {
             assertEquals(240, scene.render().height)
