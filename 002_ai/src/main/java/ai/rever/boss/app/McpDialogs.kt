@@ -1,6 +1,8 @@
 package ai.rever.boss.app
 
-import ai.rever.boss.components.bars.horizontal.saveProactiveToolPolicy
+import ai.rever.boss.components.bars.horizontal.revokePersistedToolPolicy
+import ai.rever.boss.components.bars.horizontal.revokeProviderPolicy
+import ai.rever.boss.components.bars.horizontal.saveProactiveToolPolicyAction
 import ai.rever.boss.components.dialogs.McpToolIdentity
 import ai.rever.boss.mcp.McpApprovalDecision
 import ai.rever.boss.mcp.McpApprovalRequest
@@ -56,18 +58,19 @@ internal fun McpApprovalDialog(request: McpApprovalRequest) {
     )
 }
 
-/** An MCP tool picked in the search: its saved policy (allow, ask, deny) and whether it is offered at all. */
+/** An MCP tool picked in the search: its saved policy (allow, ask, deny, or back to the default), its provider's rule, and whether it is offered at all. */
 @Composable
 internal fun McpToolPolicyDialog(identity: McpToolIdentity, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val rule = McpToolRegistryImpl.policyEngine.config.collectAsState().value.rules[identity.name]
+    val config = McpToolRegistryImpl.policyEngine.config.collectAsState().value
+    val rule = config.rules[identity.name]
     val enabled = identity.name !in McpToolRegistryImpl.disabledToolNames.collectAsState().value
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("${McpToolRegistryImpl.CLIENT_TOOL_PREFIX}${identity.name}", style = BossTheme.type.title) },
         text = {
             Column {
-                Text("Provider ${identity.providerId}; policy: ${rule?.name?.lowercase() ?: "default"}", style = BossTheme.type.body)
+                Text("Provider ${identity.providerId}${config.providerRules[identity.providerId]?.let { " (${it.name.lowercase()})" } ?: ""}; policy: ${rule?.name?.lowercase() ?: "default"}", style = BossTheme.type.body)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(enabled, { McpToolRegistryImpl.setToolEnabled(identity.name, it) })
                     Text("Offered to MCP clients", style = BossTheme.type.body)
@@ -77,8 +80,10 @@ internal fun McpToolPolicyDialog(identity: McpToolIdentity, onDismiss: () -> Uni
         confirmButton = {
             Row {
                 McpPolicyAction.entries.forEach { action ->
-                    TextButton({ scope.launch { saveProactiveToolPolicy(identity, action); onDismiss() } }) { Text(action.name.lowercase().replaceFirstChar { it.uppercase() }) }
+                    TextButton({ scope.launch { saveProactiveToolPolicyAction(identity, action); onDismiss() } }) { Text(action.name.lowercase().replaceFirstChar { it.uppercase() }) }
                 }
+                if (rule != null) TextButton({ revokePersistedToolPolicy(identity.name) }) { Text("Default") }
+                if (identity.providerId in config.providerRules) TextButton({ revokeProviderPolicy(identity.providerId) }) { Text("Forget ${identity.providerId} rule") }
             }
         },
         dismissButton = { TextButton(onDismiss) { Text("Close") } },

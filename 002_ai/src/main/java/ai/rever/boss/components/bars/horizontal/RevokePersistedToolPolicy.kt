@@ -5,6 +5,6 @@ import ai.rever.boss.mcp.McpToolRegistryImpl
 /**
  * Delegates to the shared registry's policy engine and returns its Boolean result unchanged.
  */
-private fun revokePersistedToolPolicy(toolName: String): Boolean {
+internal fun revokePersistedToolPolicy(toolName: String): Boolean {
     return McpToolRegistryImpl.policyEngine.revokePersistedPolicy(toolName)
 }

@@ -5,6 +5,6 @@ import ai.rever.boss.mcp.McpToolRegistryImpl
 /**
  * Delegates to the shared registry's policy engine and returns its Boolean result unchanged.
  */
-private fun revokeProviderPolicy(providerId: String): Boolean {
+internal fun revokeProviderPolicy(providerId: String): Boolean {
     return McpToolRegistryImpl.policyEngine.revokeProviderPolicy(providerId)
 }

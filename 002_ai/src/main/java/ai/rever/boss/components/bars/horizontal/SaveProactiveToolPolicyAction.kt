@@ -8,6 +8,6 @@ import ai.rever.boss.mcp.McpProactivePolicyOutcome
  * Holds saveProactiveToolPolicy as a value, so its signature must match this suspend function
  * type.
  */
-private val saveProactiveToolPolicyAction:
+internal val saveProactiveToolPolicyAction:
     suspend (McpToolIdentity, McpPolicyAction) ->
     McpProactivePolicyOutcome = ::saveProactiveToolPolicy
