@@ -45,7 +45,7 @@ import java.util.UUID
 /**
  * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tools dialogs, each shown while its flag
  * on [state] is set (the new-tab dialog once the plugin wizard is closed), its quick switcher, the plugin wizard, the plugin and store
- * prompts and the dialog of a plugin refused at load.
+ * prompts, the dialog of a plugin refused at load, the MCP approval prompt and an MCP tool's policy dialog.
  */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
@@ -62,6 +62,8 @@ fun BossAppDialogs(state: BossAppState) {
     TopOfMindQuickSwitcherDialog(state)
     PluginWizardHost(state)
     PluginStorePrompts(state)
+    state.pendingMcpApproval?.let { McpApprovalDialog(it) }
+    state.mcpToolPolicyTarget?.let { McpToolPolicyDialog(it) { state.mcpToolPolicyTarget = null } }
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */

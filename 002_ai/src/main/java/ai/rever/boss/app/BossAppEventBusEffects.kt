@@ -32,6 +32,7 @@ import ai.rever.boss.plugin.window.WindowProjectState
 import ai.rever.boss.startup.kernelStartupNotices
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 
@@ -124,6 +125,8 @@ fun BossAppEventBusEffects(state: BossAppState) {
             state.pendingMcpApproval = pending
         }
     }
+
+    DisposableEffect(windowId) { registerWindowSearchSources(state) }
 
     // Subscribe to runner terminal events (window-scoped)
     LaunchedEffect(splitViewState, windowId) {
