@@ -144,6 +144,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
     DisposableEffect(state) {
         val plugin = DefaultPlugin(state.windowId, state.panelRegistry, state.tabRegistry, state.logger)
         state.currentDefaultPlugin = plugin
+        registerRunnerConsole(state.panelRegistry, state.windowId)
         SplitViewStateRegistry.register(state.windowId, state.splitViewState)
         WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
         WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)

@@ -47,18 +47,22 @@ private class RunnerTabComponent(override val config: RunnerTabInfo) : TabCompon
     override val tabTypeInfo = RunnerTabType
 
     @Composable
-    override fun Content() {
-        val runs by RunExecutionService.runs.collectAsState()
-        val run = runs[config.configId] ?: return Text("Not running", Modifier.padding(8.dp))
-        val lines by run.output.collectAsState()
-        val exit by run.exitCode.collectAsState()
-        Column(Modifier.fillMaxSize().padding(8.dp)) {
-            Text(run.command, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
-            SelectionContainer(Modifier.weight(1f)) {
-                LazyColumn { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
-            }
-            Text(exit?.let { "Process finished with exit code $it" } ?: "Running", fontSize = 12.sp)
+    override fun Content() = RunOutput(config.configId)
+}
+
+/** The output of [configId]'s run with its command, and its exit code once it ended. */
+@Composable
+internal fun RunOutput(configId: String) {
+    val runs by RunExecutionService.runs.collectAsState()
+    val run = runs[configId] ?: return Text("Not running", Modifier.padding(8.dp))
+    val lines by run.output.collectAsState()
+    val exit by run.exitCode.collectAsState()
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Text(run.command, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
+        SelectionContainer(Modifier.weight(1f)) {
+            LazyColumn { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
         }
+        Text(exit?.let { "Process finished with exit code $it" } ?: "Running", fontSize = 12.sp)
     }
 }
 

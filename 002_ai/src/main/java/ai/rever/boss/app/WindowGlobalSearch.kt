@@ -29,7 +29,7 @@ internal fun WindowGlobalSearch(state: BossAppState) {
         },
         onBookmarkSelect = { url, title -> split.openUrlInActivePanel(url, title) },
         onRunConfigSelect = { id ->
-            RunConfigurationManager.currentSettings.value.configurations.firstOrNull { it.id == id }?.let {
+            (RunConfigurationManager.currentSettings.value.configurations + RunConfigurationManager.detectedConfigurations.value).firstOrNull { it.id == id }?.let {
                 scope.launch { handleExecute(RunExecuteEvent(it, sourceWindowId = state.windowId), state, state.windowId) }
             }
         },

@@ -9,9 +9,12 @@ import ai.rever.boss.app.handleExecute
 import ai.rever.boss.app.handleFileOpen
 import ai.rever.boss.app.handleHtmlFileOpen
 import ai.rever.boss.app.handleRunStop
+import ai.rever.boss.app.handleRunnerOpen
 import ai.rever.boss.app.handleScan
 import ai.rever.boss.app.openRunnerInMainPanel
+import ai.rever.boss.components.events.PanelEventBus
 import ai.rever.boss.components.events.RunnerTerminalEventBus
+import ai.rever.boss.components.plugin.PanelIds
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.html.HtmlFileOpenMode
@@ -25,6 +28,8 @@ import ai.rever.boss.plugin.run.RunConfiguration
 import ai.rever.boss.plugin.run.RunExecuteEvent
 import ai.rever.boss.plugin.run.RunScanEvent
 import ai.rever.boss.plugin.run.RunStopEvent
+import ai.rever.boss.plugin.run.RunnerTerminalOpenEvent
+import ai.rever.boss.plugin.run.RunnerTerminalTarget
 import ai.rever.boss.plugin.tab.editor.DiffTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabType
@@ -102,6 +107,21 @@ class RunAndFileJobsTest {
         handleRunStop(RunStopEvent("serve", state.windowId))
         assertNotNull(withTimeout(5_000) { run.exitCode.first { it != null } })
         assertFalse(RunExecutionService.isRunning("serve"))
+    }
+
+    @Test
+    fun `a sidebar runner runs in the window's console, which it opens`() = runBlocking {
+        val script = file("tick.sh", "#!/bin/sh\necho tick\nsleep 30\n").apply { setExecutable(true) }
+        RunnerSettingsManager.setTerminalTarget(RunnerTerminalTarget.SIDEBAR_PANEL)
+        val console = async { PanelEventBus.panelOpenEvents.first { it.panelId == PanelIds.CONSOLE && it.sourceWindowId == state.windowId } }
+        yield()
+        handleRunnerOpen(RunnerTerminalOpenEvent("tick", "tick.sh", script.path, null, sourceWindowId = state.windowId), state.windowId, state.windowProjectState, split)
+        RunnerSettingsManager.setTerminalTarget(RunnerTerminalTarget.MAIN_PANEL)
+        withTimeout(5_000) { console.await() }
+        assertEquals(listOf("tick"), RunnerTerminalService.sidebarRuns(state.windowId))
+        assertTrue(tabs().none { it is RunnerTabInfo && it.configId == "tick" })
+        withTimeout(5_000) { RunExecutionService.runs.value.getValue("tick").output.first { "tick" in it } }
+        assertTrue(RunExecutionService.stop("tick"))
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
 /** Reference to [close] for the dialog's close action. */
-private class ImportDialogClose(
+internal class ImportDialogClose(
     private val onDismiss: () -> Unit,
     private val runningJob: MutableState<Job?>,
     private val stage: MutableState<ImportStage>

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Parse a picked file's content off the UI thread. */
-private suspend fun importPickedFile(
+internal suspend fun importPickedFile(
     onStage: (ImportStage) -> Unit,
     path: String,
     content: String

@@ -39,7 +39,7 @@ internal suspend fun readBrowser(detected: DetectedBrowser, canImportPasswords: 
 }
 
 /** The secret store of a running plugin that keeps the user's passwords, or null when none runs. */
-private fun secretStore(): SecretDataProvider? =
+internal fun secretStore(): SecretDataProvider? =
     DynamicPluginManager.activeManagers().firstNotNullOfOrNull { it.getPluginAPI(SecretDataProvider::class.java) }
 
 /**

@@ -4,7 +4,7 @@ import ai.rever.boss.services.importer.browser.DetectedBrowser
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadBrowserStage(
+internal suspend fun loadBrowserStage(
     detected: DetectedBrowser,
     canImportPasswords: Boolean,
     stage: MutableState<ImportStage>

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * Run the import; stage updates are applied only while the stage is still Running,
  * so a stage that has since left Running is never overwritten.
  */
-private suspend fun runImportWithStages(
+internal suspend fun runImportWithStages(
     preview: ImportPreview,
     canImportPasswords: Boolean,
     bookmarkProvider: BookmarkDataProvider,

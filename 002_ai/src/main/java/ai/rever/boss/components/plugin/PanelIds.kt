@@ -9,4 +9,7 @@ object PanelIds {
 
     /** The terminal panel of the terminal plugin. */
     val TERMINAL = PanelId("terminal", 10)
+
+    /** The host's console, where a window's sidebar runner shows its runs. */
+    val CONSOLE = PanelId("console", 14)
 }

@@ -5,6 +5,7 @@ import ai.rever.boss.components.bars.rememberBarContextMenuItems
 import ai.rever.boss.components.overlays.contextMenu
 import ai.rever.boss.components.window_panel.components.main_window_panels.BossTabsComponent
 import ai.rever.boss.layout.BossChrome
+import ai.rever.boss.performance.PerformanceOverlay
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.window.LocalWindowId
 import androidx.compose.foundation.clickable
@@ -70,6 +71,7 @@ fun BossBottomBar(activeTabsComponent: BossTabsComponent?) {
                 message ?: tabTitle.orEmpty(), Modifier.weight(1f), fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 color = if (message != null) BossTheme.colors.textPrimary else BossTheme.colors.textMuted,
             )
+            PerformanceOverlay()
             if (windowId != null) {
                 Icon(Icons.Default.Terminal, "Toggle Console", Modifier.size(14.dp).clickable { scope.launch { toggleConsolePanel(windowId) } },
                     tint = BossTheme.colors.textSecondary)

@@ -3,6 +3,7 @@ package ai.rever.boss.components.bars.horizontal
 import ai.rever.boss.components.bars.ChromeBar
 import ai.rever.boss.components.bars.rememberBarContextMenuItems
 import ai.rever.boss.components.buttons.BossActionButton
+import ai.rever.boss.components.dialogs.ImportDialog
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
@@ -77,6 +78,8 @@ fun BossTopBar(
     val branch by (LocalWindowGitState.current?.currentBranch ?: remember { MutableStateFlow<String?>(null) }).collectAsState()
     val current by workspaceManager.currentWorkspace.collectAsState()
     val workspaces by workspaceManager.workspaces.collectAsState()
+    var showImport by remember { mutableStateOf(false) }
+    if (showImport) ImportDialog { showImport = false }
     HorizontalBar(modifier = Modifier.contextMenu(items = rememberBarContextMenuItems(ChromeBar.TOP_BAR)), height = TOP_BAR_HEIGHT) {
         Row(
             Modifier.fillMaxSize().padding(start = if (suppressTrafficLights) 0.dp else contentStartReservedWidth).padding(horizontal = 8.dp),
@@ -86,6 +89,7 @@ fun BossTopBar(
             MenuChip(Icons.Default.Folder, project?.name ?: "No Project", listOf(
                 ContextMenuItem("New Project…", onClick = onOpenNewProjectDialog),
                 ContextMenuItem("Clone Repository…", onClick = onOpenCloneProjectDialog),
+                ContextMenuItem("Import Bookmarks and Passwords…", onClick = { showImport = true }),
             ))
             MenuChip(Icons.Default.Dashboard, current?.name ?: "Spaces",
                 workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspace(it) }) } + listOf(
@@ -94,6 +98,7 @@ fun BossTopBar(
                 ))
             branch?.let { Chip(Icons.Default.AccountTree, it) {} }
             Chip(Icons.Default.SwapHoriz, "Switch", onQuickSwitch)
+            RunConfigurationBar()
             Spacer(Modifier.weight(1f))
             BossActionButton(Icons.Default.Search, false, Modifier.size(28.dp), "Search", hintDirection = Panel.bottom, onClick = onOpenSearch)
             BossActionButton(Icons.Default.Settings, false, Modifier.size(28.dp), "Settings", hintDirection = Panel.bottom, onClick = onOpenSettings)
@@ -106,7 +111,7 @@ fun BossTopBar(
 }
 
 @Composable
-private fun Chip(icon: ImageVector, label: String, onClick: () -> Unit) {
+internal fun Chip(icon: ImageVector, label: String, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick).padding(horizontal = 6.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, Modifier.size(14.dp), tint = BossTheme.colors.textSecondary)
         Spacer(Modifier.width(4.dp))
@@ -115,7 +120,7 @@ private fun Chip(icon: ImageVector, label: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun MenuChip(icon: ImageVector, label: String, items: List<ContextMenuItem>) {
+internal fun MenuChip(icon: ImageVector, label: String, items: List<ContextMenuItem>) {
     var open by remember { mutableStateOf(false) }
     Box {
         Chip(icon, label) { open = true }
