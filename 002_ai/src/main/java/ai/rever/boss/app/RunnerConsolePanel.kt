@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 
 /** Registers window [windowId]'s console: the host's bottom panel showing the runs its sidebar runner started. */
 internal fun registerRunnerConsole(registry: PanelRegistryImpl, windowId: String) =
-    registry.registerPanel(PanelInfo(PanelIds.CONSOLE, "Console", Panel.bottom)) { info ->
+    registry.registerPanel(PanelInfo(PanelIds.CONSOLE, "Console", Panel.left.bottom)) { info ->
         object : PanelComponentWithUI {
             override val panelInfo = info
 

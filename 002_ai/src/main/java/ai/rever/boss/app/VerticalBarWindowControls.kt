@@ -1,5 +1,7 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.bars.horizontal.RunConfigurationBar
+import ai.rever.boss.components.dialogs.ImportDialog
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
 import ai.rever.boss.components.workspaces.WorkspaceManager
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmarks
 import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.Save
@@ -54,6 +57,7 @@ internal fun VerticalBarWindowControls(
     val current by workspaceManager.currentWorkspace.collectAsState()
     val workspaces by workspaceManager.workspaces.collectAsState()
     var spacesOpen by remember(windowId) { mutableStateOf(false) }
+    var importOpen by remember(windowId) { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         ControlRow(Icons.Default.Folder, selectedProject.name, onRequestProjectDialog)
         Box {
@@ -69,6 +73,9 @@ internal fun VerticalBarWindowControls(
         }
         ControlRow(Icons.Default.Save, "Save Space", onSaveWorkspace)
         ControlRow(Icons.Default.SwapHoriz, "Switch", onToggleTopOfMindQuickSwitcher)
+        Row(Modifier.padding(horizontal = 2.dp), verticalAlignment = Alignment.CenterVertically) { RunConfigurationBar() }
+        ControlRow(Icons.Default.Bookmarks, "Import Bookmarks…") { importOpen = true }
+        if (importOpen) ImportDialog { importOpen = false }
     }
 }
 

@@ -6,7 +6,7 @@ import ai.rever.boss.services.importer.ImportResult
 import ai.rever.boss.services.importer.browser.DetectedBrowser
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ fun ImportDialog(onDismiss: () -> Unit) {
                     ImportStage.Choose -> {
                         browsers.forEach { b -> TextButton({ scope.launch { loadBrowserStage(b, canImportPasswords, stage) } }) { Text("From ${b.name}") } }
                         Row {
-                            OutlinedTextField(path, { path = it }, Modifier.weight(1f), label = { Text("Export file (.html, .json, .csv)") }, singleLine = true)
+                            OutlinedTextField(path, { path = it }, Modifier.weight(1f), label = { Text("Export file: bookmarks .html/.json, passwords .csv") }, singleLine = true)
                             TextButton({
                                 FileDialog(null as Frame?, "Choose an export file").apply { isVisible = true }.let { d -> d.file?.let { path = File(d.directory, it).path } }
                             }) { Text("Browse…") }
@@ -90,7 +91,7 @@ fun ImportDialog(onDismiss: () -> Unit) {
             }
         },
         dismissButton = { if (s is ImportStage.Choose || s is ImportStage.Review || s is ImportStage.Running) TextButton(close) { Text("Cancel") } },
-        modifier = Modifier.fillMaxWidth(0.5f),
+        modifier = Modifier.width(520.dp),
     )
 }
 

@@ -72,7 +72,7 @@ class SplitViewState(
     fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0): Boolean = when {
         fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm") -> htmlFileOpens.offer(filePath, fileName)
         tabRegistry.isRegistered(EditorTabType.typeId) -> addTab(EditorTabInfo(filePath, fileName, lineNumber))
-        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toURI().toString())
+        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toPath().toUri().toString())
     }
 
     /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
