@@ -145,6 +145,7 @@ fun rememberBossAppState(windowState: BossWindowState): BossAppState {
         val plugin = DefaultPlugin(state.windowId, state.panelRegistry, state.tabRegistry, state.logger)
         state.currentDefaultPlugin = plugin
         registerRunnerConsole(state.panelRegistry, state.windowId)
+        registerRunnerTabType(state.tabRegistry)
         SplitViewStateRegistry.register(state.windowId, state.splitViewState)
         WindowProjectStateRegistry.register(state.windowId, state.windowProjectState)
         WindowRunnerStateRegistry.register(state.windowId, state.windowRunnerState)

@@ -1,23 +1,28 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
+import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.plugin.api.TabComponentWithUI
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabTypeId
 import ai.rever.boss.plugin.api.TabTypeInfo
+import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.run.RunnerTerminalOpenEvent
 import ai.rever.boss.plugin.tab.terminal.TerminalTabType
 import ai.rever.boss.run.RunExecutionService
 import ai.rever.boss.run.RunnerTerminalService
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -54,15 +59,17 @@ private class RunnerTabComponent(override val config: RunnerTabInfo) : TabCompon
 @Composable
 internal fun RunOutput(configId: String) {
     val runs by RunExecutionService.runs.collectAsState()
-    val run = runs[configId] ?: return Text("Not running", Modifier.padding(8.dp))
+    val run = runs[configId] ?: return Text("Not running", Modifier.padding(8.dp), BossTheme.colors.textMuted)
     val lines by run.output.collectAsState()
     val exit by run.exitCode.collectAsState()
-    Column(Modifier.fillMaxSize().padding(8.dp)) {
-        Text(run.command, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
-        SelectionContainer(Modifier.weight(1f)) {
-            LazyColumn { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
+    CompositionLocalProvider(LocalContentColor provides BossTheme.colors.textPrimary) {
+        Column(Modifier.fillMaxSize().background(BossTheme.colors.panel).padding(8.dp)) {
+            Text(run.command, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
+            SelectionContainer(Modifier.weight(1f)) {
+                LazyColumn { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
+            }
+            Text(exit?.let { "Process finished with exit code $it" } ?: "Running", fontSize = 12.sp)
         }
-        Text(exit?.let { "Process finished with exit code $it" } ?: "Running", fontSize = 12.sp)
     }
 }
 
@@ -72,8 +79,11 @@ internal fun openRunnerInMainPanel(event: RunnerTerminalOpenEvent, splitViewStat
     val directory = event.workingDirectory?.takeUnless { it.isBlank() } ?: fallbackDirectory
     RunnerTerminalService.startInTerminal(splitViewState.windowId, tab.id, event.configId, event.command, directory, tab.title)
         ?: return StatusMessageManager.showMessage("Could not start ${event.configName}")
-    if (!splitViewState.tabRegistry.isRegistered(RunnerTabType.typeId)) {
-        splitViewState.tabRegistry.registerTabType(RunnerTabType) { _, info -> RunnerTabComponent(info as RunnerTabInfo) }
-    }
+    registerRunnerTabType(splitViewState.tabRegistry)
     splitViewState.activeTabsComponent?.addTab(tab)
+}
+
+/** Registers the run tab type in [registry] unless it is there, so a restored run tab shows its run or that it is not running. */
+internal fun registerRunnerTabType(registry: TabRegistry) {
+    if (!registry.isRegistered(RunnerTabType.typeId)) registry.registerTabType(RunnerTabType) { _, info -> RunnerTabComponent(info as RunnerTabInfo) }
 }
