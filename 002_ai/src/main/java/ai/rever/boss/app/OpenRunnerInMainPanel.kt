@@ -85,5 +85,7 @@ internal fun openRunnerInMainPanel(event: RunnerTerminalOpenEvent, splitViewStat
 
 /** Registers the run tab type in [registry] unless it is there, so a restored run tab shows its run or that it is not running. */
 internal fun registerRunnerTabType(registry: TabRegistry) {
-    if (!registry.isRegistered(RunnerTabType.typeId)) registry.registerTabType(RunnerTabType) { _, info -> RunnerTabComponent(info as RunnerTabInfo) }
+    if (!registry.isRegistered(RunnerTabType.typeId)) registry.registerTabType(RunnerTabType) { _, info ->
+        RunnerTabComponent(info as? RunnerTabInfo ?: RunnerTabInfo(info.id.removePrefix("runner-"), info.title))
+    }
 }
