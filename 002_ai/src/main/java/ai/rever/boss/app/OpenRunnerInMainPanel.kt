@@ -3,6 +3,7 @@ package ai.rever.boss.app
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.workspaces.RestoredTabInfo
 import ai.rever.boss.plugin.api.TabComponentWithUI
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabTypeId
@@ -18,11 +19,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -45,6 +48,8 @@ data class RunnerTabInfo(
     override val id: String = "runner-$configId",
     override val typeId: TabTypeId = RunnerTabType.typeId,
     override val icon: ImageVector = RunnerTabType.icon,
+    /** Kept with the space's layout, so the restored tab knows its configuration. */
+    val url: String = "run:$configId",
 ) : TabInfo
 
 /** The output of the run a [RunnerTabInfo] shows, and its exit code once it ended. */
@@ -62,11 +67,13 @@ internal fun RunOutput(configId: String) {
     val run = runs[configId] ?: return Text("Not running", Modifier.padding(8.dp), BossTheme.colors.textMuted)
     val lines by run.output.collectAsState()
     val exit by run.exitCode.collectAsState()
+    val listState = rememberLazyListState()
+    LaunchedEffect(lines.size) { if (lines.isNotEmpty()) listState.scrollToItem(lines.lastIndex) }
     CompositionLocalProvider(LocalContentColor provides BossTheme.colors.textPrimary) {
         Column(Modifier.fillMaxSize().background(BossTheme.colors.panel).padding(8.dp)) {
             Text(run.command, fontFamily = FontFamily.Monospace, fontSize = 12.sp)
             SelectionContainer(Modifier.weight(1f)) {
-                LazyColumn { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
+                LazyColumn(state = listState) { items(lines) { Text(it, fontFamily = FontFamily.Monospace, fontSize = 12.sp) } }
             }
             Text(exit?.let { "Process finished with exit code $it" } ?: "Running", fontSize = 12.sp)
         }
@@ -86,6 +93,6 @@ internal fun openRunnerInMainPanel(event: RunnerTerminalOpenEvent, splitViewStat
 /** Registers the run tab type in [registry] unless it is there, so a restored run tab shows its run or that it is not running. */
 internal fun registerRunnerTabType(registry: TabRegistry) {
     if (!registry.isRegistered(RunnerTabType.typeId)) registry.registerTabType(RunnerTabType) { _, info ->
-        RunnerTabComponent(info as? RunnerTabInfo ?: RunnerTabInfo(info.id.removePrefix("runner-"), info.title))
+        RunnerTabComponent(info as? RunnerTabInfo ?: RunnerTabInfo((info as? RestoredTabInfo)?.url.orEmpty().removePrefix("run:"), info.title))
     }
 }
