@@ -12,6 +12,8 @@ import ai.rever.boss.app.handleRunStop
 import ai.rever.boss.app.handleRunnerOpen
 import ai.rever.boss.app.handleScan
 import ai.rever.boss.app.openRunnerInMainPanel
+import ai.rever.boss.components.bars.horizontal.restartOrOpenRunnerAndAddConfiguration
+import ai.rever.boss.components.bars.horizontal.stopConfigurationRunner
 import ai.rever.boss.components.events.PanelEventBus
 import ai.rever.boss.components.events.RunnerTerminalEventBus
 import ai.rever.boss.components.plugin.PanelIds
@@ -64,7 +66,7 @@ class RunAndFileJobsTest {
         tabRegistry.registerTabType(EditorTabType) { _, _ -> error("not rendered here") }
         tabRegistry.registerTabType(object : TabTypeInfo by TerminalTabType {
             override val typeId = TabTypeId("browser", "test")
-            override fun createTabInfo(input: String, context: NewTabContext) = TestTab(input).takeIf { input.startsWith("file:") }
+            override fun createTabInfo(input: String, context: NewTabContext) = TestTab(input).takeIf { input.startsWith("file://") }
         }) { _, _ -> error("not rendered here") }
     }
     private val project = Files.createTempDirectory("boss-project").toFile()
@@ -110,6 +112,28 @@ class RunAndFileJobsTest {
     }
 
     @Test
+    fun `the run bar runs a configuration through the window's runner, reruns it in the same tab and stops it`() = runBlocking {
+        val script = file("bar.sh", "#!/bin/sh\necho up\nsleep 30\n").apply { setExecutable(true) }
+        val config = RunConfiguration("bar", "bar.sh", script.path)
+        val opened = async { RunnerTerminalEventBus.openEvents.first { it.configId == "bar" } }
+        yield()
+        restartOrOpenRunnerAndAddConfiguration(false, config, state.windowId)
+        val first = withTimeout(5_000) { opened.await() }
+        assertFalse(first.isRerun)
+        assertEquals(config, RunConfigurationManager.currentSettings.value.configurations.first())
+        openRunnerInMainPanel(first, split, null)
+        val rerun = async { RunnerTerminalEventBus.openEvents.first { it.configId == "bar" && it.isRerun } }
+        yield()
+        restartOrOpenRunnerAndAddConfiguration(true, config, state.windowId)
+        assertFalse(RunExecutionService.isRunning("bar"))
+        openRunnerInMainPanel(withTimeout(5_000) { rerun.await() }, split, null)
+        assertEquals(1, tabs().count { it is RunnerTabInfo && it.configId == "bar" })
+        assertTrue(RunExecutionService.isRunning("bar"))
+        stopConfigurationRunner(state.windowId, config)
+        assertFalse(RunExecutionService.isRunning("bar"))
+    }
+
+    @Test
     fun `a sidebar runner runs in the window's console, which it opens`() = runBlocking {
         val script = file("tick.sh", "#!/bin/sh\necho tick\nsleep 30\n").apply { setExecutable(true) }
         RunnerSettingsManager.setTerminalTarget(RunnerTerminalTarget.SIDEBAR_PANEL)
@@ -152,7 +176,7 @@ class RunAndFileJobsTest {
 
         HtmlFileSettingsManager.setOpenMode(HtmlFileOpenMode.BROWSER)
         openHtml()
-        assertEquals(page.toURI().toString(), tabs().last().id)
+        assertEquals(page.toPath().toUri().toString(), tabs().last().id)
         assertTrue(tabs().none { it is EditorTabInfo })
 
         HtmlFileSettingsManager.setOpenMode(HtmlFileOpenMode.ALWAYS_ASK)

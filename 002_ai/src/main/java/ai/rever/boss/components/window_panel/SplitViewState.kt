@@ -79,7 +79,7 @@ class SplitViewState(
     fun openFileInEditorTab(filePath: String, fileName: String) = addTab(EditorTabInfo(filePath, fileName))
 
     /** Opens [filePath] as a file: URL in a browser tab. */
-    fun openFileInBrowserTab(filePath: String, fileName: String) = openUrlInActivePanel(File(filePath).toURI().toString(), fileName)
+    fun openFileInBrowserTab(filePath: String, fileName: String) = openUrlInActivePanel(File(filePath).toPath().toUri().toString(), fileName)
 
     /** Opens a diff tab of [config] in the active panel. */
     fun openDiffTabInActivePanel(config: DiffTabConfig) = addTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))
