@@ -80,14 +80,15 @@ internal fun RunOutput(configId: String) {
     }
 }
 
-/** Starts [event]'s command and shows its run in a tab of the active panel (an open tab of the configuration is reused). */
+/** Starts [event]'s command and shows its run in a tab of the active panel (an open tab of the configuration, restored ones too, is reused). */
 internal fun openRunnerInMainPanel(event: RunnerTerminalOpenEvent, splitViewState: SplitViewState, fallbackDirectory: String?) {
     val tab = RunnerTabInfo(event.configId, "Run: ${event.configName}")
     val directory = event.workingDirectory?.takeUnless { it.isBlank() } ?: fallbackDirectory
     RunnerTerminalService.startInTerminal(splitViewState.windowId, tab.id, event.configId, event.command, directory, tab.title)
         ?: return StatusMessageManager.showMessage("Could not start ${event.configName}")
     registerRunnerTabType(splitViewState.tabRegistry)
-    splitViewState.activeTabsComponent?.addTab(tab)
+    val tabs = splitViewState.activeTabsComponent ?: return
+    tabs.tabsState.value.tabs.indexOfFirst { (it as? RestoredTabInfo)?.url == tab.url }.takeIf { it >= 0 }?.let(tabs::selectTab) ?: tabs.addTab(tab)
 }
 
 /** Registers the run tab type in [registry] unless it is there, so a restored run tab shows its run or that it is not running. */
