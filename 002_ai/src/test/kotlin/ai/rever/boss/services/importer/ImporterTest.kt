@@ -2,16 +2,20 @@ package ai.rever.boss.services.importer
 
 import ai.rever.boss.components.dialogs.ImportStage
 import ai.rever.boss.components.dialogs.PartialProgress
+import ai.rever.boss.components.dialogs.readBrowser
 import ai.rever.boss.components.dialogs.runImport
 import ai.rever.boss.plugin.api.BookmarkDataProvider
 import ai.rever.boss.plugin.bookmark.Bookmark
 import ai.rever.boss.plugin.bookmark.BookmarkCollection
 import ai.rever.boss.plugin.bookmark.FavoriteWorkspace
 import ai.rever.boss.plugin.workspace.TabConfig
+import ai.rever.boss.services.importer.browser.DetectedBrowser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
+import java.io.File
+import java.nio.file.Files
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
@@ -81,5 +85,17 @@ class ImporterTest {
         assertEquals(1 to 1, result.imported to result.failed)
         assertEquals(2, result.skipped.size)
         assertTrue(ImportFileReader.parseContent("x.csv", "a,b\n1,2\n").isFailure, "a CSV without site and password columns is refused")
+    }
+    @Test
+    fun `a browser profile on this machine is found and its bookmarks read for review`() = runBlocking {
+        val home = Files.createTempDirectory("importer-home").toFile()
+        File(home, ".config/chromium/Default/Bookmarks").apply { parentFile.mkdirs() }.writeText(
+            """{"roots":{"bookmark_bar":{"type":"folder","name":"Bar","children":[{"type":"url","name":"Docs","url":"https://example.org/"}]}}}"""
+        )
+        File(home, ".config/google-chrome/Default").mkdirs()
+        val found = DetectedBrowser.installed(home)
+        assertEquals(listOf("Chromium"), found.map { it.name })
+        val review = readBrowser(found.single(), canImportPasswords = false) as ImportStage.Review
+        assertEquals(listOf("Docs" to "https://example.org/"), review.preview.bookmarks.map { it.title to it.url })
     }
 }
