@@ -33,7 +33,7 @@ class ShellLayoutTest {
         val split = SplitViewState(registry, "w1")
         assertTrue(split.openUrlInActivePanel("http://127.0.0.1:1/", null))
         assertTrue(split.openFileInActivePanel("/tmp/a.txt", "a.txt"))
-        assertEquals(listOf("http://127.0.0.1:1/", "file:/tmp/a.txt"), split.activeTabsComponent!!.tabsState.value.tabs.map { it.id })
+        assertEquals(listOf("http://127.0.0.1:1/", "file:///tmp/a.txt"), split.activeTabsComponent!!.tabsState.value.tabs.map { it.id })
         assertFalse(split.openUrlInActivePanel("no address", null))
     }
 
