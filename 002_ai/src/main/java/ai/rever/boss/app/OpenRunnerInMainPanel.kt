@@ -64,7 +64,7 @@ private class RunnerTabComponent(override val config: RunnerTabInfo) : TabCompon
 @Composable
 internal fun RunOutput(configId: String) {
     val runs by RunExecutionService.runs.collectAsState()
-    val run = runs[configId] ?: return Text("Not running", Modifier.padding(8.dp), BossTheme.colors.textMuted)
+    val run = runs[configId] ?: return Text("Not running", Modifier.fillMaxSize().background(BossTheme.colors.panel).padding(8.dp), BossTheme.colors.textMuted)
     val lines by run.output.collectAsState()
     val exit by run.exitCode.collectAsState()
     val listState = rememberLazyListState()
