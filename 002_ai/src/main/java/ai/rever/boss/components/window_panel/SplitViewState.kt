@@ -76,14 +76,14 @@ class SplitViewState(
     fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0): Boolean = when {
         fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm") -> htmlFileOpens.offer(filePath, fileName)
         tabRegistry.isRegistered(EditorTabType.typeId) -> addTab(EditorTabInfo(filePath, fileName, lineNumber))
-        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toURI().toString())
+        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toPath().toUri().toString())
     }
 
     /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
     fun openFileInEditorTab(filePath: String, fileName: String) = addTab(EditorTabInfo(filePath, fileName))
 
     /** Opens [filePath] as a file: URL in a browser tab. */
-    fun openFileInBrowserTab(filePath: String, fileName: String) = openUrlInActivePanel(File(filePath).toURI().toString(), fileName)
+    fun openFileInBrowserTab(filePath: String, fileName: String) = openUrlInActivePanel(File(filePath).toPath().toUri().toString(), fileName)
 
     /** Opens a diff tab of [config] in the active panel. */
     fun openDiffTabInActivePanel(config: DiffTabConfig) = addTab(DiffTabInfo(config.filePath, config.staged, config.fromRef, config.toRef))

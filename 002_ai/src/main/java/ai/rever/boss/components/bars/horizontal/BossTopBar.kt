@@ -3,6 +3,7 @@ package ai.rever.boss.components.bars.horizontal
 import ai.rever.boss.components.bars.ChromeBar
 import ai.rever.boss.components.bars.rememberBarContextMenuItems
 import ai.rever.boss.components.buttons.BossActionButton
+import ai.rever.boss.components.dialogs.ImportDialog
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
@@ -76,6 +77,8 @@ fun BossTopBar(
     val project = LocalWindowProjectState.current?.selectedProject?.value
     val current by workspaceManager.currentWorkspace.collectAsState()
     val workspaces by workspaceManager.workspaces.collectAsState()
+    var showImport by remember { mutableStateOf(false) }
+    if (showImport) ImportDialog { showImport = false }
     HorizontalBar(modifier = Modifier.contextMenu(items = rememberBarContextMenuItems(ChromeBar.TOP_BAR)), height = TOP_BAR_HEIGHT) {
         Row(
             Modifier.fillMaxSize().padding(start = if (suppressTrafficLights) 0.dp else contentStartReservedWidth).padding(horizontal = 8.dp),
@@ -86,6 +89,7 @@ fun BossTopBar(
                 ContextMenuItem("Open Project…", onClick = onOpenProjectDialog),
                 ContextMenuItem("New Project…", onClick = onOpenNewProjectDialog),
                 ContextMenuItem("Clone Repository…", onClick = onOpenCloneProjectDialog),
+                ContextMenuItem("Import Bookmarks and Passwords…", onClick = { showImport = true }),
             ))
             MenuChip(Icons.Default.Dashboard, current?.name ?: "Spaces",
                 workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspace(it) }) } + listOf(
@@ -97,6 +101,7 @@ fun BossTopBar(
             val selected = LocalWindowProjectState.current?.selectedProject
             if (windowId != null && gitState != null && selected != null) GitBranchChip(windowId, gitState, selected)
             Chip(Icons.Default.SwapHoriz, "Switch", onQuickSwitch)
+            RunConfigurationBar()
             Spacer(Modifier.weight(1f))
             BossActionButton(Icons.Default.Search, false, Modifier.size(28.dp), "Search", hintDirection = Panel.bottom, onClick = onOpenSearch)
             BossActionButton(Icons.Default.Settings, false, Modifier.size(28.dp), "Settings", hintDirection = Panel.bottom, onClick = onOpenSettings)
@@ -118,7 +123,7 @@ internal fun Chip(icon: ImageVector, label: String, onClick: () -> Unit) {
 }
 
 @Composable
-private fun MenuChip(icon: ImageVector, label: String, items: List<ContextMenuItem>) {
+internal fun MenuChip(icon: ImageVector, label: String, items: List<ContextMenuItem>) {
     var open by remember { mutableStateOf(false) }
     Box {
         Chip(icon, label) { open = true }
