@@ -39,7 +39,7 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
-/** The window's new-tab, open-project, new-project, global search and sign-out dialogs, each shown while its flag on [state] is set. */
+/** The window's new-tab, open-project, new-project, global search, sign-out and microkernel-mode dialogs, each shown while its flag on [state] is set. */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
     if (state.showNewTabDialog) NewTabDialog(state)
@@ -47,6 +47,7 @@ fun BossAppDialogs(state: BossAppState) {
     if (state.showNewProjectDialog) NewProjectDialog(state)
     if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
     if (state.showLogoutDialog) ai.rever.boss.components.auth.SignOutDialog { state.showLogoutDialog = false }
+    if (state.microkernelModeConfirmation.isRequested) MicrokernelModeDialog(state.microkernelModeConfirmation)
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */

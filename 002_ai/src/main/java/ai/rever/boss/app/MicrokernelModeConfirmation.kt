@@ -12,4 +12,8 @@ class MicrokernelModeConfirmation {
     fun request() {
         isRequested = true
     }
+
+    fun dismiss() {
+        isRequested = false
+    }
 }
