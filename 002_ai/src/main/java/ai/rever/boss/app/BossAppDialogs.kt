@@ -47,7 +47,7 @@ fun BossAppDialogs(state: BossAppState) {
     if (state.showNewProjectDialog) NewProjectDialog(state)
     if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
     if (state.showLogoutDialog) ai.rever.boss.components.auth.SignOutDialog { state.showLogoutDialog = false }
-    if (state.microkernelModeConfirmation.isRequested) MicrokernelModeDialog(state.microkernelModeConfirmation)
+    if (state.microkernelModeConfirmation.isRequested) MicrokernelModeDialog(state.windowId, state.microkernelModeConfirmation)
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */

@@ -1,17 +1,23 @@
 package ai.rever.boss.app
 
 import ai.rever.boss.plugin.ui.BossTheme
+import ai.rever.boss.utils.WindowFocusManager
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
-/** Asks before microkernel mode is switched on; confirming stores it, and the next start runs the kernel. */
+/**
+ * Asks before microkernel mode is switched on; confirming stores it, and the next start runs the kernel. The window
+ * [windowId] comes to the front, over its settings window where the switch was pressed.
+ */
 @Composable
-internal fun MicrokernelModeDialog(confirmation: MicrokernelModeConfirmation) {
+internal fun MicrokernelModeDialog(windowId: String, confirmation: MicrokernelModeConfirmation) {
     val scope = rememberCoroutineScope()
+    LaunchedEffect(confirmation) { WindowFocusManager.getWindow(windowId)?.toFront() }
     AlertDialog(
         onDismissRequest = confirmation::dismiss,
         title = { Text("Switch on microkernel mode?", style = BossTheme.type.title) },
