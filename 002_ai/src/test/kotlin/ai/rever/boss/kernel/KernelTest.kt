@@ -1,6 +1,11 @@
 package ai.rever.boss.kernel
 
+import ai.rever.boss.app.BossAppState
+import ai.rever.boss.app.handleMicrokernelConfirmEvent
+import ai.rever.boss.app.saveMicrokernelMode
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
 import ai.rever.boss.ipc.proto.Empty
 import ai.rever.boss.ipc.proto.HeartbeatPing
@@ -14,9 +19,15 @@ import ai.rever.boss.ipc.proto.ShutdownRequest
 import ai.rever.boss.ipc.proto.services.GetSettingRequest
 import ai.rever.boss.ipc.proto.services.SetSettingRequest
 import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
+import ai.rever.boss.kernel.ui.processRows
 import ai.rever.boss.process.ManagedProcess
 import ai.rever.boss.process.ProcessConfig
+import ai.rever.boss.settings.MicrokernelModePreference
 import ai.rever.boss.startup.kernelStartupNotices
+import ai.rever.boss.window.WindowManager
+import ai.rever.boss.window.WindowProjectStateImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import io.grpc.Grpc
 import io.grpc.InsecureChannelCredentials
 import io.grpc.ManagedChannel
@@ -164,5 +175,29 @@ class KernelTest {
         assertEquals("1" to true, settings.getSetting(key).let { it.value to it.found })
         assertEquals("1", settings.watchSetting(key).first().value)
         assertTrue(File(dataDir, ".boss/settings/service-settings.json").readText().contains("\"starts\""))
+    }
+
+    @Test fun `switching the mode on asks the addressed window, and confirming stores it`() = runBlocking {
+        val window = WindowManager.createNewWindow()
+        val state = BossAppState(window, TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+        ai.rever.boss.window.saveMicrokernelMode(false)
+        handleMicrokernelConfirmEvent("another-window", window.id, state)
+        assertFalse(state.microkernelModeConfirmation.isRequested)
+        handleMicrokernelConfirmEvent(window.id, window.id, state)
+        assertTrue(state.microkernelModeConfirmation.isRequested)
+        assertFalse(MicrokernelModePreference.enabled)
+        saveMicrokernelMode()
+        assertTrue(MicrokernelModePreference.enabled)
+        ai.rever.boss.window.saveMicrokernelMode(false)
+        WindowManager.closeWindow(window.id)
+    }
+
+    @Test fun `the process list shows a child starting until it registers, then running`() {
+        val (child, token) = spawn("svc")
+        assertEquals(listOf("svc" to "starting"), kernel.processRows().map { it.processId to it.state })
+        register(token, "svc")
+        val row = kernel.processRows().single()
+        assertEquals(child.process.pid() to "running", row.pid to row.state)
+        assertTrue(row.heartbeatAgoMs!! >= 0)
     }
 }
