@@ -3,6 +3,7 @@ package ai.rever.boss.kernel
 import ai.rever.boss.ipc.auth.ProcessIdentityInterceptor
 import ai.rever.boss.ipc.auth.ProcessTokenRegistry
 import ai.rever.boss.ipc.services.KernelServiceImpl
+import ai.rever.boss.kernel.ui.RemoteUiHost
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.process.ManagedProcess
 import ai.rever.boss.process.ProcessConfig
@@ -62,12 +63,14 @@ class Kernel(private val dataDir: String = BossDirectories.getRootDir().path) {
         capabilityInvoker = { request -> registry.getProcess(request.pluginId)?.ipcClient?.invokeCapability(request) },
     )
     val monitor = ProcessMonitor(registry, service, respawn = ::respawn)
+    /** The UI surfaces the children register. */
+    val ui = RemoteUiHost(tokens)
     private var server: Server? = null
 
     val address: String get() = "127.0.0.1:${server?.port ?: error("Kernel not started")}"
 
     /** Serves the Kernel service and [hostServices] (callers need a known token) and starts supervising. */
-    fun start(hostServices: List<BindableService> = listOf(SettingsServiceImpl(), NotificationServiceImpl())): Kernel {
+    fun start(hostServices: List<BindableService> = listOf(SettingsServiceImpl(), NotificationServiceImpl(), ui)): Kernel {
         val builder = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
             .addService(ServerInterceptors.intercept(service, ProcessIdentityInterceptor()))
         hostServices.forEach { builder.addService(ServerInterceptors.intercept(it, KnownTokenInterceptor(tokens), ProcessIdentityInterceptor())) }

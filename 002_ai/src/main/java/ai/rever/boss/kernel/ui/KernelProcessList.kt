@@ -1,5 +1,6 @@
 package ai.rever.boss.kernel.ui
 
+import ai.rever.boss.components.plugin.remote.RemoteSurfaceView
 import ai.rever.boss.components.settings.shared.SettingsTheme
 import ai.rever.boss.kernel.Kernel
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,10 +36,11 @@ fun Kernel.processRows(now: Long = System.currentTimeMillis()): List<KernelProce
         )
     }
 
-/** The running kernel's address and its process list, refreshed every second. */
+/** The running kernel's address and its process list, refreshed every second, each process with the UI surfaces it registered. */
 @Composable
 fun KernelProcessList(kernel: Kernel) {
     var rows by remember(kernel) { mutableStateOf(kernel.processRows()) }
+    val surfaces by kernel.ui.surfaces.collectAsState()
     LaunchedEffect(kernel) {
         while (true) {
             delay(1000)
@@ -56,6 +59,10 @@ fun KernelProcessList(kernel: Kernel) {
                 Text(row.heartbeatAgoMs?.let { "beat ${it / 1000} s ago" } ?: "—", Modifier.width(100.dp), color = SettingsTheme.textMuted, fontSize = 12.sp)
             }
             if (row.lastError.isNotEmpty()) Text(row.lastError, color = SettingsTheme.accentColor, fontSize = 11.sp)
+            surfaces.values.filter { it.surface.ownerProcessId == row.processId }.forEach {
+                Text(it.registration.displayName.ifEmpty { it.surface.surfaceId }, color = SettingsTheme.textSecondary, fontSize = 11.sp)
+                RemoteSurfaceView(it, Modifier.fillMaxWidth().padding(8.dp))
+            }
         }
     }
 }

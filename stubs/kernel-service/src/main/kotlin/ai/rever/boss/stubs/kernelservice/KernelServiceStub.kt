@@ -2,23 +2,32 @@
  * Stand-in service process for microkernel mode. No service jar comes with this repository, so this small program
  * takes the place of one: the app's kernel spawns it from ~/.boss/services with its address, a process id and a token
  * in the environment. It serves a "sha256" capability on its own loopback port, registers with the kernel by its
- * token, counts its starts through the host Settings service, says so through the host Notification service, and
- * heartbeats until the kernel goes away.
+ * token, counts its starts through the host Settings service, says so through the host Notification service, shows
+ * a UI surface on the host (a text field and a button that hashes its text) and heartbeats until the kernel goes away.
  */
 package ai.rever.boss.stubs.kernelservice
 
 import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
 import ai.rever.boss.ipc.proto.CapabilityServiceGrpcKt
+import ai.rever.boss.ipc.proto.DiffOperation
 import ai.rever.boss.ipc.proto.HealthContract
 import ai.rever.boss.ipc.proto.HeartbeatPing
 import ai.rever.boss.ipc.proto.InvokeCapabilityRequest
 import ai.rever.boss.ipc.proto.InvokeCapabilityResponse
 import ai.rever.boss.ipc.proto.KernelServiceGrpcKt
+import ai.rever.boss.ipc.proto.NodeUpdated
+import ai.rever.boss.ipc.proto.PluginUIServiceGrpcKt
 import ai.rever.boss.ipc.proto.PluginCapability
 import ai.rever.boss.ipc.proto.ProcessHealthMetrics
 import ai.rever.boss.ipc.proto.ProcessManifest
 import ai.rever.boss.ipc.proto.ProcessType
 import ai.rever.boss.ipc.proto.RegisterProcessRequest
+import ai.rever.boss.ipc.proto.UIRegistration
+import ai.rever.boss.ipc.proto.WidgetDiff
+import ai.rever.boss.ipc.proto.WidgetNode
+import ai.rever.boss.ipc.proto.WidgetTree
+import ai.rever.boss.ipc.proto.WidgetType
+import ai.rever.boss.ipc.proto.WidgetUpdate
 import ai.rever.boss.ipc.proto.services.GetSettingRequest
 import ai.rever.boss.ipc.proto.services.NotificationDuration
 import ai.rever.boss.ipc.proto.services.NotificationServiceGrpcKt
@@ -28,8 +37,11 @@ import ai.rever.boss.ipc.proto.services.ShowToastRequest
 import io.grpc.Grpc
 import io.grpc.InsecureChannelCredentials
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.lang.management.ManagementFactory
 import java.net.InetAddress
@@ -46,8 +58,38 @@ class Sha256Capability : CapabilityServiceGrpcKt.CapabilityServiceCoroutineImplB
         if (request.action != "sha256" || text == null) {
             return InvokeCapabilityResponse.newBuilder().setSuccess(false).setErrorMessage("Expected action sha256 with input text").build()
         }
-        val hex = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
-        return InvokeCapabilityResponse.newBuilder().setSuccess(true).putOutput("sha256", hex).build()
+        return InvokeCapabilityResponse.newBuilder().setSuccess(true).putOutput("sha256", sha256(text)).build()
+    }
+}
+
+private fun sha256(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+/** Shows a surface on the host: a text field, a Hash button and the hash of the field's text, updated by a diff. */
+private suspend fun showHashSurface(processId: String, ui: PluginUIServiceGrpcKt.PluginUIServiceCoroutineStub) {
+    fun node(id: String, type: WidgetType, vararg properties: Pair<String, String>, children: List<String> = emptyList()) =
+        WidgetNode.newBuilder().setId(id).setType(type).putAllProperties(properties.toMap()).addAllChildIds(children).build()
+    val surfaceId = "$processId.sha256"
+    val tree = WidgetTree.newBuilder().setRootId("root").setVersion(1).addAllNodes(listOf(
+        node("root", WidgetType.WIDGET_TYPE_COLUMN, children = listOf("title", "input", "hash", "result")),
+        node("title", WidgetType.WIDGET_TYPE_TEXT, "text" to "SHA-256 of a text"),
+        node("input", WidgetType.WIDGET_TYPE_TEXT_FIELD, "placeholder" to "Text"),
+        node("hash", WidgetType.WIDGET_TYPE_BUTTON, "text" to "Hash"),
+        node("result", WidgetType.WIDGET_TYPE_TEXT, "style" to "secondary"),
+    )).build()
+    val registered = ui.registerUI(UIRegistration.newBuilder().setSurfaceId(surfaceId).setProcessId(processId)
+        .setDisplayName("SHA-256").setInitialTree(tree).build())
+    if (!registered.success) return System.err.println("UI surface refused: ${registered.errorMessage}")
+    val updates = Channel<WidgetUpdate>(Channel.UNLIMITED)
+    updates.send(WidgetUpdate.newBuilder().setSurfaceId(surfaceId).setFullTree(tree).build())
+    var text = ""
+    var version = 1L
+    ui.streamUI(updates.consumeAsFlow()).collect { event ->
+        if (event.hasTextChange()) text = event.textChange.newValue
+        if (event.hasClick() && event.targetNodeId == "hash") {
+            val result = NodeUpdated.newBuilder().setNodeId("result").putChangedProperties("text", sha256(text))
+            val diff = WidgetDiff.newBuilder().setBaseVersion(version).setNewVersion(++version).addOperations(DiffOperation.newBuilder().setUpdated(result))
+            updates.send(WidgetUpdate.newBuilder().setSurfaceId(surfaceId).setDiff(diff).build())
+        }
     }
 }
 
@@ -88,6 +130,7 @@ fun main(): Unit = runBlocking {
             .setDuration(NotificationDuration.NOTIFICATION_DURATION_LONG).build()
     )
     println("Registered as ${registered.assignedProcessId} (start $starts), capability server on ${server.port}")
+    launch { runCatching { showHashSurface(processId, PluginUIServiceGrpcKt.PluginUIServiceCoroutineStub(hostChannel)) } }
     val result = runCatching {
         kernel.heartbeat(flow {
             while (true) {
