@@ -7,15 +7,25 @@ import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.ipc.auth.ProcessTokenClientInterceptor
+import ai.rever.boss.ipc.proto.ClickEvent
+import ai.rever.boss.ipc.proto.DiffOperation
 import ai.rever.boss.ipc.proto.Empty
 import ai.rever.boss.ipc.proto.HeartbeatPing
 import ai.rever.boss.ipc.proto.InvokeCapabilityRequest
 import ai.rever.boss.ipc.proto.KernelServiceGrpcKt
+import ai.rever.boss.ipc.proto.NodeUpdated
+import ai.rever.boss.ipc.proto.PluginUIServiceGrpcKt
 import ai.rever.boss.ipc.proto.ProcessManifest
 import ai.rever.boss.ipc.proto.ProcessState
 import ai.rever.boss.ipc.proto.ProcessStatusRequest
 import ai.rever.boss.ipc.proto.RegisterProcessRequest
 import ai.rever.boss.ipc.proto.ShutdownRequest
+import ai.rever.boss.ipc.proto.UIRegistration
+import ai.rever.boss.ipc.proto.WidgetDiff
+import ai.rever.boss.ipc.proto.WidgetNode
+import ai.rever.boss.ipc.proto.WidgetTree
+import ai.rever.boss.ipc.proto.WidgetType
+import ai.rever.boss.ipc.proto.WidgetUpdate
 import ai.rever.boss.ipc.proto.services.GetSettingRequest
 import ai.rever.boss.ipc.proto.services.SetSettingRequest
 import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
@@ -33,10 +43,14 @@ import io.grpc.InsecureChannelCredentials
 import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.StatusException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -199,5 +213,26 @@ class KernelTest {
         val row = kernel.processRows().single()
         assertEquals(child.process.pid() to "running", row.pid to row.state)
         assertTrue(row.heartbeatAgoMs!! >= 0)
+    }
+
+    @Test fun `a child's UI surface streams from its owner only, takes diffs and carries the user's input back`() = runBlocking {
+        val (_, token) = spawn("svc")
+        val (_, otherToken) = spawn("other")
+        val ui = PluginUIServiceGrpcKt.PluginUIServiceCoroutineStub(channel(token))
+        val other = PluginUIServiceGrpcKt.PluginUIServiceCoroutineStub(channel(otherToken))
+        val text = WidgetNode.newBuilder().setId("root").setType(WidgetType.WIDGET_TYPE_TEXT).putProperties("text", "a")
+        assertTrue(ui.registerUI(UIRegistration.newBuilder().setSurfaceId("s").setInitialTree(WidgetTree.newBuilder().setRootId("root").setVersion(1).addNodes(text)).build()).success)
+        assertFalse(other.registerUI(UIRegistration.newBuilder().setSurfaceId("s").build()).success)
+        val name = WidgetUpdate.newBuilder().setSurfaceId("s").build()
+        assertEquals(Status.Code.FAILED_PRECONDITION, refusal { other.streamUI(flowOf(name)).collect {} })
+        val updates = Channel<WidgetUpdate>(Channel.UNLIMITED)
+        val rename = NodeUpdated.newBuilder().setNodeId("root").putChangedProperties("text", "b")
+        updates.send(name.toBuilder().setDiff(WidgetDiff.newBuilder().setBaseVersion(1).setNewVersion(2).addOperations(DiffOperation.newBuilder().setUpdated(rename))).build())
+        val input = async { ui.streamUI(updates.consumeAsFlow()).first() }
+        val surface = kernel.ui.surfaces.value.getValue("s")
+        assertEquals("b", withTimeout(5000) { surface.tree.first { it.version == 2L } }.nodesList.single().propertiesMap["text"])
+        assertEquals(Status.Code.FAILED_PRECONDITION, refusal { ui.streamUI(flowOf(name)).collect {} })
+        surface.send("root") { click = ClickEvent.newBuilder().setEventId("go").build() }
+        assertEquals("go", input.await().click.eventId)
     }
 }
