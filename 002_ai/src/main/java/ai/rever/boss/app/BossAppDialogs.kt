@@ -45,7 +45,8 @@ import java.util.UUID
 /**
  * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tools dialogs, each shown while its flag
  * on [state] is set (the new-tab dialog once the plugin wizard is closed), its quick switcher, the plugin wizard, the plugin and store
- * prompts, the dialog of a plugin refused at load, the MCP approval prompt and an MCP tool's policy dialog.
+ * prompts, the dialog of a plugin refused at load, the MCP approval prompt, an MCP tool's policy dialog and the
+ * microkernel-mode confirmation.
  */
 @Composable
 fun BossAppDialogs(state: BossAppState) {
@@ -64,6 +65,7 @@ fun BossAppDialogs(state: BossAppState) {
     PluginStorePrompts(state)
     state.pendingMcpApproval?.let { McpApprovalDialog(it) }
     state.mcpToolPolicyTarget?.let { McpToolPolicyDialog(it) { state.mcpToolPolicyTarget = null } }
+    if (state.microkernelModeConfirmation.isRequested) MicrokernelModeDialog(state.windowId, state.microkernelModeConfirmation)
 }
 
 /** Works in [project] in this window and puts it first in the recent projects. */
