@@ -32,6 +32,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import kotlinx.coroutines.flow.filter
@@ -83,6 +85,8 @@ internal fun TopOfMindQuickSwitcherDialog(state: BossAppState) {
     LaunchedEffect(state.windowId) { topOfMindQuickSwitcherRequests.filter { it == state.windowId }.collect { open = true } }
     if (!open) return
     var query by remember { mutableStateOf("") }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
     val spaces by workspaceManager.workspaces.collectAsState()
     val tabs = state.splitViewState.allPanels.flatMap { panel ->
         panel.tabsComponent.tabsState.subscribeAsState().value.tabs.map { SwitcherEntry(it.title, "Tab", panel.id, it.id) }
@@ -95,7 +99,7 @@ internal fun TopOfMindQuickSwitcherDialog(state: BossAppState) {
         title = { Text("Top of Mind", style = BossTheme.type.title) },
         text = {
             Column {
-                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = { Text("Tab or space") }, singleLine = true)
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().focusRequester(focus), placeholder = { Text("Tab or space") }, singleLine = true)
                 LazyColumn(Modifier.heightIn(max = 320.dp)) {
                     items(entries.size) { i ->
                         val entry = entries[i]
