@@ -16,8 +16,6 @@ data class FluckTabInfo(
     /** The address under the name the browser plugin reads it by. */
     val url: String get() = currentUrl
     override val icon: ImageVector get() = FluckTabType.icon
-    /** The URL under the name the browser plugin reads. */
-    val url: String get() = currentUrl
 
     companion object {
         /** The home page is the browser's blank start page. */
