@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import java.util.UUID
 
 /**
- * The window's new-tab, open-project, new-project, global search, sign-out, plugin health and tools dialogs, each shown while its flag
+ * The window's new-tab, open-project, new-project, clone-project, global search, sign-out, plugin health and tools dialogs, each shown while its flag
  * on [state] is set (the new-tab dialog once the plugin wizard is closed), its quick switcher, the plugin wizard, the plugin and store
  * prompts, the dialog of a plugin refused at load, the MCP approval prompt, an MCP tool's policy dialog and the
  * microkernel-mode confirmation.
@@ -53,6 +53,7 @@ fun BossAppDialogs(state: BossAppState) {
     if (state.showNewTabDialog && !state.showPluginInstallWizard) NewTabDialog(state)
     if (state.showProjectDialog) OpenProjectDialog(state)
     if (state.showNewProjectDialog) NewProjectDialog(state)
+    if (state.showCloneProjectDialog) CloneProjectDialog(state)
     if (state.showGlobalSearchDialog) WindowGlobalSearch(state)
     if (state.showLogoutDialog) ai.rever.boss.components.auth.SignOutDialog { state.showLogoutDialog = false }
     val plugins = state.pluginService
