@@ -8,8 +8,8 @@ import java.io.File
 /** Clone [url] into the new folder [targetPath] (its parent folder is made when missing); git's error when it fails. */
 suspend fun GitService.cloneRepository(url: String, targetPath: String): GitOperationResult = withContext(Dispatchers.IO) {
     val target = File(targetPath).absoluteFile
-    target.parentFile.mkdirs()
-    val result = runRemoteGitCommand(target.parent, "clone", "--", url, target.path)
+    val parent = (target.parentFile ?: target).apply { mkdirs() }
+    val result = runRemoteGitCommand(parent.path, "clone", "--", url, target.path)
     if (result.exitCode == 0) GitOperationResult.Success("Cloned into ${target.path}")
     else GitOperationResult.Error(result.error.ifEmpty { result.output }.trim(), result.exitCode)
 }
