@@ -13,8 +13,6 @@ data class FluckTabInfo(
     val currentUrl: String,
 ) : TabInfo {
     override val title: String get() = displayName
-    /** The address under the name the browser plugin reads it by. */
-    val url: String get() = currentUrl
     override val icon: ImageVector get() = FluckTabType.icon
     /** The URL under the name the browser plugin reads. */
     val url: String get() = currentUrl
