@@ -1,6 +1,6 @@
 package ai.rever.boss.components.dialogs
 
-import ai.rever.boss.components.plugin.DynamicPluginManager
+import ai.rever.boss.components.plugin.providers.DesktopSecretDataProvider
 import ai.rever.boss.plugin.api.BookmarkDataProvider
 import ai.rever.boss.plugin.api.CreateSecretRequestData
 import ai.rever.boss.plugin.api.SecretDataProvider
@@ -38,9 +38,8 @@ internal suspend fun readBrowser(detected: DetectedBrowser, canImportPasswords: 
     )
 }
 
-/** The secret store of a running plugin that keeps the user's passwords, or null when none runs. */
-internal fun secretStore(): SecretDataProvider? =
-    DynamicPluginManager.activeManagers().firstNotNullOfOrNull { it.getPluginAPI(SecretDataProvider::class.java) }
+/** The host's store of the signed-in user's passwords. */
+internal fun secretStore(): SecretDataProvider? = DesktopSecretDataProvider()
 
 /**
  * Imports [preview]: bookmarks into [bookmarkProvider] (a collection per source folder), passwords

@@ -12,6 +12,7 @@ import ai.rever.boss.plugin.api.WorkspaceDataProvider
 import ai.rever.boss.project.RecentProjects
 import ai.rever.boss.components.plugin.providers.DesktopDirectoryPickerProvider
 import ai.rever.boss.components.plugin.providers.DesktopPluginStorageFactory
+import ai.rever.boss.components.plugin.providers.DesktopSecretDataProvider
 import ai.rever.boss.components.plugin.providers.ToastNotificationProvider
 import ai.rever.boss.components.plugin.providers.createApplicationEventBus
 import ai.rever.boss.components.plugin.providers.createClipboardProvider
@@ -38,6 +39,7 @@ import ai.rever.boss.plugin.api.PluginContext
 import ai.rever.boss.plugin.api.PluginManifest
 import ai.rever.boss.plugin.api.PluginStorageFactory
 import ai.rever.boss.plugin.api.SearchProvider
+import ai.rever.boss.plugin.api.SecretDataProvider
 import ai.rever.boss.plugin.browser.BrowserService
 import ai.rever.boss.plugin.browser.BrowserServiceImpl
 import ai.rever.boss.search.SearchProviderRegistry
@@ -69,6 +71,7 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val directoryPickerProvider: DirectoryPickerProvider get() = DesktopDirectoryPickerProvider
     override val notificationProvider: NotificationProvider by lazy { ToastNotificationProvider(manager.toastState) }
     override val browserService: BrowserService by lazy { BrowserServiceImpl() }
+    override val secretDataProvider: SecretDataProvider by lazy { DesktopSecretDataProvider() }
     override val zoomSettingsProvider get() = createZoomSettingsProvider()
     override val urlHistoryProvider get() = createUrlHistoryProvider()
     override val screenCaptureProvider get() = createScreenCaptureProvider()
