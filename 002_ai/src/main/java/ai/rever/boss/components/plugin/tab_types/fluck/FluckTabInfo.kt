@@ -13,6 +13,8 @@ data class FluckTabInfo(
     val currentUrl: String,
 ) : TabInfo {
     override val title: String get() = displayName
+    /** The address under the name the browser plugin reads it by. */
+    val url: String get() = currentUrl
     override val icon: ImageVector get() = FluckTabType.icon
 
     companion object {
