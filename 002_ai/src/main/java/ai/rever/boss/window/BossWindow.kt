@@ -10,6 +10,7 @@ import ai.rever.boss.app.BookmarksMenu
 import ai.rever.boss.app.FocusModeRevealState
 import ai.rever.boss.app.rememberBossAppState
 import ai.rever.boss.components.auth.LoginScreen
+import ai.rever.boss.services.supabase.AuthService
 import ai.rever.boss.components.settings.sections.ShortcutHelpDialog
 import ai.rever.boss.components.windows.SettingsWindowHost
 import ai.rever.boss.focusmode.FocusModeSettingsManager
@@ -59,6 +60,9 @@ fun BossWindow(windowState: BossWindowState) {
             if (!signedIn) {
                 LoginScreen(onLoginSuccess = { signedIn = true })
             } else {
+                // Signing out (or a session that can no longer be refreshed) returns the window to the sign-in screen.
+                val user by AuthService.userInfo.collectAsState()
+                LaunchedEffect(user) { if (user == null) signedIn = false }
                 val state = rememberBossAppState(windowState)
                 DisposableEffect(state) { menuState = state; onDispose { menuState = null } }
                 val reveal = remember { FocusModeRevealState() }

@@ -13,6 +13,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CloudDownload
 import androidx.compose.material.icons.filled.CreateNewFolder
 import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material.icons.filled.Widgets
@@ -29,6 +30,7 @@ fun launcherTools(panels: List<PanelInfo>, tabTypes: List<TabTypeInfo>): List<Ho
         } + listOf(
             HomeTool("new-project", "New project", HomeToolIcon.Vector(Icons.Default.CreateNewFolder), HomeToolLaunch.HostAction(HomeHostAction.NEW_PROJECT)),
             HomeTool("open-project", "Open project", HomeToolIcon.Vector(Icons.Default.FolderOpen), HomeToolLaunch.HostAction(HomeHostAction.OPEN_PROJECT)),
+            HomeTool("clone-project", "Clone repository", HomeToolIcon.Vector(Icons.Default.CloudDownload), HomeToolLaunch.HostAction(HomeHostAction.CLONE_PROJECT)),
         )
 
 /** The tools launcher the Tools button opens: a tile per tool; a click launches it and closes the launcher. */
