@@ -23,8 +23,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import ai.rever.boss.components.home.HomeHostAction
-import ai.rever.boss.components.home.HomeToolLaunch
 import ai.rever.boss.components.home.launcherTools
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
@@ -63,14 +61,12 @@ class WindowLaunchersTest {
         state.tabRegistry.registerTabType(TerminalTabType) { _, _ -> error("not drawn here") }
         state.tabRegistry.registerTabType(object : TabTypeInfo by TerminalTabType { override val typeId = HOSTED_PANEL_TAB_TYPE; override val icon = Icons.Default.Widgets }) { _, _ -> error("not drawn here") }
         val tools = launcherTools(state.panelRegistry.allPanels, state.tabRegistry.allTabTypes)
-        assertEquals(listOf("Bookmarks", "Terminal", "New project", "Open project"), tools.map { it.label })
+        assertEquals(listOf("Bookmarks", "Terminal", "New project", "Open project", "Clone repository"), tools.map { it.label })
 
         tools.forEach { launchTool(state, it.launch) }
         assertTrue(state.draggablePanelComponent.isVisible(Panel.left.top), "the bookmarks panel shows in the side panel its slot feeds")
         assertTrue(state.splitViewState.activeTabsComponent!!.tabsState.value.tabs.single() is TerminalTabInfo)
-        assertTrue(state.showNewProjectDialog && state.showProjectDialog)
-        launchTool(state, HomeToolLaunch.HostAction(HomeHostAction.CLONE_PROJECT))
-        assertTrue(state.showCloneProjectDialog)
+        assertTrue(state.showNewProjectDialog && state.showProjectDialog && state.showCloneProjectDialog)
     }
 
     @OptIn(InternalComposeUiApi::class)
