@@ -8,6 +8,7 @@ import com.github.ajalt.clikt.core.CliktCommand
 import com.github.ajalt.clikt.core.CliktError
 import com.github.ajalt.clikt.core.Context
 import com.github.ajalt.clikt.core.NoOpCliktCommand
+import com.github.ajalt.clikt.core.terminal
 import com.github.ajalt.clikt.parameters.arguments.argument
 import com.github.ajalt.clikt.parameters.options.default
 import com.github.ajalt.clikt.parameters.options.option
@@ -16,6 +17,10 @@ import com.github.ajalt.clikt.parameters.types.file
 import com.github.ajalt.clikt.parameters.types.int
 import kotlinx.serialization.json.Json
 import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.nio.file.Files
 import java.util.jar.JarFile
 
@@ -79,9 +84,30 @@ class BossDoctorCommand : CliktCommand("doctor") {
     }
 }
 
-class BossMcpCommand : BossAppCommand("mcp", "Bridge MCP requests on stdin to the running BOSS app") {
+/**
+ * An MCP stdio server for agents: posts each JSON-RPC line on stdin to the running app's MCP server (port in
+ * `mcp.port`) and prints each message of its reply as one line, keeping the session the server hands out.
+ */
+class BossMcpCommand : CliktCommand("mcp") {
+    override fun help(context: Context) = "Bridge MCP requests on stdin to the running BOSS app"
     override fun run() {
-        generateSequence(::readLine).forEach { send(it) }
+        configureHeadlessLogging()
+        val port = BossDirectories.resolve("mcp.port").takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
+            ?: throw CliktError("BOSS's MCP server is not running; start BOSS first.")
+        val http = HttpClient.newHttpClient()
+        var session: String? = null
+        generateSequence { terminal.readLineOrNull(false) }.filter { it.isNotBlank() }.forEach { line ->
+            val request = HttpRequest.newBuilder(URI("http://127.0.0.1:$port/mcp")).POST(HttpRequest.BodyPublishers.ofString(line))
+                .header("Content-Type", "application/json").header("Accept", "application/json, text/event-stream")
+                .apply { session?.let { header("Mcp-Session-Id", it) } }.build()
+            val reply = runCatching { http.send(request, HttpResponse.BodyHandlers.ofLines()) }
+                .getOrElse { throw CliktError("BOSS's MCP server does not answer: ${it.message}") }
+            val sse = reply.headers().firstValue("Content-Type").orElse("").startsWith("text/event-stream")
+            val messages = reply.body().toList().filter { it.isNotBlank() && (!sse || it.startsWith("data:")) }.map { it.removePrefix("data:").trim() }
+            if (reply.statusCode() >= 400) throw CliktError("BOSS's MCP server refused the request (${reply.statusCode()}): ${messages.joinToString(" ")}")
+            session = reply.headers().firstValue("Mcp-Session-Id").orElse(session)
+            messages.forEach { echo(it) }
+        }
     }
 }
 
@@ -113,7 +139,7 @@ class BossPluginInitCommand : CliktCommand("init") {
 
 /** Reads the manifest of a plugin JAR or project folder, or fails with what is wrong. */
 private fun readManifest(path: File): PluginManifest {
-    val text = if (path.isFile) JarFile(path).use { jar ->
+    val text = if (path.isFile) runCatching { JarFile(path) }.getOrElse { throw CliktError("$path is not a plugin JAR: ${it.message}") }.use { jar ->
         val entry = jar.getJarEntry(PluginManifestConstants.MANIFEST_PATH) ?: jar.getJarEntry(PluginManifestConstants.LEGACY_MANIFEST_PATH)
             ?: throw CliktError("No ${PluginManifestConstants.MANIFEST_PATH} in $path")
         jar.getInputStream(entry).use { it.readBytes().decodeToString() }
