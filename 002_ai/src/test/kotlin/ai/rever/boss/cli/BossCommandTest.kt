@@ -79,7 +79,7 @@ class BossCommandTest {
             val replies = result.stdout.trim().lines().map { Json.parseToJsonElement(it).jsonObject }
             assertEquals(listOf("1", "2", "3"), replies.map { it["id"].toString() })
             assertTrue(replies[1].toString().contains("list_workspaces"))
-            assertTrue(replies[2]["result"].toString().contains("workspace"), replies[2].toString())
+            assertTrue(replies[2]["result"].toString().contains("workspace-browser"), replies[2].toString())
         } finally {
             server.setEnabled(false)
         }
