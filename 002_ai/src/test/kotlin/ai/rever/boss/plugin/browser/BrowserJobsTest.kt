@@ -5,7 +5,13 @@ import ai.rever.boss.app.GoForwardEffect
 import ai.rever.boss.app.zoomInEffect
 import ai.rever.boss.components.events.DashboardEventBus
 import ai.rever.boss.components.plugin.tab_types.fluck.DownloadStatus
+import ai.rever.boss.components.settings.sections.StagedInstallOutcome
+import ai.rever.boss.components.settings.sections.currentInstalledVersion
+import ai.rever.boss.components.settings.sections.pendingStagedVersion
 import ai.rever.boss.components.settings.sections.saveBrowserSettings
+import ai.rever.boss.components.settings.sections.stageChromiumInstall
+import ai.rever.boss.config.BrowserEngineSettings
+import ai.rever.boss.config.BrowserEngineSettingsManager
 import ai.rever.boss.config.ChromiumAutoDownloader
 import ai.rever.boss.config.ChromiumFlagsSettingsManager
 import ai.rever.boss.plugin.browser.BrowserTestHome.eventually
@@ -89,6 +95,40 @@ class BrowserJobsTest {
         assertTrue(File(item.savePath).readBytes().contentEquals(file.readBytes()))
         assertFalse(file.toURI().toString() in FluckEngine.activeDownloadUrls)
         handle.dispose()
+    }
+
+    @Test
+    fun `a text file without a known type opens as a page, not a download`() {
+        val url = File(BrowserTestHome.dir, "files/hello.py").apply { parentFile.mkdirs(); writeText("print('hello')\n") }.toURI().toString()
+        val handle = open(url)
+        assertEquals(url, handle.currentUrl)
+        assertTrue(FluckEngine.downloadManager.downloads.value.none { it.url == url })
+        handle.dispose()
+    }
+
+    @Test
+    fun `zoom is kept per host and another host shows at 100 percent`() {
+        val handle = open("http://zoom-a.test/")
+        handle.zoomIn(); handle.zoomIn()
+        handle.loadUrl("http://zoom-b.test/")
+        handle.zoomOut()
+        assertEquals(0.9, handle.zoomLevel)
+        handle.loadUrl("http://zoom-a.test/other")
+        assertEquals(1.25, handle.zoomLevel)
+        handle.dispose()
+    }
+
+    @Test
+    fun `an engine version installed from Settings waits for a restart, then is the engine`() = runBlocking<Unit> {
+        FluckEngine.engine()
+        val outcome = mutableStateOf<StagedInstallOutcome?>(null)
+        stageChromiumInstall("147.0.1.2", "147.0.1.2", ChromiumAutoDownloader.DEFAULT_VERSION, mutableStateOf(null), outcome)
+        assertEquals(StagedInstallOutcome.Staged("147.0.1.2", appliesOnRestart = true), outcome.value)
+        assertEquals("147.0.1.2" to "147.0.1.2", pendingStagedVersion() to BrowserEngineSettingsManager.currentSettings.value.version)
+        FluckEngine._engine!!.close()
+        FluckEngine.engine()
+        assertEquals("147.0.1.2", currentInstalledVersion().version)
+        BrowserEngineSettingsManager.save(BrowserEngineSettings())
     }
 
     @Test

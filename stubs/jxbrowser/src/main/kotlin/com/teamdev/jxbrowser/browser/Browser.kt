@@ -42,7 +42,7 @@ class Browser internal constructor(private val profile: Profile) {
     private val navigation = Navigation(this)
     private val frame = Frame(this)
     private val devTools = DevTools()
-    private val zoom = Zoom()
+    private val zoom = Zoom(this)
     private val finder = TextFinder(this)
     @Volatile internal var page = Page("about:blank", "about:blank", "")
     @Volatile private var downloadCallback: StartDownloadCallback? = null
@@ -114,7 +114,7 @@ class Browser internal constructor(private val profile: Profile) {
 
     /** A file:, data: or loopback http(s) URL's content; null for anything else. */
     private fun fetch(uri: URI?): Fetched? = when (uri?.scheme) {
-        "file" -> Paths.get(uri).let { Fetched(mimeOf(it.fileName.toString()), it.fileName.toString(), Files.readAllBytes(it)) }
+        "file" -> Paths.get(uri).let { p -> Files.readAllBytes(p).let { Fetched(mimeOf(p.fileName.toString(), it), p.fileName.toString(), it) } }
         "data" -> uri.schemeSpecificPart.substringBefore(',').substringBefore(';').ifEmpty { "text/plain" }
             .let { Fetched(it, "download", URLDecoder.decode(uri.schemeSpecificPart.substringAfter(','), "UTF-8").toByteArray()) }
         "http", "https" -> if (uri.host in LOOPBACK) (uri.toURL().openConnection() as HttpURLConnection).run {
@@ -130,12 +130,13 @@ class Browser internal constructor(private val profile: Profile) {
         val TAG = Regex("<(script|style)[^>]*>.*?</\\1>|<[^>]+>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
         val SPACE = Regex("\\s+")
 
-        fun mimeOf(name: String): String = when (name.substringAfterLast('.', "").lowercase()) {
+        /** By the name's extension; for another, text when [body] looks like text (no binary control bytes), as the engine sniffs it. */
+        fun mimeOf(name: String, body: ByteArray): String = when (name.substringAfterLast('.', "").lowercase()) {
             "html", "htm" -> "text/html"
             "txt", "md", "csv" -> "text/plain"
             "pdf" -> "application/pdf"
             "zip" -> "application/zip"
-            else -> "application/octet-stream"
+            else -> if (body.take(512).none { it in 0..8 || it == 11.toByte() || it in 14..26 || it in 28..31 }) "text/plain" else "application/octet-stream"
         }
     }
 }

@@ -66,10 +66,12 @@ class Profiles internal constructor(private val engine: Engine) {
     }
 }
 
-/** A profile: a folder of its own; its browsers. */
+/** A profile: a folder of its own; its browsers and zoom levels. */
 class Profile internal constructor(internal val engine: Engine, private val name: String) {
     private val browsers = ConcurrentHashMap.newKeySet<Browser>()
     private val dir: Path = Files.createDirectories(engine.userDataDir.resolve(name))
+    /** Zoom levels by host, for the profile's browsers. */
+    internal val zoomLevels = ConcurrentHashMap<String, Double>()
 
     fun name(): String = name
     fun path(): Path = dir

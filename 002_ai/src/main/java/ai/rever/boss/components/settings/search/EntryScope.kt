@@ -105,6 +105,8 @@ internal fun settingsSearchEntries(): List<SettingsSearchEntry> =
         sectionLevel("web", "chromium")
         setting("Two-finger swipe navigation", "Browser", "gesture", "back", "forward", "trackpad")
         setting("Keep calls on screen when switching tabs", "Browser", "picture in picture", "pip", "video call")
+        setting("Chromium version", "Browser", "engine", "install", "restart")
+        setting("Engine switches", "Browser", "chromium flags", "command line")
     } + entries(SettingsSection.PASSKEYS) {
         sectionLevel("webauthn", "security key", "sign in")
         group("Passkeys", "webauthn")

@@ -5,5 +5,5 @@ import ai.rever.boss.config.ChromiumAutoDownloader
 /**
  * Wraps the downloader's installed version in an InstalledVersion value.
  */
-private fun currentInstalledVersion(): InstalledVersion =
+internal fun currentInstalledVersion(): InstalledVersion =
     InstalledVersion(version = ChromiumAutoDownloader.installedVersion())

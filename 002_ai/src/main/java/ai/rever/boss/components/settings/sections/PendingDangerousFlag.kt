@@ -5,7 +5,7 @@ import ai.rever.boss.config.ChromiumFlagsSettings
 /**
  * apply returns updated settings from the given ones, so the change can be held and run later.
  */
-private data class PendingDangerousFlag(
+internal data class PendingDangerousFlag(
     val title: String,
     val message: String,
     val confirmText: String,

@@ -5,6 +5,6 @@ import ai.rever.boss.config.ChromiumFlagsSettingsManager
 /**
  * Suspends while the settings manager restores the Chromium flags to defaults.
  */
-private suspend fun resetChromiumFlags() {
+internal suspend fun resetChromiumFlags() {
     ChromiumFlagsSettingsManager.resetToDefault()
 }

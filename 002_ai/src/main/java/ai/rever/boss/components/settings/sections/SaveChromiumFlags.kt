@@ -6,7 +6,7 @@ import ai.rever.boss.config.ChromiumFlagsSettingsManager
 /**
  * The transform maps the current flag settings to the replacement that gets stored.
  */
-private suspend fun saveChromiumFlags(
+internal suspend fun saveChromiumFlags(
     transform: (ChromiumFlagsSettings) -> ChromiumFlagsSettings,
 ) {
     ChromiumFlagsSettingsManager.updateSettings(transform)

@@ -5,12 +5,12 @@ import ai.rever.boss.config.BrowserEngineSettingsManager
 import ai.rever.boss.config.ChromiumAutoDownloader
 import androidx.compose.runtime.MutableState
 
-private suspend fun stageChromiumInstall(
+internal suspend fun stageChromiumInstall(
     versionToInstall: String,
     overrideToPersist: String,
     defaultVersion: String,
     installProgress: MutableState<ChromiumAutoDownloader.DownloadProgress?>,
-    outcome: MutableState<StagedInstallOutcome>,
+    outcome: MutableState<StagedInstallOutcome?>,
 ) {
     val result = ChromiumAutoDownloader.downloadChromium(
         version = versionToInstall,
