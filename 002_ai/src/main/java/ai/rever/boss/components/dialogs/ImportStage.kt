@@ -10,6 +10,7 @@ import ai.rever.boss.services.importer.ImportFileReader
 import ai.rever.boss.services.importer.ImportPreview
 import ai.rever.boss.services.importer.ImportResult
 import ai.rever.boss.services.importer.ImportedPassword
+import ai.rever.boss.services.importer.SkippedRow
 import ai.rever.boss.services.importer.browser.DetectedBrowser
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -65,15 +66,23 @@ internal suspend fun runImport(
     }
     if (preview.bookmarks.isNotEmpty()) {
         var imported = 0
+        val skipped = mutableListOf<SkippedRow>()
         val failures = mutableListOf<String>()
         withContext(Dispatchers.IO) {
             preview.bookmarks.groupBy { it.folder ?: IMPORTED_COLLECTION }.forEach { (collection, items) ->
                 runCatching {
-                    bookmarkProvider.addBookmarks(collection, items.map { Bookmark(tabConfig = TabConfig("browser", it.title, it.url), workspaceName = collection) })
-                }.onSuccess { imported += items.size }.onFailure { e -> failures += "$collection: ${e.message ?: e.javaClass.simpleName}" }
+                    val bookmarks = items.map { Bookmark(tabConfig = TabConfig("browser", it.title, it.url), workspaceName = collection) }
+                    bookmarkProvider.addBookmarks(collection, bookmarks)
+                    // The provider skips tabs the collection already holds: what it kept is what was added.
+                    val held = bookmarkProvider.collections.value.find { it.name == collection }?.bookmarks.orEmpty().mapTo(HashSet()) { it.id }
+                    bookmarks.partition { it.id in held }
+                }.onSuccess { (added, dup) ->
+                    imported += added.size
+                    dup.forEach { skipped += SkippedRow(0, "${it.tabConfig.title}: already in $collection") }
+                }.onFailure { e -> failures += "$collection: ${e.message ?: e.javaClass.simpleName}" }
             }
         }
-        partial.bookmarks = ImportResult(imported, failures = failures)
+        partial.bookmarks = ImportResult(imported, skipped, failures)
     }
     onStage(ImportStage.Done(partial.passwords, partial.bookmarks))
 }

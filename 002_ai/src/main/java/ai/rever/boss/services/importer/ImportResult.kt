@@ -4,8 +4,8 @@ package ai.rever.boss.services.importer
  * Outcome of a committed import.
  *
  * [imported] counts the items that were imported, [skipped] carries the rows
- * skipped during parsing and [failures] holds one entry per item that could
- * not be imported.
+ * skipped during parsing (for bookmarks, those a collection already held) and
+ * [failures] holds one entry per item that could not be imported.
  */
 data class ImportResult(
     val imported: Int = 0,

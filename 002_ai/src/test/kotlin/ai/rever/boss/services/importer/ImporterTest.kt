@@ -21,13 +21,15 @@ import kotlin.test.assertTrue
 
 /** Bookmarks and passwords read from export files and imported, bad rows skipped and counted. */
 class ImporterTest {
-    /** Keeps collections in memory, as the bookmarks plugin's provider does. */
-    private class Collections : BookmarkDataProvider {
+    /** Keeps collections in memory, one bookmark per URL in each, as the bookmarks plugin's provider does. */
+    internal class Collections : BookmarkDataProvider {
         override val collections = MutableStateFlow<List<BookmarkCollection>>(emptyList())
         override val favoriteWorkspaces = MutableStateFlow<List<FavoriteWorkspace>>(emptyList())
         override fun createCollection(name: String) = BookmarkCollection(name = name).also { c -> collections.update { it + c } }
         override fun addBookmark(collectionName: String, bookmark: Bookmark) =
-            collections.update { all -> all.map { if (it.name == collectionName) it.copy(bookmarks = it.bookmarks + bookmark) else it } }
+            collections.update { all ->
+                all.map { if (it.name == collectionName && it.bookmarks.none { b -> b.tabConfig.url == bookmark.tabConfig.url }) it.copy(bookmarks = it.bookmarks + bookmark) else it }
+            }
         override fun removeBookmark(collectionId: String, bookmarkId: String) = error("unused")
         override fun updateBookmark(collectionId: String, bookmark: Bookmark) = error("unused")
         override fun moveBookmark(bookmarkId: String, fromCollectionId: String, toCollectionId: String) = error("unused")
@@ -61,6 +63,10 @@ class ImporterTest {
         val byCollection = provider.collections.value.associate { c -> c.name to c.bookmarks.map { it.tabConfig.title to it.tabConfig.url } }
         assertEquals(mapOf("Work" to listOf("Docs & notes" to "https://example.org/docs?a=1&b=2"), "Imported" to listOf("Example" to "https://example.com/")), byCollection)
         assertEquals(2, ((done as ImportStage.Done).bookmarks)?.imported)
+
+        runImport(preview, canImportPasswords = false, provider, PartialProgress()) { done = it }
+        val again = (done as ImportStage.Done).bookmarks!!
+        assertEquals(0 to 2, again.imported to again.skipped.size, "a repeat import adds nothing and reports the duplicates as skipped")
     }
 
     @Test

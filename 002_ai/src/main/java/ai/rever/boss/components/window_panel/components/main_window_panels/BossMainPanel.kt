@@ -14,6 +14,7 @@ import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.plugin.api.TabComponentWithUI
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.ui.BossTheme
+import ai.rever.boss.services.bookmarks.BookmarkAPIAccess
 import ai.rever.boss.window.MenuActionsHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -105,7 +106,7 @@ internal fun BossTabButtonWithFavicon(
     panelId = currentWindowId, tabIndex = tabIndex, onDragEnd = onTabDropResult, onContextMenuVisibilityChange = onMenuOpenChange,
 )
 
-/** The tab menu of a panel: close, close others, split right/down. */
+/** The tab menu of a panel: close, close others, bookmark, split right/down. */
 private fun panelTabMenu(splitViewState: SplitViewState, panelId: String, tabs: BossTabsComponent) = TabMenuState(
     items = { index, tab ->
         listOf(
@@ -113,13 +114,14 @@ private fun panelTabMenu(splitViewState: SplitViewState, panelId: String, tabs: 
             ContextMenuItem("Close Other Tabs", onClick = {
                 tabs.tabsState.value.tabs.filter { it.id != tab.id }.forEach { tabs.removeTabById(it.id, true) }
             }),
+            ContextMenuItem("Bookmark Tab", onClick = { BookmarkAPIAccess.bookmarkTab(tab) }),
             ContextMenuItem(isDivider = true),
             ContextMenuItem("Split Right", onClick = { splitViewState.splitPanel(panelId, SplitOrientation.VERTICAL, tab) }),
             ContextMenuItem("Split Down", onClick = { splitViewState.splitPanel(panelId, SplitOrientation.HORIZONTAL, tab) }),
         )
     },
     dialogs = {},
-    bookmarkTab = {},
+    bookmarkTab = BookmarkAPIAccess::bookmarkTab,
     anyDialogOpen = { false },
 )
 
