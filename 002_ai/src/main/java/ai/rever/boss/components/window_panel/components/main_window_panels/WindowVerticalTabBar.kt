@@ -4,10 +4,12 @@ import ai.rever.boss.components.buttons.asPainter
 import ai.rever.boss.components.model.TabDraggableComponent
 import ai.rever.boss.components.model.TabDropResult
 import ai.rever.boss.components.model.TabDropTarget
+import ai.rever.boss.components.overlays.ContextMenuItem
 import ai.rever.boss.components.overlays.OverlayCorner
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.platform.CursorUtil.cursorForHorizontalResize
 import ai.rever.boss.plugin.ui.BossTheme
+import ai.rever.boss.services.bookmarks.BookmarkAPIAccess
 import ai.rever.boss.window.TabBarPosition
 import ai.rever.boss.window.WindowAppearanceSettingsManager
 import androidx.compose.foundation.background
@@ -277,7 +279,7 @@ private fun androidx.compose.foundation.lazy.LazyListScope.groupItems(group: Win
         }
         return
     }
-    val tabMenu = TabMenuState({ _, _ -> emptyList() }, {}, {}, { false })
+    val tabMenu = TabMenuState({ _, tab -> listOf(ContextMenuItem("Bookmark Tab", onClick = { BookmarkAPIAccess.bookmarkTab(tab) })) }, {}, BookmarkAPIAccess::bookmarkTab, { false })
     tabBarItems(
         items = group.tabsState.value.tabs.withIndex().map { it.index to it.value }, tabsState = group.tabsState,
         sectionsShown = group.tabsComponent.pinnedCount > 0, tabsComponent = group.tabsComponent, openNewTab = {},
