@@ -11,12 +11,17 @@ import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindow
 import ai.rever.boss.window.DefaultWindowIcon
 import ai.rever.boss.window.WindowManager
+import ai.rever.boss.crash.RenderCrashPolicy
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.DefaultWindowExceptionHandlerFactory
+import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
@@ -30,21 +35,33 @@ fun main(args: Array<String>) {
     if (args.isNotEmpty()) return createBossCLI().main(args)
     val downloadChromium = startApp()
     application {
-        val isDownloadingChromium = remember { mutableStateOf(downloadChromium) }
-        if (isDownloadingChromium.value) {
-            val downloadProgress = remember { mutableStateOf(ChromiumAutoDownloader.DownloadProgress()) }
-            val downloadWindowState = rememberWindowState()
-            val scope = rememberCoroutineScope()
-            updateDownloadWindowSize(downloadWindowState, downloadProgress)
-            Window(onCloseRequest = ::exitApplication, state = downloadWindowState, title = "BOSS") {
-                Text(downloadProgress.value.error ?: "Downloading Chromium…")
+        WindowExceptionHandling {
+            val isDownloadingChromium = remember { mutableStateOf(downloadChromium) }
+            if (isDownloadingChromium.value) {
+                val downloadProgress = remember { mutableStateOf(ChromiumAutoDownloader.DownloadProgress()) }
+                val downloadWindowState = rememberWindowState()
+                val scope = rememberCoroutineScope()
+                updateDownloadWindowSize(downloadWindowState, downloadProgress)
+                Window(onCloseRequest = ::exitApplication, state = downloadWindowState, title = "BOSS") {
+                    Text(downloadProgress.value.error ?: "Downloading Chromium…")
+                }
+                LaunchedEffect(Unit) { startChromiumDownloadInEffect(scope, downloadProgress, isDownloadingChromium) }
             }
-            LaunchedEffect(Unit) { startChromiumDownloadInEffect(scope, downloadProgress, isDownloadingChromium) }
+            for (window in WindowManager.windows) key(window.id) { BossWindow(window) }
+            if (!isDownloadingChromium.value && WindowManager.windows.isEmpty()) exitApplication()
         }
-        for (window in WindowManager.windows) key(window.id) { BossWindow(window) }
-        if (!isDownloadingChromium.value && WindowManager.windows.isEmpty()) exitApplication()
     }
 }
+
+/**
+ * Gives every window in [content] the app's handler of what it throws: to the owning plugin, quarantine or
+ * containment before the default handler.
+ */
+@Composable
+internal fun WindowExceptionHandling(content: @Composable () -> Unit) = CompositionLocalProvider(
+    LocalWindowExceptionHandlerFactory provides remember { PluginAwareExceptionHandlerFactory(DefaultWindowExceptionHandlerFactory, RenderCrashPolicy()) },
+    content = content
+)
 
 /**
  * Sets the app up and opens its first window, unless Chromium must be downloaded first

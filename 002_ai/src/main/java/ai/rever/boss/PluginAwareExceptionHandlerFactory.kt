@@ -44,6 +44,8 @@ class PluginAwareExceptionHandlerFactory(
             }
             // Decide the route, then run the one decided branch.
             val route = decideWindowExceptionRoute(throwable, pluginId, policy, blamedPluginId)
+            // Whatever the route, the fault is kept as a crash report.
+            CrashReportService.record(throwable)
             // Exactly one branch runs per throwable.
             when (route) {
                 WindowExceptionRoute.PluginHandled -> {
@@ -70,7 +72,6 @@ class PluginAwareExceptionHandlerFactory(
                         ),
                         throwable
                     )
-                    CrashReportService.record(throwable)
                     // Only the Escalate route passes the throwable to the default handler from
                     // here.
                     defaultHandler.onException(throwable)
