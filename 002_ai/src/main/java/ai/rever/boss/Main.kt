@@ -3,6 +3,7 @@ package ai.rever.boss
 import ai.rever.boss.app.updateCli
 import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
+import ai.rever.boss.crash.RenderCrashPolicy
 import ai.rever.boss.kernel.Kernel
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
@@ -11,7 +12,6 @@ import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindow
 import ai.rever.boss.window.DefaultWindowIcon
 import ai.rever.boss.window.WindowManager
-import ai.rever.boss.crash.RenderCrashPolicy
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.DefaultWindowExceptionHandlerFactory
 import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
 import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowExceptionHandlerFactory
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import com.github.ajalt.clikt.core.main
@@ -59,7 +60,10 @@ fun main(args: Array<String>) {
  */
 @Composable
 internal fun WindowExceptionHandling(content: @Composable () -> Unit) = CompositionLocalProvider(
-    LocalWindowExceptionHandlerFactory provides remember { PluginAwareExceptionHandlerFactory(DefaultWindowExceptionHandlerFactory, RenderCrashPolicy()) },
+    // Each window counts its own contained render faults.
+    LocalWindowExceptionHandlerFactory provides remember {
+        WindowExceptionHandlerFactory { PluginAwareExceptionHandlerFactory(DefaultWindowExceptionHandlerFactory, RenderCrashPolicy()).exceptionHandler(it) }
+    },
     content = content
 )
 
