@@ -245,11 +245,14 @@ class DynamicPluginManager(
     suspend fun enablePlugin(pluginId: String): Result<DynamicPluginInfo> {
         val info = getPluginInfo(pluginId) ?: return Result.failure(IllegalArgumentException("Unknown plugin $pluginId"))
         PluginPersistence.setEnabled(pluginId, true)
-        return mutex.withLock { load(info.manifest, info.jarPath) }.let { if (it.error == null) Result.success(it) else Result.failure(IllegalStateException(it.error)) }
+        // Plugins blocked on this one load once it runs.
+        return mutex.withLock { load(info.manifest, info.jarPath) }.let { if (it.error == null) Result.success(it).also { retryBlocked() } else Result.failure(IllegalStateException(it.error)) }
     }
 
     suspend fun disablePlugin(pluginId: String): Result<Unit> = mutex.withLock {
         val info = getPluginInfo(pluginId) ?: return Result.failure(IllegalArgumentException("Unknown plugin $pluginId"))
+        val blocking = PluginDependencyResolution.blockingDependentsOf(pluginId, loadedManifests()) { getPluginInfo(it)?.enabled == false }
+        if (blocking.isNotEmpty()) return Result.failure(IllegalStateException("${info.manifest.displayName} is needed by ${blocking.joinToString()}; disable them first"))
         sandboxes[pluginId]?.let { unload(it) }
         PluginPersistence.setEnabled(pluginId, false)
         put(info.copy(state = PluginState.DISABLED, enabled = false, error = null, quarantined = false))
@@ -353,10 +356,16 @@ class DynamicPluginManager(
             PluginLoadGateRegistry.register(PluginLoadGate(id, manifest.displayName, manifest.version, manifest.apiVersion, hostApi))
             return base.copy(state = PluginState.ERROR, error = "Needs plugin API ${manifest.apiVersion}; this app has $hostApi").also(::put)
         }
-        val missing = PluginDependencyResolution.missingFor(manifest, _pluginStates.value.filterValues { it.state == PluginState.LOADED }.keys)
-        missing.forEach { PluginDependencyEventBus.report(MissingDependencyPrompt(it, MissingPluginOffer.installerFactory(this), windowId)) }
+        // Only a dependency that is not installed is offered from the store; a required one that is installed
+        // but not running (disabled, failed) still blocks, and the plugin loads when it runs (retryBlocked).
+        val states = _pluginStates.value
+        val installed = PluginDependencyResolution.installedAndOnDisk(states, { File(it).isFile }) { it in PluginLoadGateRegistry.gates.value }
+        PluginDependencyResolution.missingFor(manifest, installed)
+            .forEach { PluginDependencyEventBus.report(MissingDependencyPrompt(it, MissingPluginOffer.installerFactory(this), windowId)) }
+        val missing = PluginDependencyResolution.missingFor(manifest, states.filterValues { it.state == PluginState.LOADED }.keys)
         missing.filterNot { it.optional }.takeIf { it.isNotEmpty() }?.let { required ->
-            return base.copy(state = PluginState.ERROR, error = "Missing dependency: ${required.joinToString { it.missingPluginId }}").also(::put)
+            val ids = required.joinToString { it.missingPluginId + if (it.missingPluginId in installed) " (installed, not running)" else "" }
+            return base.copy(state = PluginState.ERROR, error = "Missing dependency: $ids").also(::put)
         }
         val sandbox = try {
             val loader = PluginClassLoader(File(jarPath), DynamicPluginManager::class.java.classLoader,

@@ -40,9 +40,11 @@ import ai.rever.boss.plugin.api.PluginManifest
 import ai.rever.boss.plugin.api.PluginStorageFactory
 import ai.rever.boss.plugin.api.SearchProvider
 import ai.rever.boss.plugin.api.SecretDataProvider
+import ai.rever.boss.plugin.api.UserManagementProvider
 import ai.rever.boss.plugin.browser.BrowserService
 import ai.rever.boss.plugin.browser.BrowserServiceImpl
 import ai.rever.boss.search.SearchProviderRegistry
+import ai.rever.boss.services.supabase.UserManagementProviderImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -78,6 +80,7 @@ class PluginContextImpl(private val running: RunningPlugin, private val manager:
     override val coBrowseRtcProvider get() = createCoBrowseRtcProvider()
     override val tabUpdateProviderFactory get() = createTabUpdateProviderFactory()
     override val gitDataProvider: GitDataProvider? by lazy { windowId?.let { GitDataProviderImpl(GitService.windowState(it), pluginScope) } }
+    override val userManagementProvider: UserManagementProvider? by lazy { UserManagementProviderImpl().takeIf { sandbox.hasCapability("MANAGE_USERS") } }
     override val applicationEventBus: ApplicationEventBus by lazy { createApplicationEventBus() }
     /** The split view of the plugin's window, while the window is open. */
     override val splitViewOperations: SplitViewOperations? get() = windowId?.let { id ->

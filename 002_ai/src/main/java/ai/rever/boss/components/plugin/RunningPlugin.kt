@@ -7,5 +7,5 @@ import ai.rever.boss.plugin.sandbox.PluginSandbox
 class RunningPlugin(val loaded: LoadedPlugin, manager: DynamicPluginManager) {
     val pluginId: String get() = loaded.manifest.pluginId
     val context = PluginContextImpl(this, manager)
-    val sandbox = PluginSandbox(pluginId, emptySet()) { loaded.instance.register(context) }
+    val sandbox = PluginSandbox(pluginId, loaded.manifest.capabilities.toSet()) { loaded.instance.register(context) }
 }

@@ -206,6 +206,40 @@ class PluginRuntimeTest {
     }
 
     @Test
+    fun `disabling a plugin that running plugins require is refused, naming them`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.lib")
+        pluginJar(plugins, "test.app", extra = ""","dependencies":[{"pluginId":"test.lib"}]""")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        assertEquals("test.lib is needed by test.app; disable them first", mgr.disablePlugin("test.lib").exceptionOrNull()?.message)
+        assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.lib")?.state)
+    }
+
+    @Test
+    fun `a disabled dependency is not offered from the store, and enabling it loads its dependent`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.core")
+        pluginJar(plugins, "test.ext", extra = ""","dependencies":[{"pluginId":"test.core"}]""")
+        val mgr = manager()
+        mgr.loadAllPlugins()
+        mgr.disablePlugin("test.ext").getOrThrow()
+        mgr.disablePlugin("test.core").getOrThrow()
+        assertTrue(mgr.enablePlugin("test.ext").isFailure)
+        assertEquals("Missing dependency: test.core (installed, not running)", mgr.getPluginInfo("test.ext")?.error)
+        assertTrue(PluginDependencyEventBus.snapshot().none { it.missing.dependentPluginId == "test.ext" })
+        mgr.enablePlugin("test.core").getOrThrow()
+        assertEquals(PluginState.LOADED, mgr.getPluginInfo("test.ext")?.state)
+    }
+
+    @Test
+    fun `only a plugin whose manifest asks for MANAGE_USERS gets the user management provider`() = runBlocking<Unit> {
+        pluginJar(plugins, "test.users", extra = ""","capabilities":["MANAGE_USERS"]""")
+        pluginJar(plugins, "test.plain")
+        manager().loadAllPlugins()
+        assertNotNull(TestPluginLog.contexts.getValue("test.users").userManagementProvider)
+        assertNull(TestPluginLog.contexts.getValue("test.plain").userManagementProvider)
+    }
+
+    @Test
     fun `a plugin that throws at start is quarantined in the health rows and leaves no panel`() = runBlocking<Unit> {
         pluginJar(plugins, "test.throwing", main = ThrowingTestPlugin::class)
         val mgr = manager()

@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * A plugin's manifest, read from [PluginManifestConstants.MANIFEST_PATH] inside its JAR.
- * Lower [loadPriority] loads first; a [systemPlugin] is never unloaded by the user.
+ * Lower [loadPriority] loads first; a [systemPlugin] is never unloaded by the user. [capabilities] are the
+ * capabilities its sandbox grants (e.g. `MANAGE_USERS`), which decide the providers its context hands it.
  */
 @Serializable
 data class PluginManifest(
@@ -19,4 +20,5 @@ data class PluginManifest(
     val loadPriority: Int = 100,
     val systemPlugin: Boolean = false,
     val canUnload: Boolean = true,
+    val capabilities: List<String> = emptyList(),
 )

@@ -7,11 +7,13 @@ import ai.rever.boss.plugin.api.PanelInfo
 import ai.rever.boss.plugin.api.Plugin
 import ai.rever.boss.plugin.api.PluginContext
 import androidx.compose.runtime.Composable
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The plugin ids started, in order, by the test plugins below (packed into jars by the tests). */
+/** The plugin ids started, in order, by the test plugins below (packed into jars by the tests), and their contexts. */
 object TestPluginLog {
     val started = CopyOnWriteArrayList<String>()
+    val contexts = ConcurrentHashMap<String, PluginContext>()
 }
 
 /** Registers one panel named after the plugin id its manifest gives. */
@@ -20,6 +22,7 @@ class PanelTestPlugin : Plugin {
     override fun register(context: PluginContext) {
         val id = context.manifest!!.pluginId
         TestPluginLog.started += id
+        TestPluginLog.contexts[id] = context
         context.panelRegistry.registerPanel(PanelInfo(PanelId(id, 1), id, Panel.left.top)) { TestPanel(it) }
     }
 }
