@@ -4,6 +4,8 @@ import ai.rever.boss.components.window_panel.components.main_window_panels.BossT
 import ai.rever.boss.components.window_panel.components.main_window_panels.DetachedTab
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.components.workspaces.toConfig
+import ai.rever.boss.components.plugin.tab_types.fluck.FluckTabInfo
 import ai.rever.boss.html.HtmlFileOpenQueue
 import ai.rever.boss.plugin.api.DiffTabConfig
 import ai.rever.boss.plugin.api.NewTabContext
@@ -11,6 +13,7 @@ import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.tab.editor.DiffTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabInfo
 import ai.rever.boss.plugin.tab.editor.EditorTabType
+import ai.rever.boss.plugin.tab.fluck.FluckTabType
 import ai.rever.boss.plugin.api.TabRegistry
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import androidx.compose.runtime.State
@@ -66,8 +69,8 @@ class SplitViewState(
     /** HTML files waiting for the open-mode decision. */
     val htmlFileOpens = HtmlFileOpenQueue()
 
-    /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address. */
-    fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url)
+    /** Opens [url] in the active panel, as a tab of the first registered tab type that takes it as an address, titled [title] until its page names it. */
+    fun openUrlInActivePanel(url: String, title: String?) = openInActivePanel(url, title)
 
     /**
      * Opens [filePath] in the active panel: an .html/.htm file through [htmlFileOpens], any other in
@@ -76,7 +79,7 @@ class SplitViewState(
     fun openFileInActivePanel(filePath: String, fileName: String, lineNumber: Int = 0): Boolean = when {
         fileName.substringAfterLast('.', "").lowercase() in setOf("html", "htm") -> htmlFileOpens.offer(filePath, fileName)
         tabRegistry.isRegistered(EditorTabType.typeId) -> addTab(EditorTabInfo(filePath, fileName, lineNumber))
-        else -> openInActivePanel(filePath) || openInActivePanel(File(filePath).toPath().toUri().toString())
+        else -> openInActivePanel(filePath, fileName) || openInActivePanel(File(filePath).toPath().toUri().toString(), fileName)
     }
 
     /** Opens [filePath] in an editor tab of the active panel (an open tab of the file is selected). */
@@ -94,12 +97,13 @@ class SplitViewState(
         return activeTabsComponent?.addTab(tab) != null
     }
 
-    private fun openInActivePanel(input: String): Boolean {
+    private fun openInActivePanel(input: String, title: String? = null): Boolean {
         val tabs = activeTabsComponent ?: return false
         val context = NewTabContext(windowId = windowId)
         val tab = tabRegistry.allTabTypes.firstNotNullOfOrNull { runCatching { it.createTabInfo(input, context) }.getOrNull() }
             ?: return false
-        tabs.addTab(tab)
+        // A browser tab is the host's, as the new-tab dialog opens it, so it follows its page's title.
+        tabs.addTab(if (tab.typeId == FluckTabType.typeId) FluckTabInfo(tab.id, tab.typeId, title?.ifBlank { null } ?: tab.title, tab.toConfig("").url ?: input) else tab)
         return true
     }
 

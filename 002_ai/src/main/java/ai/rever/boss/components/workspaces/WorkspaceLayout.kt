@@ -93,7 +93,7 @@ suspend fun TabRegistry.awaitTabTypes(typeIds: Set<TabTypeId>) {
     }.first { typeIds.all { isRegistered(it) } }
 }
 
-private fun TabInfo.toConfig(projectPath: String): TabConfig = when (this) {
+internal fun TabInfo.toConfig(projectPath: String): TabConfig = when (this) {
     is FluckTabInfo -> TabConfig(typeId.typeId, title, currentUrl)
     is TerminalTabInfo -> TabConfig(typeId.typeId, title, filePath = workingDirectory ?: projectPath.ifBlank { null })
     is RestoredTabInfo -> TabConfig(typeId.typeId, title, url, filePath)

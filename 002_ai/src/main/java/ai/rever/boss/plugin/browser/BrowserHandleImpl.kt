@@ -54,11 +54,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Whether the page is on screen, so visits are counted only for pages the user sees. */
+/** Whether the page is on screen, so visits are counted only for pages the user sees: one loaded while hidden counts once shown. */
 internal class VisitTracker {
     @Volatile var visible = false
         private set
-    fun setVisible(value: Boolean) { visible = value }
+    private var unseen: Pair<String, String>? = null
+    @Synchronized fun setVisible(value: Boolean) {
+        visible = value
+        if (value) unseen?.let { (url, title) -> unseen = null; UrlHistoryManager.recordVisit(url, title) }
+    }
+    @Synchronized fun visited(url: String, title: String) { if (visible) UrlHistoryManager.recordVisit(url, title) else unseen = url to title }
 }
 
 /** One browser of the app's engine, as a tab (or a plugin) uses it. */
@@ -94,13 +99,21 @@ class BrowserHandleImpl internal constructor(internal val browser: Browser) : Br
         browser.navigation().on(NavigationFinished::class.java) { e ->
             if (!e.hasCommitted()) return@on
             NavigationOutcomeTracker.recordSuccess(e.url())
-            if (visitTracker.visible) UrlHistoryManager.recordVisit(e.url(), browser.title())
+            visitTracker.visited(e.url(), browser.title())
             pageInjectScope.launch(pageInjectDispatcher) {
                 navigationMainFrameOrNull(browser)?.let { InjectPageHelpersReference(this@BrowserHandleImpl)(it) }
             }
         }
         // A new window opens as a new tab; without a tab host it replaces this page.
         browser.setOpenPopupCallback { url -> PopupOpenInNewTab(this, PopupNavigation(url))() ?: loadUrl(url) }
+        // A right click on the page: what it was opened on, with the focused form field, goes to the tab's menu.
+        browser.setShowContextMenuCallback { params, action ->
+            action.close()
+            val frame = params.frame()
+            val info = ContextMenuTarget(params.linkUrl(), params.selectedText(), params.srcUrl(), params.mediaType(), params.contentTypes(), frame.isMain())
+                .toContextMenuInfo(browser.url(), browser.title())
+            pageInjectScope.launch { ContextMenuFormFieldDelivery(this@BrowserHandleImpl, info, frame)(this) }
+        }
         pageInjectScope.launch { SwipeNavSettingsManager.settings.drop(1).collect(SwipeSettingCollector(this@BrowserHandleImpl)) }
     }
 

@@ -39,11 +39,13 @@ class CoBrowseRtcProviderImpl : CoBrowseRtcProvider {
         onIce: (String) -> Unit,
         onInput: (String) -> Unit,
         onState: (Boolean) -> Unit,
-    ): CoBrowseRtcPeer = CoBrowseVideoPeer(onAnswer, onIce, onInput, onState)
+        onStopped: () -> Unit,
+    ): CoBrowseRtcPeer = CoBrowseVideoPeer(onAnswer, onIce, onInput, onState, onStopped)
 }
 
 internal class CoBrowseVideoPeer(
     onAnswer: (String) -> Unit, onIce: (String) -> Unit, private val onInput: (String) -> Unit, onState: (Boolean) -> Unit,
+    private val onStopped: () -> Unit,
 ) : CoBrowseRtcPeer {
     private val link = LoopbackPeer(onAnswer, onIce, ::receive, onState)
     private val requestId = "cobrowse-${link.id}"
@@ -78,7 +80,8 @@ internal class CoBrowseVideoPeer(
             val window = windowOf(picked)
             source = picked
             sharedWindow = window
-            AppSharing.start(window, AppSharing.Session(picked.name) { close() })
+            // The sharing bar's stop ends the share; the peer's own stop (its viewer left) ends only its video.
+            AppSharing.start(window, AppSharing.Session(picked.name) { if (sharedWindow != null) onStopped(); close() })
             val robot = if (GraphicsEnvironment.isHeadless()) null else Robot()
             while (isActive) {
                 val rect = captureRect(picked)

@@ -15,8 +15,10 @@ import ai.rever.boss.startChromiumDownloadInEffect
 import ai.rever.boss.window.MenuActionsHandler
 import ai.rever.boss.window.WindowManager
 import androidx.compose.runtime.mutableStateOf
+import com.sun.net.httpserver.HttpServer
 import com.teamdev.jxbrowser.permission.PermissionType
 import java.io.File
+import java.net.InetSocketAddress
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
@@ -108,6 +110,32 @@ class BrowserJobsTest {
         handle.browser.openPopup("about:blank#new")
         assertEquals("about:blank#new", event.await().url)
         handle.dispose()
+    }
+
+    @Test
+    fun `a right click on the page delivers its menu, with the page and the link, to the tab`() {
+        val url = page("menu.html", "Menu page")
+        val handle = open(url)
+        var info: BrowserContextMenuInfo? = null
+        handle.setContextMenuHandler { info = it }
+        handle.browser.showContextMenu("https://example.org/linked")
+        val shown = eventually { info }
+        assertEquals(Triple(url, "Menu page", "https://example.org/linked"), Triple(shown.pageUrl, shown.pageTitle, shown.linkUrl))
+        handle.dispose()
+    }
+
+    @Test
+    fun `a page loaded before its tab is shown is counted in the history once shown`() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { x -> x.responseHeaders.add("Content-Type", "text/html"); x.sendResponseHeaders(200, 0); x.responseBody.use { it.write("<title>Opened</title>".toByteArray()) } }
+            start()
+        }
+        val handle = open("http://127.0.0.1:${server.address.port}/opened-from-dialog")
+        assertTrue(UrlHistoryManager.suggestions("opened-from-dialog").isEmpty())
+        handle.visitTracker.setVisible(true)
+        assertEquals("Opened", UrlHistoryManager.suggestions("opened-from-dialog").single().title)
+        handle.dispose()
+        server.stop(0)
     }
 
     @Test

@@ -26,13 +26,14 @@ class CoBrowsePeerTest {
     }
 
     @Test
-    fun `a viewer's peer answers on the relay, shares the tab picked in the window, and stops from the sharing bar`() = runBlocking<Unit> {
+    fun `a viewer's peer answers on the relay, shares the tab picked in the window, and the sharing bar's stop ends the share`() = runBlocking<Unit> {
         val handle = BrowserServiceImpl().createBrowser(BrowserConfig(page("shared.html", "Shared page"))) as BrowserHandleImpl
         ActiveBrowserRegistry.register(handle, "share-window")
         val signals = CopyOnWriteArrayList<String>()
         val inputs = CopyOnWriteArrayList<String>()
         val states = CopyOnWriteArrayList<Boolean>()
-        val peer = createCoBrowseRtcProvider()!!.createPeer({ signals += it }, { signals += it }, { inputs += it }, { states += it })!!
+        var shareEnded = false
+        val peer = createCoBrowseRtcProvider()!!.createPeer({ signals += it }, { signals += it }, { inputs += it }, { states += it }) { shareEnded = true }!!
         assertFailsWith<IllegalArgumentException> { peer.acceptOffer("not sdp") }
         peer.acceptOffer("v=0\r\ns=viewer\r\n")
         val relay = Regex("a=x-relay:(\\S+)").find(signals.first())!!.groupValues[1]
@@ -57,6 +58,7 @@ class CoBrowsePeerTest {
         }
         assertEquals(listOf(true, false), eventually { states.takeIf { it.size == 2 }?.toList() })
         assertEquals(null, AppSharing.sessions.value["share-window"])
+        assertTrue(shareEnded)
         handle.dispose()
     }
 }

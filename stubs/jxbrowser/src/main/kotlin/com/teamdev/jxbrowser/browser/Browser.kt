@@ -3,6 +3,7 @@ package com.teamdev.jxbrowser.browser
 import com.teamdev.jxbrowser.ObjectClosedException
 import com.teamdev.jxbrowser.Observers
 import com.teamdev.jxbrowser.Subscription
+import com.teamdev.jxbrowser.browser.callback.ShowContextMenuCallback
 import com.teamdev.jxbrowser.browser.callback.StartDownloadCallback
 import com.teamdev.jxbrowser.devtools.DevTools
 import com.teamdev.jxbrowser.download.Download
@@ -47,6 +48,7 @@ class Browser internal constructor(private val profile: Profile) {
     @Volatile internal var page = Page("about:blank", "about:blank", "")
     @Volatile private var downloadCallback: StartDownloadCallback? = null
     @Volatile private var popupCallback: ((String) -> Unit)? = null
+    @Volatile private var contextMenuCallback: ShowContextMenuCallback? = null
 
     fun profile(): Profile = profile
     fun engine(): Engine = profile.engine()
@@ -70,6 +72,14 @@ class Browser internal constructor(private val profile: Profile) {
 
     /** The page opens [url] in a new window (window.open, a target=_blank link); with no callback it is blocked. */
     fun openPopup(url: String) { checkOpen(); popupCallback?.invoke(url) }
+
+    fun setShowContextMenuCallback(callback: ShowContextMenuCallback?) { contextMenuCallback = callback }
+
+    /** The user right-clicks the page, on [linkUrl] (blank: no link there); with no callback no menu shows. */
+    fun showContextMenu(linkUrl: String = "") {
+        checkOpen()
+        contextMenuCallback?.on(ShowContextMenuCallback.Params(linkUrl, frame), ShowContextMenuCallback.Action())
+    }
 
     fun <E : BrowserEvent> on(type: Class<E>, listener: (E) -> Unit): Subscription = observers.add(type, listener)
 

@@ -84,14 +84,16 @@ class CoBrowseShareTest {
     }
 
     @Test
-    fun `a viewer that offers a peer is answered through the host's provider, mirrored over it, and takes its control request along when it leaves`() = runBlocking {
+    fun `a viewer that offers a peer is answered through the host's provider, mirrored over it, takes its control request along when it leaves, and the host's stop ends the share`() = runBlocking {
         val (tab, _) = sharedTab()
         val sent = mutableListOf<String>()
         val videoOf = mutableListOf<String>()
         var closed = false
+        var stopShare: () -> Unit = {}
         BrowserShareManager.rtcProvider = object : CoBrowseRtcProvider {
-            override fun createPeer(onAnswer: (String) -> Unit, onIce: (String) -> Unit, onInput: (String) -> Unit, onState: (Boolean) -> Unit) =
+            override fun createPeer(onAnswer: (String) -> Unit, onIce: (String) -> Unit, onInput: (String) -> Unit, onState: (Boolean) -> Unit, onStopped: () -> Unit) =
                 object : CoBrowseRtcPeer {
+                    init { stopShare = onStopped }
                     override fun acceptOffer(sdp: String) { onAnswer("answer to $sdp") }
                     override fun addRemoteIce(candidate: String) {}
                     override fun sendDom(json: String) { synchronized(sent) { sent += json } }
@@ -115,6 +117,9 @@ class CoBrowseShareTest {
                 withTimeout(5_000) { while (BrowserShareManager.pendingRequests.value.isEmpty()) delay(20) }
             }
             withTimeout(5_000) { while (BrowserShareManager.pendingRequests.value.isNotEmpty() || !closed) delay(20) }
+            // Stopping the share on the host's side (the window's sharing bar) ends it.
+            stopShare()
+            assertEquals(null, BrowserShareManager.shareInfo.value)
         } finally {
             BrowserShareManager.rtcProvider = null
         }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import com.teamdev.jxbrowser.browser.Browser
 import com.teamdev.jxbrowser.browser.TitleChanged
@@ -23,7 +26,7 @@ class BrowserViewState(val browser: Browser) {
     fun close() { isClosed = true }
 }
 
-/** Shows the page: with no renderer here, its title and address. */
+/** Shows the page: with no renderer here, its title and address; a right click asks for the page's context menu. */
 @Composable
 fun BrowserView(state: BrowserViewState, modifier: Modifier = Modifier) {
     var title by remember(state) { mutableStateOf(state.browser.title()) }
@@ -31,7 +34,14 @@ fun BrowserView(state: BrowserViewState, modifier: Modifier = Modifier) {
         val subscription = state.browser.on(TitleChanged::class.java) { title = it.title() }
         onDispose { subscription.unsubscribe() }
     }
-    Column(modifier.background(Color.White).padding(8.dp)) {
+    Column(modifier.background(Color.White).pointerInput(state) {
+        awaitPointerEventScope {
+            while (true) {
+                val e = awaitPointerEvent()
+                if (e.type == PointerEventType.Press && e.buttons.isSecondaryPressed && !state.browser.isClosed()) state.browser.showContextMenu()
+            }
+        }
+    }.padding(8.dp)) {
         Text(title)
         Text(state.browser.url())
     }

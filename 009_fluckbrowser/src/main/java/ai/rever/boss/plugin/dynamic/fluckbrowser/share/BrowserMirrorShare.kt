@@ -102,6 +102,7 @@ class BrowserMirrorShare(val tabId: String, private val scope: CoroutineScope) {
                 if (msg != null && vc.canControl) scope.launch { applyInput(msg) }
             },
             onState = { up -> BrowserShareManager.log.info("Co-browse peer of ${vc.name} ${if (up) "connected" else "disconnected"}") },
+            onStopped = { BrowserShareManager.stopSession() },
         ) ?: return
         if (runCatching { peer.acceptOffer(sdp) }.isFailure) { peer.close(); return }
         vc.peer = peer
