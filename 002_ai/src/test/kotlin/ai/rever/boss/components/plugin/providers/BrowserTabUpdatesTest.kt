@@ -31,7 +31,7 @@ class BrowserTabUpdatesTest {
     }
 
     /** The browser plugin's own tab of an address, as its tab type makes it. */
-    private data class PluginBrowserTab(val initialUrl: String, override val id: String = "p", override val title: String = "New Tab") : TabInfo {
+    data class PluginBrowserTab(val initialUrl: String, override val id: String = "p", override val title: String = "New Tab") : TabInfo {
         override val typeId = FluckTabType.typeId
         override val icon get() = FluckTabType.icon
     }
