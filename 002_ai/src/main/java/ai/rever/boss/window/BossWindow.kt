@@ -46,6 +46,8 @@ fun BossWindow(windowState: BossWindowState) {
         }
         LaunchedEffect(windowState) { collectWindowSizeRequests(windowState, composeState, this@Window) }
         var menuState by remember { mutableStateOf<ai.rever.boss.app.BossAppState?>(null) }
+        // Swing lays the bar out again only when asked: without it, the Bookmarks menu dropped at sign-out stays drawn.
+        LaunchedEffect(menuState) { window.jMenuBar?.run { revalidate(); repaint() } }
         MenuBar {
             Menu("Edit") { ComposableSingletonsBossWindowKt.editMenuItems(this) }
             Menu("Plugins") {

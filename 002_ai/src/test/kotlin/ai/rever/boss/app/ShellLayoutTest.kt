@@ -3,16 +3,25 @@ package ai.rever.boss.app
 import ai.rever.boss.TestTab
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.window_panel.components.main_window_panels.WindowVerticalTabBar
+import ai.rever.boss.components.window_panel.components.main_window_panels.rememberTabGroupExpansion
 import ai.rever.boss.components.window_panel.components.main_window_panels.splitBarAmongGroups
 import ai.rever.boss.focusmode.FocusModeSettings
 import ai.rever.boss.plugin.api.NewTabContext
 import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabTypeId
 import ai.rever.boss.plugin.api.TabTypeInfo
+import ai.rever.boss.plugin.ui.BossTheme
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -51,6 +60,28 @@ class ShellLayoutTest {
         assertEquals(FocusQuickActionsPlacement.NONE, focusQuickActionsPlacement(focus, true, true, false, VerticalBarHost.NONE, false, true, true))
         assertEquals(VerticalBarHost.RAIL, verticalBarHost(true, true, false, false))
         assertEquals(VerticalBarHost.NONE, verticalBarHost(false, false, false, false))
+    }
+
+    @Test
+    fun `the railed bar draws the host actions once, as its rail column, and the docked bar as its footer row`() {
+        val drawn = mutableListOf<String>()
+        var railed by mutableStateOf(true)
+        val scene = ImageComposeScene(300, 600) {
+            BossTheme {
+                WindowVerticalTabBar(emptyList(), rememberLazyListState(), rememberTabGroupExpansion(), 200.dp, railed, {}, null, false, {},
+                    footer = { drawn += "window controls" }, belowMap = { drawn += "host actions" }, bottomContent = { drawn += "rail actions" })
+            }
+        }
+        try {
+            scene.render()
+            assertEquals(listOf("rail actions"), drawn.distinct())
+            drawn.clear()
+            railed = false
+            scene.render()
+            assertEquals(listOf("host actions", "window controls"), drawn.distinct())
+        } finally {
+            scene.close()
+        }
     }
 
     @Test

@@ -30,6 +30,21 @@ import ai.rever.boss.ipc.proto.services.GetSettingRequest
 import ai.rever.boss.ipc.proto.services.SetSettingRequest
 import ai.rever.boss.ipc.proto.services.SettingsServiceGrpcKt
 import ai.rever.boss.kernel.ui.processRows
+import ai.rever.boss.components.plugin.remote.RemoteSurfaceView
+import ai.rever.boss.kernel.ui.RemoteUiHost
+import ai.rever.boss.kernel.ui.RemoteUiSurface
+import ai.rever.boss.plugin.ui.BossTheme
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerEventType
+import java.awt.event.KeyEvent as AwtKeyEvent
+import javax.swing.JPanel
 import ai.rever.boss.process.ManagedProcess
 import ai.rever.boss.process.ProcessConfig
 import ai.rever.boss.settings.MicrokernelModePreference
@@ -66,6 +81,7 @@ import kotlin.test.assertTrue
  * Microkernel mode through the app's Kernel over loopback: the stand-in service (stubs/kernel-service) as a child JVM,
  * and shell children that hand the test the token they were spawned with.
  */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class KernelTest {
     private lateinit var dataDir: File
     private lateinit var kernel: Kernel
@@ -235,4 +251,29 @@ class KernelTest {
         surface.send("root") { click = ClickEvent.newBuilder().setEventId("go").build() }
         assertEquals("go", input.await().click.eventId)
     }
+
+    @Test fun `a surface's field sends the text it shows to the surface it is drawn for, also a respawned child's`() {
+        val field = WidgetNode.newBuilder().setId("f").setType(WidgetType.WIDGET_TYPE_TEXT_FIELD)
+        val registration = UIRegistration.newBuilder().setSurfaceId("s").setInitialTree(WidgetTree.newBuilder().setRootId("f").addNodes(field)).build()
+        val first = RemoteUiHost.Surface(RemoteUiSurface("s", "svc"), registration)
+        val shown = mutableStateOf(first)
+        val scene = ImageComposeScene(400, 100) { BossTheme { RemoteSurfaceView(shown.value) } }
+        try {
+            scene.render()
+            scene.sendPointerEvent(PointerEventType.Press, Offset(100f, 30f))
+            scene.sendPointerEvent(PointerEventType.Release, Offset(100f, 30f))
+            scene.render()
+            scene.sendKeyEvent(KeyEvent(Key.A, KeyEventType.Unknown, 'a'.code, nativeEvent = AwtKeyEvent(JPanel(), AwtKeyEvent.KEY_TYPED, 0, 0, AwtKeyEvent.VK_UNDEFINED, 'a')))
+            scene.render()
+            assertEquals("a", first.events.tryReceive().getOrNull()?.textChange?.newValue)
+            // The child is killed and respawned: its new surface, with the same tree, takes the field's place.
+            val respawned = RemoteUiHost.Surface(RemoteUiSurface("s", "svc"), registration)
+            shown.value = respawned
+            repeat(3) { scene.render() }
+            assertEquals("a", respawned.events.tryReceive().getOrNull()?.textChange?.newValue)
+        } finally {
+            scene.close()
+        }
+    }
 }
+

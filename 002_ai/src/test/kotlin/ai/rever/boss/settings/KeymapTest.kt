@@ -30,6 +30,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.BeforeEach
+import java.awt.Component
+import java.awt.event.KeyEvent as AwtKeyEvent
+import javax.swing.JPanel
+import javax.swing.JTextField
 import org.junit.jupiter.api.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -80,6 +84,19 @@ class KeymapTest {
         assertEquals("w2" to TabSwitchAction.COMMIT, emitted(MenuActionsHandler.tabSwitchEvents) { ShortcutDispatcher.dispatch(release, "w2") })
         setTabSwitchMode(TabSwitchMode.POSITIONAL, mutableStateOf(KeymapSettingsManager.currentSettings.value))
         assertEquals("w2" to TabSwitchAction.NEXT_POSITIONAL, emitted(MenuActionsHandler.tabSwitchEvents) { next() })
+    }
+
+    @Test
+    fun `a character typed into a focused text field reaches the field, while Ctrl shortcuts still fire there`() {
+        // A component that takes input-method text, as the window's does while a text field has focus.
+        fun typed(source: Component, key: Key, code: Int, char: Char, ctrl: Boolean = false) = KeyEvent(key, KeyEventType.KeyDown,
+            isCtrlPressed = ctrl, isShiftPressed = !ctrl, nativeEvent = AwtKeyEvent(source, AwtKeyEvent.KEY_PRESSED, 0, 0, code, char))
+        val field = JTextField()
+        assertFalse(ShortcutDispatcher.dispatch(typed(field, Key.Slash, AwtKeyEvent.VK_SLASH, '?'), "w3"))
+        val help = { ShortcutDispatcher.dispatch(typed(JPanel(), Key.Slash, AwtKeyEvent.VK_SLASH, '?'), "w3") }
+        assertEquals("w3", emitted(MenuActionsHandler.showShortcutHelpEvents) { assertTrue(help()) })
+        val newTab = { ShortcutDispatcher.dispatch(typed(field, Key.T, AwtKeyEvent.VK_T, 't', ctrl = true), "w3") }
+        assertEquals("w3", emitted(MenuActionsHandler.newTabEvents) { assertTrue(newTab()) })
     }
 
     @Test

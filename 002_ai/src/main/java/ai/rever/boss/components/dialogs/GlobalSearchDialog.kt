@@ -16,9 +16,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import ai.rever.boss.plugin.ui.BossTheme
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -78,15 +81,19 @@ fun GlobalSearchDialog(
     val select = { r: SearchResult -> selectResult(onFileSelect, onTabSelect, onBookmarkSelect, onRunConfigSelect, onCommandSelect, onToolSelect, onSettingSelect, onPageSelect, onMcpToolSelect, onDismiss, r) }
     ScrollToListItem(dialogState, listState, dialogState.selectedIndex.coerceIn(0, (filtered.size - 1).coerceAtLeast(0)), filtered)
 
-    Surface(Modifier.width(640.dp).onPreviewKeyEvent(keyHandler), shape = MaterialTheme.shapes.medium, tonalElevation = 8.dp) {
+    val c = BossTheme.colors
+    Surface(Modifier.width(640.dp).onPreviewKeyEvent(keyHandler), shape = MaterialTheme.shapes.medium, color = c.raised, contentColor = c.textPrimary, tonalElevation = 8.dp) {
         Column(Modifier.padding(12.dp)) {
             OutlinedTextField(dialogState.query, { dialogState.query = it }, Modifier.fillMaxWidth().focusRequester(focus),
-                placeholder = { Text("Search files, tabs, commands, tools, settings…") }, singleLine = true)
+                placeholder = { Text("Search files, tabs, commands, tools, settings…") }, singleLine = true,
+                colors = OutlinedTextFieldDefaults.colors(focusedTextColor = c.textPrimary, unfocusedTextColor = c.textPrimary,
+                    focusedPlaceholderColor = c.textMuted, unfocusedPlaceholderColor = c.textMuted, focusedBorderColor = c.signal, unfocusedBorderColor = c.line, cursorColor = c.signal))
             Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (category in visibleCategories(resultCounts, dialogState.activeCategory)) {
                     val count = if (category == SearchCategory.ALL) dialogState.results.size else resultCounts[category] ?: 0
                     FilterChip(category == dialogState.activeCategory, { dialogState.activeCategory = category; dialogState.selectedIndex = 0 },
-                        label = { Text("${category.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }} $count") })
+                        label = { Text("${category.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }} $count") },
+                        colors = FilterChipDefaults.filterChipColors(labelColor = c.textSecondary, selectedContainerColor = c.signalWash, selectedLabelColor = c.textPrimary))
                 }
             }
             if (dialogState.query.isNotBlank() && filtered.isEmpty() && !dialogState.isSearching) Text("No results", Modifier.padding(8.dp))
@@ -97,7 +104,7 @@ fun GlobalSearchDialog(
                     }
                     item {
                         val selected = index == dialogState.selectedIndex
-                        Column(Modifier.fillMaxWidth().background(if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+                        Column(Modifier.fillMaxWidth().background(if (selected) c.signalWash else c.raised)
                             .clickable { select(result) }.padding(horizontal = 8.dp, vertical = 4.dp)) {
                             Text(result.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
                             if (result.subtitle.isNotBlank()) Text(result.subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)

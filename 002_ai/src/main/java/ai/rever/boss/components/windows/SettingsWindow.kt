@@ -34,6 +34,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -160,7 +161,8 @@ private fun SettingsSidebar(settingsWindow: SettingsWindow) {
     val search = settingsWindow.search
     val onQuery = remember(search) { SettingsSearchUpdateQuery(search) }
     Column(Modifier.width(240.dp).fillMaxHeight().background(SettingsTheme.surfaceColor).padding(8.dp)) {
-        OutlinedTextField(search.query, onQuery, Modifier.fillMaxWidth(), placeholder = { Text("Search settings") }, singleLine = true)
+        OutlinedTextField(search.query, onQuery, Modifier.fillMaxWidth(), placeholder = { Text("Search settings") }, singleLine = true,
+            colors = TextFieldDefaults.outlinedTextFieldColors(textColor = SettingsTheme.textPrimary))
         val items: List<Pair<String, () -> Unit>> = if (search.query.isBlank()) {
             SettingsSection.entries.filter { it in settingsSectionContent }.map { it.displayName to { settingsWindow.select(it) } }
         } else {

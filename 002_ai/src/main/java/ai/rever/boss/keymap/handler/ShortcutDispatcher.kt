@@ -8,9 +8,13 @@ import ai.rever.boss.keymap.model.TabSwitchMode
 import ai.rever.boss.window.MenuActionsHandler
 import ai.rever.boss.window.MenuActionsHandler.TabSwitchAction
 import ai.rever.boss.window.WindowManager
+import androidx.compose.ui.awt.awtEventOrNull
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.isAltPressed
+import androidx.compose.ui.input.key.isCtrlPressed
+import androidx.compose.ui.input.key.isMetaPressed
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 
@@ -32,11 +36,18 @@ object ShortcutDispatcher {
             ) MenuActionsHandler.tabSwitchEvents.tryEmit(windowId to TabSwitchAction.COMMIT)
             return false
         }
-        if (event.type != KeyEventType.KeyDown) return false
+        if (event.type != KeyEventType.KeyDown || typesIntoField(event)) return false
         val matcher = KeymapMatcher(settings)
         val binding = WINDOW_CONTEXTS.firstNotNullOfOrNull { matcher.match(event, it) } ?: return false
         return dispatchAction(binding.actionId, windowId, settings.tabSwitchMode)
     }
+
+    /**
+     * A press without Ctrl, Alt or Meta while a text field has focus (the component the key goes to takes
+     * input-method text) types into that field and fires no shortcut.
+     */
+    private fun typesIntoField(event: KeyEvent): Boolean =
+        !event.isCtrlPressed && !event.isAltPressed && !event.isMetaPressed && event.awtEventOrNull?.component?.inputMethodRequests != null
 
     /** Fires [actionId] for [windowId]; false for an action this host does not run from a key. */
     fun dispatchAction(actionId: String, windowId: String, tabSwitchMode: TabSwitchMode): Boolean {

@@ -215,7 +215,7 @@ object AuthService {
 
     @OptIn(SupabaseExperimental::class)
     suspend fun listPasskeys(): Result<List<PasskeyInfo>> = runCatching {
-        auth.passkeys.list().map { PasskeyInfo(id = it.id, credentialId = it.id) }
+        auth.passkeys.list().map { PasskeyInfo(id = it.id, credentialId = it.id, name = it.friendlyName) }
     }
 
     @OptIn(SupabaseExperimental::class)

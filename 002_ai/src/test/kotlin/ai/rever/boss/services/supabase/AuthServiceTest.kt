@@ -147,10 +147,10 @@ class AuthServiceTest {
         assertEquals(PluginAccessSnapshot(null, false, emptySet()), snapshots.last())
     }
 
-    @Test fun `a passkey on the account is listed and removed, and enrolment needs a platform authenticator`() = runBlocking<Unit> {
+    @Test fun `a passkey on the account is listed by its name and removed, and enrolment needs a platform authenticator`() = runBlocking<Unit> {
         signInByLink("keys@boss.test")
         val id = server.addPasskey("keys@boss.test", "Laptop")
-        assertEquals(listOf(id), AuthService.listPasskeys().getOrThrow().map { it.id })
+        assertEquals(listOf(id to "Laptop"), AuthService.listPasskeys().getOrThrow().map { it.id to it.name })
         assertTrue(AuthService.deletePasskey(id).isSuccess)
         assertEquals(emptyList(), AuthService.listPasskeys().getOrThrow())
         assertTrue(AuthService.deletePasskey(id).isFailure)

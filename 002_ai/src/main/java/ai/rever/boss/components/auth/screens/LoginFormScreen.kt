@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,6 +41,7 @@ internal fun LoginFormScreen(
             enabled = !busy,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Go),
             keyboardActions = KeyboardActions(onGo = { onSendMagicLink() }),
+            colors = TextFieldDefaults.outlinedTextFieldColors(textColor = BossTheme.colors.textPrimary),
             modifier = Modifier.fillMaxWidth()
         )
         error?.let { Text(it, color = BossTheme.colors.alert, style = BossTheme.type.sm) }

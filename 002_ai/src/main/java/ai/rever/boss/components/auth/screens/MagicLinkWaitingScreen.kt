@@ -8,6 +8,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ internal fun MagicLinkWaitingScreen(
             label = parts.`lambda$_673484561`,
             leadingIcon = parts.`lambda$_1807308627`,
             singleLine = true,
+            colors = TextFieldDefaults.outlinedTextFieldColors(textColor = BossTheme.colors.textPrimary),
             modifier = Modifier.fillMaxWidth()
         )
         error?.let { Text(it, color = BossTheme.colors.alert, style = BossTheme.type.sm) }

@@ -11,6 +11,7 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -41,7 +42,8 @@ internal fun OAuthWaitingScreen(
                 SelectionContainer { Text(state.authorizeUrl, color = BossTheme.colors.textMuted, style = BossTheme.type.xs) }
             }
             OutlinedButton(onClick = onReopen, modifier = Modifier.fillMaxWidth()) { Text("Reopen browser", style = BossTheme.type.body) }
-            OutlinedTextField(value = link, onValueChange = { link = it }, label = pasteLinkContent, singleLine = true, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(value = link, onValueChange = { link = it }, label = pasteLinkContent, singleLine = true, modifier = Modifier.fillMaxWidth(),
+                colors = TextFieldDefaults.outlinedTextFieldColors(textColor = BossTheme.colors.textPrimary))
             error?.let { Text(it, color = BossTheme.colors.alert, style = BossTheme.type.sm) }
             Button(onClick = { onPasteLink(link) }, enabled = link.isNotBlank(), modifier = Modifier.fillMaxWidth()) { Text("Continue", style = BossTheme.type.body) }
         }

@@ -32,6 +32,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -106,9 +107,12 @@ private fun RemoteNode(node: WidgetNode, nodes: Map<String, WidgetNode>, surface
         }
         WidgetType.WIDGET_TYPE_TEXT_FIELD -> {
             var text by remember(node.id, p["value"]) { mutableStateOf(p["value"].orEmpty()) }
+            val send = { value: String -> surface.send(node.id) { textChange = TextChangeEvent.newBuilder().setNewValue(value).build() } }
+            // A respawned child's new surface gets the text the field still shows, typed to the surface before it.
+            LaunchedEffect(surface) { if (text != p["value"].orEmpty()) send(text) }
             OutlinedTextField(text, {
                 text = it
-                surface.send(node.id) { textChange = TextChangeEvent.newBuilder().setNewValue(it).build() }
+                send(it)
             }, m, singleLine = true, placeholder = { Text(p["placeholder"].orEmpty()) },
                 colors = TextFieldDefaults.outlinedTextFieldColors(textColor = ThemeTextPrimaryColor(colors)))
         }

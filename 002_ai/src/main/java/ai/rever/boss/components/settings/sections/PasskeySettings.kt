@@ -39,7 +39,7 @@ fun PasskeySettings() {
     SettingsGroup("Passkeys") {
         passkeys?.forEach { passkey ->
             Row(Modifier.fillMaxWidth().padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(passkey.credentialId, Modifier.weight(1f), color = SettingsTheme.textPrimary, fontSize = 12.sp)
+                Text(passkey.name ?: passkey.credentialId, Modifier.weight(1f), color = SettingsTheme.textPrimary, fontSize = 12.sp)
                 TextButton({ showRemovePasskeyDialog.value = passkey }) { Text("Remove", color = SettingsTheme.accentColor) }
             }
         }
@@ -55,7 +55,7 @@ fun PasskeySettings() {
         AlertDialog(
             onDismissRequest = { showRemovePasskeyDialog.value = null },
             title = { Text("Remove Passkey") },
-            text = { Text("Sign-in with this passkey (${passkey.credentialId}) stops working.") },
+            text = { Text("Sign-in with this passkey (${passkey.name ?: passkey.credentialId}) stops working.") },
             confirmButton = { TextButton({ scope.launch { removePasskey(passkey, refreshKey, showRemovePasskeyDialog, errorMessage) } }) { Text("Remove") } },
             dismissButton = { TextButton({ showRemovePasskeyDialog.value = null }) { Text("Cancel") } },
         )

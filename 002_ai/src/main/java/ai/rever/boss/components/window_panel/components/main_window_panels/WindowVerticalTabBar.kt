@@ -203,7 +203,7 @@ internal fun splitBarAmongGroups(strip: Rect, spans: List<Pair<String, ClosedFlo
 
 /**
  * The vertical tab bar: each panel's tabs under a header (folded by [expansion]), the zoom pill,
- * [belowMap], [footer] and [bottomContent]; railed, only the tabs' icons. Registers each group's
+ * [belowMap] and [footer]; railed, only the tabs' icons and [bottomContent]. Registers each group's
  * band for tab drops.
  */
 @Composable
@@ -248,8 +248,10 @@ internal fun WindowVerticalTabBar(
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             groups.forEach { group -> groupItems(group, expansion, railed, groups.size > 1) }
         }
-        belowMap()
-        if (railed) bottomContent() else footer()
+        if (railed) bottomContent() else {
+            belowMap()
+            footer()
+        }
     }
 }
 
