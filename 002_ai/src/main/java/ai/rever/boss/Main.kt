@@ -5,9 +5,11 @@ import ai.rever.boss.cli.createBossCLI
 import ai.rever.boss.config.ChromiumAutoDownloader
 import ai.rever.boss.crash.RenderCrashPolicy
 import ai.rever.boss.kernel.Kernel
+import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
 import ai.rever.boss.plugin.browser.FluckEngine
 import ai.rever.boss.startup.OverlaySetup
 import ai.rever.boss.utils.DesktopEntries
+import ai.rever.boss.utils.WindowFocusManager
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.BossWindow
 import ai.rever.boss.window.DefaultWindowIcon
@@ -23,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.DefaultWindowExceptionHandlerFactory
 import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
 import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.WindowExceptionHandler
 import androidx.compose.ui.window.WindowExceptionHandlerFactory
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
@@ -56,13 +59,23 @@ fun main(args: Array<String>) {
 
 /**
  * Gives every window in [content] the app's handler of what it throws: to the owning plugin, quarantine or
- * containment before the default handler.
+ * containment before the default handler. A window whose plugin crashed while composing is built anew, as
+ * its composition recomposes no more; the new one shows the plugin's crash in place of its content.
  */
 @Composable
 internal fun WindowExceptionHandling(content: @Composable () -> Unit) = CompositionLocalProvider(
     // Each window counts its own contained render faults.
     LocalWindowExceptionHandlerFactory provides remember {
-        WindowExceptionHandlerFactory { PluginAwareExceptionHandlerFactory(DefaultWindowExceptionHandlerFactory, RenderCrashPolicy()).exceptionHandler(it) }
+        WindowExceptionHandlerFactory { window ->
+            val handler = PluginAwareExceptionHandlerFactory(DefaultWindowExceptionHandlerFactory, RenderCrashPolicy()).exceptionHandler(window)
+            WindowExceptionHandler { throwable ->
+                val crashed = PluginCrashRegistry.crashedPlugins.keys.toSet()
+                handler.onException(throwable)
+                val newCrash = PluginCrashRegistry.crashedPlugins.any { (id, crash) -> crash === throwable && id !in crashed }
+                if (newCrash && throwable.stackTrace.any { it.className.startsWith("androidx.compose.runtime.Recomposer") })
+                    WindowManager.windows.firstOrNull { WindowFocusManager.getWindow(it.id) === window }?.let { it.builds++ }
+            }
+        }
     },
     content = content
 )

@@ -22,6 +22,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -36,7 +37,10 @@ import androidx.compose.ui.window.rememberWindowState
 @Composable
 fun BossWindow(windowState: BossWindowState) {
     val composeState = rememberWindowState(size = DpSize(1400.dp, 900.dp))
-    Window(
+    // Held outside the window's composition, so a window built anew keeps its sign-in, tabs and panels.
+    var signedIn by remember { mutableStateOf(false) }
+    val state = if (signedIn) rememberBossAppState(windowState) else null
+    key(windowState.builds) { Window(
         onCloseRequest = { WindowManager.closeWindow(windowState.id) }, state = composeState, title = "BOSS",
         onKeyEvent = { ShortcutDispatcher.dispatch(it, windowState.id) },
     ) {
@@ -56,14 +60,12 @@ fun BossWindow(windowState: BossWindowState) {
             menuState?.let { BookmarksMenu(it) }
         }
         BossTheme {
-            var signedIn by remember { mutableStateOf(false) }
-            if (!signedIn) {
+            if (state == null) {
                 LoginScreen(onLoginSuccess = { signedIn = true })
             } else {
                 // Signing out (or a session that can no longer be refreshed) returns the window to the sign-in screen.
                 val user by AuthService.userInfo.collectAsState()
                 LaunchedEffect(user) { if (user == null) signedIn = false }
-                val state = rememberBossAppState(windowState)
                 DisposableEffect(state) { menuState = state; onDispose { menuState = null } }
                 val reveal = remember { FocusModeRevealState() }
                 val appearance by WindowAppearanceSettingsManager.currentSettings.collectAsState()
@@ -82,5 +84,5 @@ fun BossWindow(windowState: BossWindowState) {
                 }
             }
         }
-    }
+    } }
 }

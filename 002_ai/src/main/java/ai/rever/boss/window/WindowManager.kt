@@ -1,7 +1,10 @@
 package ai.rever.boss.window
 
 import ai.rever.boss.plugin.window.Project
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.UUID
 
@@ -14,6 +17,8 @@ sealed interface WindowSizeRequest {
 /** One app window: its id, the project it opened with, and the size requests sent to it. */
 class BossWindowState(val id: String = UUID.randomUUID().toString(), val initialProject: Project? = null) {
     val sizeRequests = MutableSharedFlow<WindowSizeRequest>(extraBufferCapacity = 8)
+    /** Bumped to build the window's composition anew, which can no longer recompose after it threw while composing. */
+    var builds by mutableIntStateOf(0)
 }
 
 /** The app's open windows; the application composes one window for each entry. */
