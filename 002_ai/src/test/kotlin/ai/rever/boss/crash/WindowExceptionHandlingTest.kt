@@ -3,11 +3,15 @@ package ai.rever.boss.crash
 import ai.rever.boss.WindowExceptionHandling
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashInterceptor
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
+import ai.rever.boss.utils.WindowFocusManager
+import ai.rever.boss.window.WindowManager
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
 import androidx.compose.ui.window.WindowExceptionHandlerFactory
 import org.junit.jupiter.api.Test
 import java.awt.Window
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
@@ -27,6 +31,33 @@ class WindowExceptionHandlingTest {
         } finally {
             PluginCrashInterceptor.unregisterPlugin(plugin)
             PluginCrashRegistry.clearCrash(plugin)
+        }
+    }
+
+    @Test
+    fun `a window whose plugin crashed while composing, not drawing, is built anew, once per crash`() {
+        var factory: WindowExceptionHandlerFactory? = null
+        ImageComposeScene(10, 10) { WindowExceptionHandling { factory = LocalWindowExceptionHandlerFactory.current } }.close()
+        val plugin = "ai.rever.boss.crash"
+        val window = headlessWindow()
+        val state = WindowManager.createNewWindow()
+        WindowFocusManager.registerWindow(state.id, window)
+        PluginCrashInterceptor.registerPlugin(plugin)
+        try {
+            val fault = assertFailsWith<IllegalStateException> { ImageComposeScene(10, 10) { throw IllegalStateException("panel failed to compose") } }
+            val handler = factory!!.exceptionHandler(window)
+            handler.onException(IllegalStateException("panel failed to draw"))
+            assertEquals(0, state.builds)
+            PluginCrashRegistry.clearCrash(plugin)
+            handler.onException(fault)
+            assertEquals(1, state.builds)
+            handler.onException(IllegalStateException("panel failed again", fault).apply { stackTrace = fault.stackTrace })
+            assertEquals(1, state.builds)
+        } finally {
+            PluginCrashInterceptor.unregisterPlugin(plugin)
+            PluginCrashRegistry.clearCrash(plugin)
+            WindowFocusManager.unregisterWindow(state.id)
+            WindowManager.closeWindow(state.id)
         }
     }
 
