@@ -9,7 +9,7 @@ import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import kotlin.time.Clock
 
 /**
- * Updates the current workspace layout from this window and persists it,
+ * Updates the current workspace layout from this window and persists it as the window's current space,
  * or creates and saves a new workspace when none is current.
  */
 internal class SaveSpaceEffect(
@@ -36,7 +36,7 @@ internal class SaveSpaceEffect(
             // The update precedes the save, which takes no argument and so relies on the current
             // workspace.
             workspaceManager.updateCurrentWorkspace(updatedConfig)
-            workspaceManager.saveCurrentWorkspace()
+            workspaceManager.saveCurrentWorkspace()?.let { splitViewState.currentWorkspaceId = it.id }
             StatusMessageManager.showMessage("Space Saved")
         } else {
             // No current config, create a new workspace
@@ -52,7 +52,7 @@ internal class SaveSpaceEffect(
                 description = "Saved workspace"
             )
             workspaceManager.updateCurrentWorkspace(newConfig)
-            workspaceManager.saveCurrentWorkspace()
+            workspaceManager.saveCurrentWorkspace()?.let { splitViewState.currentWorkspaceId = it.id }
             StatusMessageManager.showMessage("Space Saved")
         }
     }

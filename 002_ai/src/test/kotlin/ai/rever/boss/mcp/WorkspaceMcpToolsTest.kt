@@ -1,11 +1,14 @@
 package ai.rever.boss.mcp
 
+import ai.rever.boss.app.SaveSpaceEffect
 import ai.rever.boss.components.events.DashboardEventBus
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.SplitViewStateRegistry
+import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import ai.rever.boss.plugin.tab.terminal.TerminalTabType
+import ai.rever.boss.window.WindowProjectStateImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.modelcontextprotocol.kotlin.sdk.client.mcpStreamableHttp
@@ -67,6 +70,22 @@ class WorkspaceMcpToolsTest {
             assertEquals("/tmp", (view.activeTabsComponent!!.tabsState.value.tabs.single() as TerminalTabInfo).workingDirectory)
         } finally {
             SplitViewStateRegistry.unregister("mcp-t")
+        }
+    }
+
+    @Test
+    fun `a space saved in a window is listed as open there and current`() = runBlocking {
+        val view = SplitViewState(TabRegistryImpl(), "mcp-s")
+        SplitViewStateRegistry.register("mcp-s", view)
+        try {
+            SaveSpaceEffect("mcp-s", view, WindowProjectStateImpl())("mcp-s")
+            val saved = workspaceManager.currentWorkspace.value!!.id
+            val listed = Json.parseToJsonElement(McpToolRegistryImpl.invoke("list_workspaces", "{}")!!.text).jsonArray
+            val openIn = listed.single { it.jsonObject["id"]!!.jsonPrimitive.content == saved }.jsonObject["openIn"]!!.jsonArray
+                .map { it.jsonObject }.single { it["windowId"]!!.jsonPrimitive.content == "mcp-s" }
+            assertEquals("true", openIn["current"]!!.jsonPrimitive.content)
+        } finally {
+            SplitViewStateRegistry.unregister("mcp-s")
         }
     }
 }
