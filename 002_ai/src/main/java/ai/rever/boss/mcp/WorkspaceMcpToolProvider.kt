@@ -88,7 +88,9 @@ object WorkspaceMcpToolProvider : McpToolProvider {
         val o = parse(args) ?: return error("Arguments must be a JSON object")
         val id = o.text("workspaceId") ?: return error("'workspaceId' is required")
         val view = window(o) ?: return error("No window is open")
+        val shown = view.currentWorkspaceId == id
         return if (closeWorkspaceResult(view, id)) McpToolResult("Closed workspace '$id' in window ${view.windowId}")
+            .also { if (shown && workspaceManager.currentWorkspace.value?.id == id) workspaceManager._currentWorkspace.value = null }
         else error("Workspace '$id' is not open in window ${view.windowId}")
     }
 

@@ -5,6 +5,7 @@ import ai.rever.boss.components.events.DashboardEventBus
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.window_panel.SplitViewStateRegistry
+import ai.rever.boss.components.workspaces.applyWorkspace
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import ai.rever.boss.plugin.tab.terminal.TerminalTabType
@@ -86,6 +87,23 @@ class WorkspaceMcpToolsTest {
             assertEquals("true", openIn["current"]!!.jsonPrimitive.content)
         } finally {
             SplitViewStateRegistry.unregister("mcp-s")
+        }
+    }
+
+    @Test
+    fun `closing the space a window shows leaves it current nowhere`() = runBlocking {
+        val view = SplitViewState(TabRegistryImpl(), "mcp-c")
+        SplitViewStateRegistry.register("mcp-c", view)
+        val approver = launch { consumeApprovals(McpToolRegistryImpl.approvalBus) { it?.deferred?.complete(McpApprovalDecision.Approved()) } }
+        try {
+            val space = workspaceManager.workspaces.value.first()
+            workspaceManager.loadWorkspace(space)
+            applyWorkspace(space, view, WindowProjectStateImpl())
+            assertEquals(false, McpToolRegistryImpl.invoke("close_workspace", """{"workspaceId":"${space.id}","windowId":"mcp-c"}""")!!.isError)
+            assertEquals(null, workspaceManager.currentWorkspace.value)
+        } finally {
+            approver.cancel()
+            SplitViewStateRegistry.unregister("mcp-c")
         }
     }
 }
