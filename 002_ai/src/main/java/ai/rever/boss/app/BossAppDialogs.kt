@@ -1,5 +1,6 @@
 package ai.rever.boss.app
 
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.dialogs.EnterKeyHandler
 import ai.rever.boss.components.dialogs.EscapeKeyHandler
 import ai.rever.boss.components.dialogs.SuggestionItem
@@ -17,6 +18,7 @@ import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.project.ProjectCreationService
 import ai.rever.boss.project.RecentProjects
+import ai.rever.boss.project.projectFolderRefusal
 import ai.rever.boss.project.templates.ProjectTemplate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -69,8 +71,9 @@ fun BossAppDialogs(state: BossAppState) {
     if (state.microkernelModeConfirmation.isRequested) MicrokernelModeDialog(state.windowId, state.microkernelModeConfirmation)
 }
 
-/** Works in [project] in this window and puts it first in the recent projects. */
+/** Works in [project] in this window and puts it first in the recent projects; a folder that is gone is refused in the status bar. */
 fun openProjectHere(state: BossAppState, project: Project) {
+    projectFolderRefusal(project.path)?.let { StatusMessageManager.showMessage(it, 5000L); return }
     @Suppress("UNCHECKED_CAST")
     (state.windowProjectState.selectedProject as? MutableState<Project>)?.value = project
     RecentProjects.add(project)

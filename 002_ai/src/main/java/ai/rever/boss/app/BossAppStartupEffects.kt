@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
@@ -21,7 +22,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The window's session effects: the last session restored at start (first window only), then each
- * layout change recorded as the last session and the current space's unsaved mark kept up to date.
+ * layout change recorded as the last session, the window's project recorded for the next start, and
+ * the current space's unsaved mark kept up to date.
  */
 @OptIn(FlowPreview::class)
 @Composable
@@ -31,6 +33,9 @@ fun BossAppStartupEffects(state: BossAppState) {
     LaunchedEffect(windowId) {
         LastSessionCoordinator.getInstance().restore(windowId, splitViewState, state.windowProjectState)
         state.workspaceRestorationComplete = true
+        launch(Dispatchers.IO) {
+            snapshotFlow { state.windowProjectState.selectedProject.value }.collect { LastSessionCoordinator.getInstance().onProjectChanged(windowId, it) }
+        }
         val latestLayout = Ref.ObjectRef<LayoutWorkspace?>()
         val lastWorkspaceSnapshot = Ref.ObjectRef<LayoutWorkspace?>()
         launch { workspaceManager.currentWorkspace.collect { LastSessionSnapshotReset(lastWorkspaceSnapshot, latestLayout, windowId)(it) } }

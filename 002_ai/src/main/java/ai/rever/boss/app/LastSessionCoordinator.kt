@@ -12,7 +12,7 @@ import ai.rever.boss.components.workspaces.sessionSetOf
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.plugin.window.WindowProjectState
-import ai.rever.boss.project.RecentProjects
+import ai.rever.boss.window.WindowManager
 import androidx.compose.runtime.MutableState
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import java.util.concurrent.atomic.AtomicBoolean
@@ -26,19 +26,25 @@ class LastSessionCoordinator internal constructor(private val manager: Workspace
     private val restoreClaimed = AtomicBoolean(false)
     /** The open windows, oldest first; the oldest one's layout is the one recorded. */
     private val windows = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
+    /** The project folder of each open window, recorded (oldest window first) for the next start. */
+    private val projects = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /**
-     * In the first window only: reopens the most recent project whose folder is still there, then the last
-     * session set, else the last-session space; true when a layout was restored.
+     * In the first window only: reopens the project the first window of the last session had (and a window
+     * for each other window's), where its folder is still there, then the last session set, else the
+     * last-session space; true when a layout was restored.
      */
     suspend fun restore(windowId: String, splitViewState: SplitViewState, windowProjectState: WindowProjectState): Boolean {
         windows += windowId
         manager.reload()
         if (!restoreClaimed.compareAndSet(false, true)) return false
-        RecentProjects.recentProjects.value.firstOrNull { java.io.File(it.path).isDirectory }?.let {
+        val lastProjects = manager.fileManager.readDocument(LAST_SESSION_PROJECTS_FILE)?.lines()?.filter { it.isNotBlank() }.orEmpty()
+            .map { path -> java.io.File(path).takeIf { it.isDirectory }?.let { Project(it.name, it.path) } }
+        lastProjects.firstOrNull()?.let {
             @Suppress("UNCHECKED_CAST")
-            (windowProjectState.selectedProject as? MutableState<Project>)?.value = Project(it.name, it.path)
+            (windowProjectState.selectedProject as? MutableState<Project>)?.value = it
         }
+        lastProjects.drop(1).forEach { WindowManager.createNewWindow(it) }
         val set = manager.fileManager.readDocument(LAST_SESSION_SET_FILE)
             ?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }
         val spaces = if (isRestorable(set)) restoreOrder(set!!)
@@ -62,12 +68,27 @@ class LastSessionCoordinator internal constructor(private val manager: Workspace
         manager.fileManager.writeDocumentBlocking(LAST_SESSION_SET_FILE, set?.let(LastSessionSetSerializer::serialize))
     }
 
+    /** Records [project] as the one window [windowId] works in. */
+    fun onProjectChanged(windowId: String, project: Project) {
+        projects[windowId] = project.path
+        writeProjects()
+    }
+
+    /** A window the user closed while others stay open leaves the record; quitting keeps every window's. */
     fun onWindowDisposed(windowId: String) {
         windows -= windowId
+        projects -= windowId
+        if (WindowManager.windows.none { it.id == windowId } && WindowManager.windows.isNotEmpty()) writeProjects()
+    }
+
+    private fun writeProjects() {
+        val paths = synchronized(windows) { windows.mapNotNull { projects[it] } }
+        manager.fileManager.writeDocumentBlocking(LAST_SESSION_PROJECTS_FILE, paths.joinToString("\n"))
     }
 
     companion object {
         private const val LAST_SESSION_FILE = "last-session.json"
+        private const val LAST_SESSION_PROJECTS_FILE = "Last_Session_Projects.txt"
         private val shared by lazy { LastSessionCoordinator(workspaceManager) }
 
         fun getInstance(): LastSessionCoordinator = shared

@@ -12,6 +12,7 @@ import ai.rever.boss.components.events.WorkspaceEventBus
 import ai.rever.boss.components.events.WorkspaceLoadEvent
 import ai.rever.boss.plugin.pathutils.BossDirectories
 import ai.rever.boss.plugin.window.Project
+import ai.rever.boss.project.RecentProjects
 import ai.rever.boss.utils.DeepLinkHandler
 import ai.rever.boss.window.WindowManager
 import kotlinx.serialization.builtins.ListSerializer
@@ -60,7 +61,7 @@ class CLICommandHandler private constructor() {
         if (request.first() == "folder") {
             val dir = File(a[0])
             if (!dir.isDirectory) return "error\tNot a folder: ${a[0]}"
-            wm.createNewWindow(Project(dir.name, dir.path))
+            Project(dir.name, dir.path).let { wm.createNewWindow(it); RecentProjects.add(it) }
             return "ok\tOpened folder ${dir.path}"
         }
         val openWindow = focusedWindowId()?.takeIf { id -> wm.windows.any { it.id == id } } ?: wm.windows.lastOrNull()?.id

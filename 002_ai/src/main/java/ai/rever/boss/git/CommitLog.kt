@@ -7,7 +7,7 @@ import ai.rever.boss.plugin.logging.LogCategory
  * Get commit log with graph data.
  */
 internal suspend fun commitLog(projectPathOverride: String?, limit: Int): List<GitCommitInfo> {
-    val projectPath = projectPathOverride ?: GitService.currentProjectPath ?: return emptyList()
+    val projectPath = projectPathOverride ?: return emptyList()
 
     return try {
         // Format: hash\0shortHash\0author\0email\0timestamp\0message\0parents\0refs

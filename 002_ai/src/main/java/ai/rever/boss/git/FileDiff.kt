@@ -10,7 +10,7 @@ internal suspend fun fileDiff(
     filePath: String,
     staged: Boolean
 ): List<GitDiffData> {
-    val projectPath = projectPathOverride ?: GitService.currentProjectPath ?: return emptyList()
+    val projectPath = projectPathOverride ?: return emptyList()
     // Checked once, outside the lambda, so every fallback attempt uses the same untracked/tracked
     // choice.
     val untracked = GitService.isUntrackedFile(projectPath, filePath)

@@ -59,16 +59,23 @@ object GitService {
     /** The git state of window [windowId] (kept in [WindowGitStateRegistry]), created on first use. */
     fun windowState(windowId: String): WindowGitState = WindowGitStateRegistry.getOrCreate(windowId)
 
+    /** The project of window [windowId] (as its git state last refreshed it), or null. */
+    internal fun windowProjectPath(windowId: String): String? = WindowGitStateRegistry[windowId]?.projectPath?.value
+
     suspend fun runGitCommand(workingDir: String, vararg args: String): GitCommandResult =
         ai.rever.boss.git.runGitCommand(workingDir, arrayOf(*args))
 
     suspend fun runRemoteGitCommand(workingDir: String, vararg args: String): GitCommandResult =
         runRemoteGitCommand(arrayOf(*args), workingDir)
 
-    /** Runs git in [workingDir]; the caller holds [gitCommandLock]. */
+    /** Runs git in [workingDir]; the caller holds [gitCommandLock]. A git that cannot start (no such folder, no git) is a failed result. */
     internal suspend fun runGitCommandLocked(workingDir: String, vararg args: String): GitCommandResult =
         withContext(Dispatchers.IO) {
-            val process = ProcessBuilder("git", *args).directory(File(workingDir)).start()
+            val process = try {
+                ProcessBuilder("git", *args).directory(File(workingDir)).start()
+            } catch (e: java.io.IOException) {
+                return@withContext GitCommandResult("", e.message ?: "Cannot run git in $workingDir", -1)
+            }
             process.outputStream.close()
             runProcessBounded(process, 60L, arrayOf(*args), workingDir)
         }
@@ -214,8 +221,8 @@ object GitService {
         refreshStashListForWindow(state)
     }
 
-    suspend fun commit(message: String, amend: Boolean, windowId: String, projectPath: String? = null): GitOperationResult =
-        ai.rever.boss.git.commit(projectPath, amend, message, windowId)
+    suspend fun commit(message: String, amend: Boolean, windowId: String, projectPath: String? = null, signOff: Boolean = false): GitOperationResult =
+        ai.rever.boss.git.commit(projectPath, amend, message, windowId, signOff)
     suspend fun createBranch(branchName: String, checkout: Boolean, windowId: String, projectPath: String? = null): GitOperationResult =
         ai.rever.boss.git.createBranch(projectPath, branchName, checkout, windowId)
     suspend fun discardChanges(filePath: String, windowId: String, projectPath: String? = null): GitOperationResult =
@@ -226,7 +233,7 @@ object GitService {
         indexCommand(projectPath, windowId, "Unstaged all changes", "reset", "-q")
 
     private suspend fun indexCommand(projectPathOverride: String?, windowId: String, done: String, vararg args: String): GitOperationResult {
-        val projectPath = projectPathOverride ?: currentProjectPath ?: return GitOperationResult.Error("No project selected")
+        val projectPath = projectPathOverride ?: windowProjectPath(windowId) ?: return GitOperationResult.Error("No project selected")
         val result = runGitCommand(projectPath, *args)
         if (result.exitCode != 0) return GitOperationResult.Error(result.error.ifEmpty { result.output }.trim(), result.exitCode)
         getStatus(projectPath)
@@ -234,9 +241,9 @@ object GitService {
         return GitOperationResult.Success(done)
     }
 
-    /** Applies and drops the stash at [index] of the current project. */
-    suspend fun stashPop(index: Int): GitOperationResult {
-        val projectPath = currentProjectPath ?: return GitOperationResult.Error("No project selected")
+    /** Applies and drops the stash at [index] of window [windowId]'s project. */
+    suspend fun stashPop(index: Int, windowId: String): GitOperationResult {
+        val projectPath = windowProjectPath(windowId) ?: return GitOperationResult.Error("No project selected")
         _isLoading.value = true
         try {
             val result = runGitCommand(projectPath, "stash", "pop", "stash@{$index}")
@@ -245,8 +252,8 @@ object GitService {
                 _lastError.value = errorMsg
                 return GitOperationResult.Error(errorMsg, result.exitCode)
             }
-            getStatus()
-            refreshStashList()
+            getStatus(projectPath)
+            refreshWindowState(windowId)
             return GitOperationResult.Success("Popped stash@{$index}")
         } finally {
             _isLoading.value = false

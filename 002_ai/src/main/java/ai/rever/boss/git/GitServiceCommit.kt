@@ -4,15 +4,17 @@ import ai.rever.boss.plugin.git.GitOperationResult
 
 /**
  * Creates (default) or amends (when [amend] is true) the last commit with
- * [message], then refreshes status, log and the window state.
+ * [message] (with [signOff], git adds its configured identity's Signed-off-by line) in window
+ * [windowId]'s project, then refreshes status, log and the window state.
  */
 internal suspend fun commit(
     projectPathOverride: String?,
     amend: Boolean,
     message: String,
-    windowId: String
+    windowId: String,
+    signOff: Boolean = false
 ): GitOperationResult {
-    val projectPath = projectPathOverride ?: GitService.currentProjectPath
+    val projectPath = projectPathOverride ?: GitService.windowProjectPath(windowId)
         ?: return GitOperationResult.Error("No project selected")
 
     GitService._isLoading.value = true
@@ -21,7 +23,7 @@ internal suspend fun commit(
             arrayOf("commit", "--amend", "-m", message)
         } else {
             arrayOf("commit", "-m", message)
-        }
+        } + if (signOff) arrayOf("--signoff") else emptyArray()
 
         val result = GitService.runGitCommand(projectPath, *args)
         if (result.exitCode != 0) {

@@ -3,7 +3,7 @@ package ai.rever.boss.git
 import ai.rever.boss.plugin.git.GitOperationResult
 
 suspend fun GitService.stage(projectPathOverride: String?, filePath: String, windowId: String): GitOperationResult {
-    val projectPath = projectPathOverride ?: currentProjectPath
+    val projectPath = projectPathOverride ?: windowProjectPath(windowId)
         ?: return GitOperationResult.Error("No project selected")
 
     // The "--" makes git read filePath as a path even when it begins with '-'.

@@ -3,7 +3,7 @@ package ai.rever.boss.git
 import ai.rever.boss.plugin.git.GitOperationResult
 
 suspend fun GitService.stageAll(projectPathOverride: String?, windowId: String): GitOperationResult {
-    val projectPath = projectPathOverride ?: currentProjectPath
+    val projectPath = projectPathOverride ?: windowProjectPath(windowId)
         ?: return GitOperationResult.Error("No project selected")
 
     // "-A" also stages deletions and untracked files anywhere in the working tree.

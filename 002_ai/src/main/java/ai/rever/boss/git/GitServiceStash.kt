@@ -2,8 +2,9 @@ package ai.rever.boss.git
 
 import ai.rever.boss.plugin.git.GitOperationResult
 
-suspend fun GitService.stash(includeUntracked: Boolean = false, message: String? = null): GitOperationResult {
-    val projectPath = currentProjectPath
+/** Stashes the changes of window [windowId]'s project. */
+suspend fun GitService.stash(windowId: String, includeUntracked: Boolean = false, message: String? = null): GitOperationResult {
+    val projectPath = windowProjectPath(windowId)
         ?: return GitOperationResult.Error("No project selected")
 
     // The finally block clears this flag on every exit, including the error return and exceptions.
@@ -26,9 +27,9 @@ suspend fun GitService.stash(includeUntracked: Boolean = false, message: String?
             return GitOperationResult.Error(errorMsg, result.exitCode)
         }
 
-        // Refresh status and stash list
-        getStatus()
-        refreshStashList()
+        // Refresh status and the window's stash list
+        getStatus(projectPath)
+        refreshWindowState(windowId)
 
         // Git's own output is preferred, with a fixed text only when it is blank.
         return GitOperationResult.Success(result.output.trim().ifEmpty { "Stashed changes" })

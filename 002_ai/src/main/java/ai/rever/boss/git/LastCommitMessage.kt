@@ -3,12 +3,12 @@ package ai.rever.boss.git
 import ai.rever.boss.plugin.logging.LogCategory
 
 /**
- * Read the most recent commit message (`%B`, trimmed) for the current project.
- * Returns null when there is no current project, on a non-zero git exit code,
+ * Read the most recent commit message (`%B`, trimmed) for window [windowId]'s project.
+ * Returns null when the window has no project, on a non-zero git exit code,
  * an empty message, or any exception.
  */
-internal suspend fun lastCommitMessage(): String? {
-    val projectPath = GitService.currentProjectPath ?: return null
+internal suspend fun lastCommitMessage(windowId: String): String? {
+    val projectPath = GitService.windowProjectPath(windowId) ?: return null
     return try {
         val result = GitService.runGitCommand(projectPath, "log", "-1", "--format=%B")
         // Trimming drops the trailing newline that `%B` leaves. A blank message becomes null

@@ -50,8 +50,6 @@ class GitServiceTest {
         val log = GitService.getLog(p)
         assertEquals(listOf("second", "first"), log.map { it.message })
         assertEquals(listOf(log[1].hash), log[0].parents)
-        GitService.currentProjectPath = p
-        assertEquals("second", lastCommitMessage())
         assertTrue("nothing to commit" in GitService.commit("again", false, "w", p).error)
     }
 
@@ -78,13 +76,13 @@ class GitServiceTest {
     @Test
     fun `stash, push and pull through a bare remote, file and ref diffs`() = runBlocking {
         val r = repo(); val p = r.path
-        GitService.currentProjectPath = p
+        val stashes = GitService.windowState("win-stash").apply { setProjectPath(p) }.stashList
         File(r, "a.txt").writeText("changed\n")
-        GitService.stash(false, "wip").ok()
-        assertEquals(listOf("On main: wip"), GitService._stashList.value.map { it.message })
+        GitService.stash("win-stash", false, "wip").ok()
+        assertEquals(listOf("On main: wip"), stashes.value.map { it.message })
         assertEquals(emptyList<Any>(), GitService.getStatus(p))
-        GitService.stashPop(0).ok()
-        assertEquals(emptyList<Any>(), GitService._stashList.value)
+        GitService.stashPop(0, "win-stash").ok()
+        assertEquals(emptyList<Any>(), stashes.value)
         assertEquals("a.txt", GitService.getStatus(p).single().path)
         GitService.discardChanges("a.txt", "w", p).ok()
         assertEquals(emptyList<Any>(), GitService.getStatus(p))
@@ -107,6 +105,23 @@ class GitServiceTest {
         val refDiff = getRefDiff(p, "HEAD~1", "HEAD", null).single()
         assertEquals("HEAD~1...HEAD", refDiff.filePath)
         assertTrue(refDiff.lines.any { it.kind == DiffLineKind.ADDED && it.text == "from clone" })
+    }
+
+    @Test
+    fun `two windows on two projects, each commits in its own, signed off by git's identity`() = runBlocking {
+        val a = repo("a"); val b = repo("b")
+        GitService.windowState("win-a").setProjectPath(a.path)
+        GitService.refreshForWindow(b.path, GitService.windowState("win-b"))
+        File(a, "a.txt").writeText("changed in a\n")
+        GitService.stageAll(null, "win-a").ok()
+        GitService.commit("in a", false, "win-a", signOff = true).ok()
+        assertEquals("in a\n\nSigned-off-by: Test <test@localhost>", lastCommitMessage("win-a"))
+        assertEquals("first", lastCommitMessage("win-b"))
+    }
+
+    @Test
+    fun `git in a folder that is gone is a failed result`() = runBlocking {
+        assertTrue("Cannot run program" in GitService.commit("x", false, "w", File(tmp, "gone").path).error)
     }
 
     @Test

@@ -144,10 +144,10 @@ class GitWindowJobsTest {
         createBranchForWindow("topic", "bar", r.path, createErr)
         assertTrue("already exists" in createErr.value!!)
         File(r, "a.txt").writeText("dirty\n")
-        runStash(ok, err)
+        runStash("bar", ok, err)
         assertEquals("one\n", File(r, "a.txt").readText())
         assertEquals(1, GitService.refreshStashListForWindow(state).size)
-        runStashPop(0, ok, err)
+        runStashPop(0, "bar", ok, err)
         assertEquals("Popped stash@{0}", ok.value); assertEquals("dirty\n", File(r, "a.txt").readText())
     }
 

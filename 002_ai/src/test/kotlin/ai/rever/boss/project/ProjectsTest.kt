@@ -1,6 +1,15 @@
 package ai.rever.boss.project
 
+import ai.rever.boss.app.BossAppState
+import ai.rever.boss.app.openProjectHere
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
+import ai.rever.boss.components.plugin.PanelRegistryImpl
+import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.dashboard.RecentFilesManager
+import ai.rever.boss.window.WindowManager
+import ai.rever.boss.window.WindowProjectStateImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import ai.rever.boss.dashboard.visibleFiles
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.project.templates.ProjectTemplate
@@ -27,6 +36,15 @@ class ProjectsTest {
         RecentProjects.reload()
         assertTrue(RecentProjects.recentProjects.value.none { it.path == project.path })
         assertTrue(File(dir, "demo").isDirectory)
+    }
+
+    @Test
+    fun `a project folder that is gone is not opened, and the status bar says so`() {
+        val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+        val before = state.windowProjectState.selectedProject.value
+        openProjectHere(state, Project("gone", File(dir, "gone").path))
+        assertEquals(before, state.windowProjectState.selectedProject.value)
+        assertEquals("The project folder no longer exists: ${File(dir, "gone").path}", StatusMessageManager.message.value)
     }
 
     @Test

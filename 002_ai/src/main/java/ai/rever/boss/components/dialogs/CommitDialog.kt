@@ -43,7 +43,7 @@ fun CommitDialog(windowId: String, gitState: WindowGitState, onCommitSuccess: (S
     val error = remember { mutableStateOf("") }
     val commit = remember { CommitDialogCommit(windowId, onCommitSuccess, onDismiss, signOff, message, amend, error) }
     LaunchedEffect(Unit) { GitService.getStatusForWindow(gitState) }
-    LaunchedEffect(amend.value) { if (amend.value && message.value.isBlank()) lastCommitMessage()?.let { message.value = it } }
+    LaunchedEffect(amend.value) { if (amend.value && message.value.isBlank()) lastCommitMessage(windowId)?.let { message.value = it } }
     val staged = files.filter { it.isStaged }
     val unstaged = files.filter { it.isUnstaged }
     AlertDialog(

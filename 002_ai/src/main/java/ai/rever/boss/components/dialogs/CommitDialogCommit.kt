@@ -26,17 +26,10 @@ class CommitDialogCommit(
     private val errorMessage: MutableState<String>
 ) {
     suspend operator fun invoke() {
-        // Example: "Fix bug" with sign-off on and user name "u" becomes "Fix bug\n\nSigned-off-by:
-        // u", with a blank line before the trailer.
-        val finalMessage = if (signOff.value) {
-            "${commitMessage.value}\n\nSigned-off-by: ${System.getProperty("user.name")}"
-        } else {
-            commitMessage.value
-        }
-
-        when (val result = GitService.commit(finalMessage, amendCommit.value, windowId)) {
+        // With sign-off on, git adds the Signed-off-by trailer of its configured name and email.
+        when (val result = GitService.commit(commitMessage.value, amendCommit.value, windowId, signOff = signOff.value)) {
             is GitOperationResult.Success -> {
-                // Success reports the message without the sign-off line, then closes the dialog.
+                // Success reports the message as typed, then closes the dialog.
                 onCommitSuccess(commitMessage.value)
                 onDismiss()
             }

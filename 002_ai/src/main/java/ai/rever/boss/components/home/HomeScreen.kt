@@ -1,5 +1,6 @@
 package ai.rever.boss.components.home
 
+import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.events.DashboardApplyWorkspaceEvent
 import ai.rever.boss.components.events.DashboardEventBus
 import ai.rever.boss.components.events.DashboardNewTabEvent
@@ -12,6 +13,7 @@ import ai.rever.boss.plugin.api.LocalWindowProjectStateProvider
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.project.RecentProjects
+import ai.rever.boss.project.projectFolderRefusal
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -73,7 +75,9 @@ fun Home() {
         Text("Recent projects", style = BossTheme.type.label, color = BossTheme.colors.textSecondary)
         recent.forEach { data ->
             val project = Project(data.name, data.path)
-            HomeRow(data.name, data.path, onRemove = { projectToRemove = project }) { projectToOpen = project }
+            HomeRow(data.name, data.path, onRemove = { projectToRemove = project }) {
+                projectFolderRefusal(data.path)?.let { StatusMessageManager.showMessage(it, 5000L) } ?: run { projectToOpen = project }
+            }
         }
     }
     HomeProjectDialogs(

@@ -5,6 +5,7 @@ import ai.rever.boss.components.home.LocalTabRegistry
 import ai.rever.boss.components.events.DashboardEventBus
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
+import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.git.BranchNameComparator
 import ai.rever.boss.git.GitService
 import ai.rever.boss.git.cherryPick
@@ -49,11 +50,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 private const val GIT_REFRESH_MILLIS = 10_000L
+/** The bundled terminal panel plugin, whose terminal tab only says a terminal plugin is required. */
+private const val PLACEHOLDER_TERMINAL_PLUGIN = "ai.rever.boss.plugin.dynamic.terminal"
 
 /**
  * The title bar's branch chip of window [windowId]: its menu commits, creates a branch, works on each other
  * branch (checkout, merge, rebase, cherry-pick), reverts, stashes and pops, pulls and pushes; the outcome
- * stands beside it (merge, rebase, pull and push show theirs in a terminal when a plugin opens terminal tabs).
+ * stands beside it (merge, rebase, pull and push show theirs in a terminal when a plugin opens terminal tabs that run commands).
  * The window's git state follows the selected project, refreshed every few seconds.
  */
 @Composable
@@ -90,10 +93,12 @@ internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedP
             is GitOperationResult.Error -> error.value = result.message
         }
     }
-    // Merge, rebase, pull and push run in a terminal where a plugin opens terminal tabs, else here.
+    // Merge, rebase, pull and push run in a terminal where a plugin opens terminal tabs that run commands
+    // (not the terminal panel plugin's placeholder tab), else here.
     val tabTypes = LocalTabRegistry.current
     fun inTerminal(terminal: suspend () -> Unit, direct: suspend () -> GitOperationResult) = act {
-        if (tabTypes?.isRegistered(TerminalTabType.typeId) == true) terminal() else report(direct())
+        val placeholder = (tabTypes as? TabRegistryImpl)?.ownerOf(TerminalTabType.typeId)?.pluginId == PLACEHOLDER_TERMINAL_PLUGIN
+        if (tabTypes?.isRegistered(TerminalTabType.typeId) == true && !placeholder) terminal() else report(direct())
     }
     fun branchItem(b: GitBranchInfo) = ContextMenuItem(b.name, subMenu = listOfNotNull(
         ContextMenuItem("Checkout", onClick = { act { runCheckout(b.name, windowId, success, error) } }),
@@ -131,10 +136,10 @@ internal fun GitBranchChip(windowId: String, gitState: WindowGitState, selectedP
                     ContextMenuItem("${c.shortHash} ${c.message}", onClick = { act { report(revert(projectPath, c.hash, windowId)) } })
                 })
             },
-            ContextMenuItem("Stash Changes", onClick = { act { runStash(success, error) } }),
+            ContextMenuItem("Stash Changes", onClick = { act { runStash(windowId, success, error) } }),
             stashes.takeIf { it.isNotEmpty() }?.let { list ->
                 ContextMenuItem("Pop Stash", subMenu = list.map { s ->
-                    ContextMenuItem("stash@{${s.index}}: ${s.message}", onClick = { act { runStashPop(s.index, success, error) } })
+                    ContextMenuItem("stash@{${s.index}}: ${s.message}", onClick = { act { runStashPop(s.index, windowId, success, error) } })
                 })
             },
             ContextMenuItem("Pull", onClick = { inTerminal({ runPull(windowId, projectPath) }) { GitService.pull(projectPath) } }),
