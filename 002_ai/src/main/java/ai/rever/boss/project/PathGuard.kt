@@ -8,7 +8,7 @@ import java.io.File
 private class PathGuard(val reason: String, val refuses: (File) -> Boolean)
 
 /** What a folder must be to open as a project. */
-private val PROJECT_FOLDER_GUARDS = listOf(PathGuard("The project folder no longer exists") { !it.isDirectory })
+private val PROJECT_FOLDER_GUARDS = listOf(PathGuard("The project folder does not exist") { !it.isDirectory })
 
 /** Why the folder at [path] cannot be opened as a project, or null when it can. */
 fun projectFolderRefusal(path: String): String? =

@@ -84,21 +84,21 @@ class GitWindowJobsTest {
     @Test
     fun `commit dialog stages and unstages a row, then commits`() = runBlocking {
         val r = repo(); File(r, "a.txt").writeText("two\n")
-        GitService.currentProjectPath = r.path
+        GitService.windowState("w-dialog").setProjectPath(r.path)
         val file = GitService.getStatus(r.path).single()
         val scope = CoroutineScope(Dispatchers.Default)
         suspend fun settle(staged: Boolean) = withTimeout(10_000) {
             while (GitService.getStatus(r.path).single().isStaged != staged) yield()
         }
-        CommitDialogStageFileAction(scope, file, "w")(); settle(true)
-        CommitDialogUnstageFileAction(scope, file, "w")(); settle(false)
-        CommitDialogStageFileAction(scope, file, "w")(); settle(true)
+        CommitDialogStageFileAction(scope, file, "w-dialog")(); settle(true)
+        CommitDialogUnstageFileAction(scope, file, "w-dialog")(); settle(false)
+        CommitDialogStageFileAction(scope, file, "w-dialog")(); settle(true)
         val error = mutableStateOf("")
         var committed: String? = null
-        CommitDialogCommit("w", { committed = it }, {}, mutableStateOf(false), mutableStateOf("second"), mutableStateOf(false), error)()
+        CommitDialogCommit("w-dialog", { committed = it }, {}, mutableStateOf(false), mutableStateOf("second"), mutableStateOf(false), error)()
         assertEquals("second", committed)
         assertEquals("second", GitService.getLog(r.path).first().message)
-        CommitDialogCommit("w", { committed = null }, {}, mutableStateOf(false), mutableStateOf("again"), mutableStateOf(false), error)()
+        CommitDialogCommit("w-dialog", { committed = null }, {}, mutableStateOf(false), mutableStateOf("again"), mutableStateOf(false), error)()
         assertTrue("nothing to commit" in error.value)
         scope.cancel()
     }

@@ -44,7 +44,7 @@ class ProjectsTest {
         val before = state.windowProjectState.selectedProject.value
         openProjectHere(state, Project("gone", File(dir, "gone").path))
         assertEquals(before, state.windowProjectState.selectedProject.value)
-        assertEquals("The project folder no longer exists: ${File(dir, "gone").path}", StatusMessageManager.message.value)
+        assertEquals("The project folder does not exist: ${File(dir, "gone").path}", StatusMessageManager.message.value)
     }
 
     @Test
