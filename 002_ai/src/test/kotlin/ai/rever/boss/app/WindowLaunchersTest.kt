@@ -27,6 +27,7 @@ import ai.rever.boss.components.home.launcherTools
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.window_panel.HOSTED_PANEL_TAB_TYPE
+import ai.rever.boss.components.workspaces.WorkspaceFileManager
 import ai.rever.boss.components.workspaces.WorkspaceManager
 import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.plugin.api.PanelComponentWithUI
@@ -103,12 +104,17 @@ class WindowLaunchersTest {
     }
 
     @Test
-    fun `the first window of a start reopens the most recent project whose folder is still there`() = runBlocking {
+    fun `a start reopens the project each window of the last session had, not the newest recent one`() = runBlocking {
         val folder = Files.createTempDirectory("boss-project").toFile()
-        RecentProjects.add(Project(folder.name, folder.path))
-        RecentProjects.add(Project("gone", folder.resolve("gone").path))
-        LastSessionCoordinator(WorkspaceManager()).restore(state.windowId, state.splitViewState, state.windowProjectState)
-        assertEquals(folder.path, state.windowProjectState.selectedProject.value.path)
-        listOf(folder.path, folder.resolve("gone").path).forEach(RecentProjects::removeRecentProject)
+        val (a, b) = listOf("a", "b").map { folder.resolve(it).apply { mkdirs() }.let { f -> Project(f.name, f.path) } }
+        val manager = WorkspaceManager(WorkspaceFileManager(folder.resolve("workspaces")))
+        LastSessionCoordinator(manager).apply {
+            listOf("w-a" to a, "w-b" to b).forEach { (id, p) -> restore(id, state.splitViewState, WindowProjectStateImpl()); onProjectChanged(id, p) }
+        }
+        RecentProjects.add(Project("newer", folder.path))
+        LastSessionCoordinator(manager).restore(state.windowId, state.splitViewState, state.windowProjectState)
+        assertEquals(a, state.windowProjectState.selectedProject.value)
+        assertEquals(b, WindowManager.windows.last().initialProject)
+        RecentProjects.removeRecentProject(folder.path)
     }
 }

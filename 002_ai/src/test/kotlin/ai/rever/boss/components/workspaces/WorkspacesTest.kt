@@ -133,20 +133,6 @@ class WorkspacesTest {
     }
 
     @Test
-    fun `each window's project comes back at the next start, not the newest recent one`() = runBlocking {
-        val (a, b) = listOf("a", "b").map { File(dir, it).apply { mkdirs() }.let { f -> Project(f.name, f.path) } }
-        val first = LastSessionCoordinator(manager())
-        first.restore("w-a", SplitViewState(TabRegistryImpl(), "w-a"), project)
-        first.restore("w-b", SplitViewState(TabRegistryImpl(), "w-b"), project)
-        first.onProjectChanged("w-a", a); first.onProjectChanged("w-b", b)
-        ai.rever.boss.project.RecentProjects.add(Project("new", dir.path))
-        val reopened = WindowProjectStateImpl()
-        LastSessionCoordinator(manager()).restore("w-c", SplitViewState(TabRegistryImpl(), "w-c"), reopened)
-        assertEquals(a, reopened.selectedProject.value)
-        assertEquals(b, ai.rever.boss.window.WindowManager.windows.last().initialProject)
-    }
-
-    @Test
     fun `a renamed open space comes back under its new name`() = runBlocking {
         val m = manager()
         val coordinator = LastSessionCoordinator(m)
