@@ -133,6 +133,24 @@ class WorkspacesTest {
     }
 
     @Test
+    fun `a renamed open space comes back under its new name`() = runBlocking {
+        val m = manager()
+        val coordinator = LastSessionCoordinator(m)
+        val split = SplitViewState(TabRegistryImpl(), "w-a")
+        coordinator.restore("w-a", split, project)
+        val browser = PredefinedWorkspaces.allWorkspaces[0]
+        val mine = m.importWorkspace(PredefinedWorkspaces.allWorkspaces[1].copy(name = "Mine"))!!
+        m.loadWorkspace(browser); applyWorkspace(browser, split, project)
+        split.preserveCurrentState(browser.id, browser.name)
+        m.loadWorkspace(mine); applyWorkspace(mine, split, project)
+        coordinator.onLayoutChanged("w-a", split, extractCurrentWorkspace(split, "/work/p"))
+        m.renameWorkspaceNow(mine.id, "Renamed")
+        val next = manager()
+        LastSessionCoordinator(next).restore("w-b", SplitViewState(TabRegistryImpl(), "w-b"), project)
+        assertEquals("Renamed", next.currentWorkspace.value?.name)
+    }
+
+    @Test
     fun `with two spaces open, both come back and the active one is shown`() = runBlocking {
         val m = manager()
         val coordinator = LastSessionCoordinator(m)
