@@ -10,12 +10,17 @@ import java.util.concurrent.CancellationException
 
 /**
  * Acts only on key-down with the primary modifier held. R reloads, 0 resets zoom, = or numpad +
- * zooms in, and - or numpad - zooms out.
+ * zooms in, and - or numpad - zooms out. The character a handled key-down types next (=, -, 0)
+ * is consumed too, so it never lands in a focused field such as the address bar.
  */
 internal class FluckBrowserPreviewKeyHandler(
     private val browserHandleDelegate: FluckBrowserTabState,
 ) : (KeyEvent) -> Boolean {
+    private var typedPending = false
+
     override fun invoke(keyEvent: KeyEvent): Boolean {
+        if (keyEvent.type == KeyEventType.Unknown) return typedPending.also { typedPending = false }
+        typedPending = false
         if (keyEvent.type != KeyEventType.KeyDown || !isPrimaryModifierPressed(keyEvent)) {
             return false
         }
@@ -76,6 +81,6 @@ internal class FluckBrowserPreviewKeyHandler(
                 true
             }
             else -> false
-        }
+        }.also { typedPending = it }
     }
 }

@@ -6,6 +6,9 @@ import ai.rever.boss.plugin.api.UrlHistoryProvider
 import ai.rever.boss.plugin.api.ZoomSettingsProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import kotlinx.coroutines.launch
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -126,6 +129,20 @@ class BrowserTabJobsTest {
         val watcher = host.scope.launch { watchPage(other.state, page, other.config.id, null, zoom) }
         until("zoom applied on the site's other page") { page.zoomLevel == 1.1 }
         watcher.cancel()
+    }
+
+    @Test
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun `a zoom key zooms and types nothing into the address bar`() = runBlocking {
+        val (tab, handle) = LoadedPlugin().openAndStart("example.org")
+        val keys = FluckBrowserPreviewKeyHandler(tab.state)
+        fun key(type: KeyEventType, key: Key, char: Char, primary: Boolean = true) =
+            keys(KeyEvent(key, type, char.code, isCtrlPressed = primary, isMetaPressed = primary))
+        val zoomIn = listOf(KeyEventType.KeyDown to Key.Equals, KeyEventType.Unknown to Key.Unknown, KeyEventType.KeyUp to Key.Equals)
+            .map { (type, k) -> key(type, k, '=') }
+        assertEquals(listOf(true, true, false), zoomIn, "the shortcut and the = it types are consumed")
+        assertFalse(key(KeyEventType.Unknown, Key.Unknown, 'a', primary = false), "later typing reaches the field")
+        assertEquals(1.1, handle.zoomLevel, 1e-9)
     }
 
     @Test
