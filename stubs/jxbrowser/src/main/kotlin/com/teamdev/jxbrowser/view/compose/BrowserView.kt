@@ -29,9 +29,9 @@ class BrowserViewState(val browser: Browser) {
 /** Shows the page: with no renderer here, its title and address; a right click asks for the page's context menu. */
 @Composable
 fun BrowserView(state: BrowserViewState, modifier: Modifier = Modifier) {
-    var title by remember(state) { mutableStateOf(state.browser.title()) }
+    var page by remember(state) { mutableStateOf(state.browser.title() to state.browser.url()) }
     DisposableEffect(state) {
-        val subscription = state.browser.on(TitleChanged::class.java) { title = it.title() }
+        val subscription = state.browser.on(TitleChanged::class.java) { page = it.title() to state.browser.url() }
         onDispose { subscription.unsubscribe() }
     }
     Column(modifier.background(Color.White).pointerInput(state) {
@@ -42,7 +42,7 @@ fun BrowserView(state: BrowserViewState, modifier: Modifier = Modifier) {
             }
         }
     }.padding(8.dp)) {
-        Text(title)
-        Text(state.browser.url())
+        Text(page.first)
+        Text(page.second)
     }
 }
