@@ -9,6 +9,7 @@ import ai.rever.boss.components.workspaces.isRestorable
 import ai.rever.boss.components.workspaces.layoutWatcherWrite
 import ai.rever.boss.components.workspaces.restoreOrder
 import ai.rever.boss.components.workspaces.sessionSetOf
+import ai.rever.boss.components.workspaces.shownIn
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.plugin.window.WindowProjectState
@@ -60,8 +61,10 @@ class LastSessionCoordinator internal constructor(private val manager: Workspace
     /** Records [live], the layout [splitViewState] of window [windowId] shows now, as the last session. */
     suspend fun onLayoutChanged(windowId: String, splitViewState: SplitViewState, live: LayoutWorkspace) {
         if (windows.firstOrNull() != windowId) return
-        val write = layoutWatcherWrite(manager.currentWorkspace.value, live, System.currentTimeMillis())
-        manager.updateCurrentWorkspace(write.current)
+        val shown = manager.shownIn(splitViewState)
+        val write = layoutWatcherWrite(shown, live, System.currentTimeMillis())
+        // Another window's space, current since it was opened there, stays current and keeps its layout.
+        if (manager.currentWorkspace.value.let { it == null || it.id == "last-session" || it.id == shown?.id }) manager.updateCurrentWorkspace(write.current)
         manager.fileManager.saveWorkspace(write.record, manager.fileNameFor(write.record))
         val others = splitViewState.liveWorkspaceIds - write.current.id
         val set = sessionSetOf(manager.workspaces.value.filter { it.id in others } + write.current, write.current.id)

@@ -5,7 +5,9 @@ import ai.rever.boss.components.bars.horizontal.RunConfigurationBar
 import ai.rever.boss.components.dialogs.ImportDialog
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
+import ai.rever.boss.components.plugin.panels.left_bottom.TopOfMind.LocalSplitViewState
 import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.components.workspaces.shownIn
 import ai.rever.boss.plugin.ui.BossTheme
 import ai.rever.boss.plugin.window.Project
 import ai.rever.boss.plugin.workspace.LayoutWorkspace
@@ -64,11 +66,12 @@ internal fun VerticalBarWindowControls(
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         ControlRow(Icons.Default.Folder, selectedProject.name, onRequestProjectDialog)
         Box {
-            ControlRow(Icons.Default.Dashboard, current?.name ?: "Spaces") { spacesOpen = true }
+            val splitViewState = LocalSplitViewState.current
+            ControlRow(Icons.Default.Dashboard, (if (splitViewState != null) workspaceManager.shownIn(splitViewState) else current)?.name ?: "Spaces") { spacesOpen = true }
             if (spacesOpen) ContextMenu(
                 items = workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspaceAndPreserve(it) }) } + listOf(
                     ContextMenuItem(isDivider = true),
-                    ContextMenuItem("Keep Layout as Space", onClick = { workspaceManager.updateCurrentWorkspace(onExtractCurrentWorkspace()) }),
+                    ContextMenuItem("Keep Layout as Space", onClick = { onExtractCurrentWorkspace().let { workspaceManager.updateCurrentWorkspace(it); splitViewState?.currentWorkspaceId = it.id } }),
                 ),
                 alignment = Alignment.BottomStart,
                 onDismissRequest = { spacesOpen = false },

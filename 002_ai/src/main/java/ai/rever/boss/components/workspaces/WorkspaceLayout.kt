@@ -66,6 +66,10 @@ fun applyWorkspace(workspace: LayoutWorkspace, splitViewState: SplitViewState, w
     splitViewState.showWorkspace(workspace.id) { build(workspace.layout) }
 }
 
+/** The space [splitViewState]'s window shows: the current one when it is that one, else the listed one of its id. */
+fun WorkspaceManager.shownIn(splitViewState: SplitViewState): LayoutWorkspace? =
+    currentWorkspace.value?.takeIf { it.id == splitViewState.currentWorkspaceId } ?: workspaces.value.firstOrNull { it.id == splitViewState.currentWorkspaceId }
+
 /** The space to open for [workspace] in the project at [projectPath]: a preset's terminals start in the project. */
 fun spaceToOpen(workspace: LayoutWorkspace, projectPath: String): LayoutWorkspace {
     if (isUserOwnedSpace(workspace.id) || projectPath.isBlank()) return workspace

@@ -168,4 +168,25 @@ class WorkspacesTest {
         assertEquals(code.id, next.currentWorkspace.value?.id)
         assertEquals(shape(split), shape(restored))
     }
+
+    @Test
+    fun `each window's space chip names its own space, also after a restart`() = runBlocking {
+        val m = manager()
+        val coordinator = LastSessionCoordinator(m)
+        val a = SplitViewState(TabRegistryImpl(), "w-a")
+        val b = SplitViewState(TabRegistryImpl(), "w-b")
+        coordinator.restore("w-a", a, project); coordinator.restore("w-b", b, project)
+        val (browser, code) = PredefinedWorkspaces.allWorkspaces
+        val mine = m.importWorkspace(code.copy(name = "Mine"))!!
+        m.loadWorkspace(browser); applyWorkspace(browser, a, project)
+        a.preserveCurrentState(browser.id, browser.name)
+        m.loadWorkspace(code); applyWorkspace(code, a, project)
+        m.loadWorkspace(mine); applyWorkspace(mine, b, project)
+        coordinator.onLayoutChanged("w-a", a, extractCurrentWorkspace(a, "/work/p"))
+        assertEquals(listOf("Claude Code", "Mine"), listOf(m.shownIn(a)?.name, m.shownIn(b)?.name))
+        val next = manager()
+        val (restoredA, restoredB) = listOf(SplitViewState(TabRegistryImpl(), "w-a"), SplitViewState(TabRegistryImpl(), "w-b"))
+        LastSessionCoordinator(next).apply { restore("w-a", restoredA, project); restore("w-b", restoredB, project) }
+        assertEquals(listOf("Claude Code", null), listOf(next.shownIn(restoredA)?.name, next.shownIn(restoredB)?.name))
+    }
 }

@@ -8,7 +8,9 @@ import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.overlays.ContextMenuItem
 import ai.rever.boss.components.overlays.contextMenu
+import ai.rever.boss.components.plugin.panels.left_bottom.TopOfMind.LocalSplitViewState
 import ai.rever.boss.components.workspaces.WorkspaceManager
+import ai.rever.boss.components.workspaces.shownIn
 import ai.rever.boss.layout.BossChrome
 import ai.rever.boss.plugin.api.Panel
 import ai.rever.boss.plugin.ui.BossTheme
@@ -91,10 +93,11 @@ fun BossTopBar(
                 ContextMenuItem("Clone Repository…", onClick = onOpenCloneProjectDialog),
                 ContextMenuItem("Import Bookmarks and Passwords…", onClick = { showImport = true }),
             ))
-            MenuChip(Icons.Default.Dashboard, current?.name ?: "Spaces",
+            val splitViewState = LocalSplitViewState.current
+            MenuChip(Icons.Default.Dashboard, (if (splitViewState != null) workspaceManager.shownIn(splitViewState) else current)?.name ?: "Spaces",
                 workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspace(it) }) } + listOf(
                     ContextMenuItem(isDivider = true),
-                    ContextMenuItem("Keep Layout as Space", onClick = { workspaceManager.updateCurrentWorkspace(onExtractCurrentWorkspace()) }),
+                    ContextMenuItem("Keep Layout as Space", onClick = { onExtractCurrentWorkspace().let { workspaceManager.updateCurrentWorkspace(it); splitViewState?.currentWorkspaceId = it.id } }),
                 ))
             val windowId = LocalWindowId.current
             val gitState = LocalWindowGitState.current
