@@ -46,8 +46,7 @@ class LastSessionCoordinator internal constructor(private val manager: Workspace
             (windowProjectState.selectedProject as? MutableState<Project>)?.value = it
         }
         lastProjects.drop(1).forEach { WindowManager.createNewWindow(it) }
-        val set = manager.fileManager.readDocument(LAST_SESSION_SET_FILE)
-            ?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }
+        val set = manager.readLastSessionSet()
         val spaces = if (isRestorable(set)) restoreOrder(set!!)
             else listOfNotNull(manager.fileManager.loadWorkspace(LAST_SESSION_FILE))
         spaces.forEachIndexed { i, space ->

@@ -135,12 +135,16 @@ class WorkspaceManager(
         scope.launch { renameWorkspaceNow(workspaceId, newName) }
     }
 
+    /** The last session set as stored; null when there is none or it cannot be read. */
+    suspend fun readLastSessionSet(): LastSessionSet? =
+        fileManager.readDocument(LAST_SESSION_SET_FILE)?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }
+
     /** Renames the space, and its copy in the last session set, so a restart brings it back under the new name. */
     suspend fun renameWorkspaceNow(workspaceId: String, newName: String) {
         val existing = _workspaces.value.firstOrNull { it.id == workspaceId } ?: return
         RenameWorkspaceByIdAction(workspaceId, existing, newName, this)()
         val renamed = _workspaces.value.firstOrNull { it.id == workspaceId }?.takeIf { it.name == newName } ?: return
-        val set = fileManager.readDocument(LAST_SESSION_SET_FILE)?.let { runCatching { LastSessionSetSerializer.deserialize(it) }.getOrNull() }
+        val set = readLastSessionSet()
         if (set != null && set.spaces.any { it.id == workspaceId }) withContext(Dispatchers.IO) {
             fileManager.writeDocumentBlocking(LAST_SESSION_SET_FILE,
                 LastSessionSetSerializer.serialize(set.copy(spaces = set.spaces.map { if (it.id == workspaceId) it.copy(name = renamed.name) else it })))
