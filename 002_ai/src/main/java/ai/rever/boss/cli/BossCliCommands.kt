@@ -101,7 +101,7 @@ class BossMcpCommand : CliktCommand("mcp") {
                 .header("Content-Type", "application/json").header("Accept", "application/json, text/event-stream")
                 .apply { session?.let { header("Mcp-Session-Id", it) } }.build()
             val reply = runCatching { http.send(request, HttpResponse.BodyHandlers.ofLines()) }
-                .getOrElse { throw CliktError("BOSS's MCP server does not answer: ${it.message}") }
+                .getOrElse { throw CliktError("BOSS's MCP server does not answer on port $port (${it.message ?: it.javaClass.simpleName}); start BOSS first.") }
             val sse = reply.headers().firstValue("Content-Type").orElse("").startsWith("text/event-stream")
             val messages = reply.body().toList().filter { it.isNotBlank() && (!sse || it.startsWith("data:")) }.map { it.removePrefix("data:").trim() }
             if (reply.statusCode() >= 400) throw CliktError("BOSS's MCP server refused the request (${reply.statusCode()}): ${messages.joinToString(" ")}")

@@ -83,7 +83,9 @@ class BossCommandTest {
         } finally {
             server.setEnabled(false)
         }
-        assertEquals(1, createBossCLI().test("mcp", stdin = requests).statusCode)
+        val stopped = createBossCLI().test("mcp", stdin = requests)
+        assertEquals(1, stopped.statusCode)
+        assertTrue("ConnectException" in stopped.stderr, stopped.stderr)
     }
 
     companion object {

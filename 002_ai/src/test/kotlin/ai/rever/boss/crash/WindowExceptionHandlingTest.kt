@@ -60,10 +60,10 @@ class WindowExceptionHandlingTest {
             WindowManager.closeWindow(state.id)
         }
     }
+}
 
-    /** A window object without a display, which AWT refuses to construct headless; the handler only holds it. */
-    private fun headlessWindow(): Window {
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, Window::class.java) as Window
-    }
+/** A window object without a display, which AWT refuses to construct headless; the handler only holds it. */
+internal fun headlessWindow(): Window {
+    val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+    return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, Window::class.java) as Window
 }

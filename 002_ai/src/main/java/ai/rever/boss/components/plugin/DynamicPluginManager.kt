@@ -134,9 +134,12 @@ internal fun pluginLoadOrder(manifests: List<PluginManifest>): List<PluginManife
     return order
 }
 
-/** Finds a class in the plugin's jar, then in the jars of the plugins it depends on. */
-private class PluginClassLoader(jar: File, parent: ClassLoader, private val dependencies: List<ClassLoader>) :
-    URLClassLoader(arrayOf(jar.toURI().toURL()), parent) {
+/**
+ * Finds a class in the plugin's jar, then in the jars of the plugins it depends on. It is named after the
+ * plugin's id, which its classes' stack frames carry, so a fault they raise is tied to the plugin.
+ */
+private class PluginClassLoader(pluginId: String, jar: File, parent: ClassLoader, private val dependencies: List<ClassLoader>) :
+    URLClassLoader(pluginId, arrayOf(jar.toURI().toURL()), parent) {
     override fun findClass(name: String): Class<*> = try {
         super.findClass(name)
     } catch (e: ClassNotFoundException) {
@@ -368,7 +371,7 @@ class DynamicPluginManager(
             return base.copy(state = PluginState.ERROR, error = "Missing dependency: $ids").also(::put)
         }
         val sandbox = try {
-            val loader = PluginClassLoader(File(jarPath), DynamicPluginManager::class.java.classLoader,
+            val loader = PluginClassLoader(id, File(jarPath), DynamicPluginManager::class.java.classLoader,
                 manifest.dependencies.mapNotNull { sandboxes[it.pluginId]?.loaded?.classLoader })
             val cls = loader.loadClass(manifest.mainClass)
             val instance = (runCatching { cls.getField("INSTANCE").get(null) }.getOrNull() ?: cls.getDeclaredConstructor().newInstance()) as Plugin

@@ -24,6 +24,13 @@ import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashInterceptor
 import ai.rever.boss.plugin.sandbox.ui.PluginCrashRegistry
+import ai.rever.boss.WindowExceptionHandling
+import ai.rever.boss.crash.headlessWindow
+import ai.rever.boss.utils.WindowFocusManager
+import ai.rever.boss.window.WindowManager
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
+import androidx.compose.ui.window.WindowExceptionHandlerFactory
 import java.io.File
 import java.nio.file.Files
 import java.util.jar.JarEntry
@@ -34,6 +41,7 @@ import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
+import kotlin.test.assertSame
 import kotlin.test.assertTrue
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -269,6 +277,32 @@ class PluginRuntimeTest {
         mgr.applyHealthAction(pluginHealthRows(mgr.pluginStates.value).single(), PluginHealthAction.RELOAD).getOrThrow()
         assertEquals(PluginHealthStatus.HEALTHY, pluginHealthRows(mgr.pluginStates.value).single().status)
         assertNull(PluginCrashRegistry.crashedPlugins[id])
+    }
+
+    @Test
+    fun `a panel fault from a plugin whose classes lie outside its id's package is its crash, and its window is built anew`() = runBlocking<Unit> {
+        val id = "h61.sigma"
+        pluginJar(plugins, id)
+        manager().loadAllPlugins()
+        var factory: WindowExceptionHandlerFactory? = null
+        ImageComposeScene(10, 10) { WindowExceptionHandling { factory = LocalWindowExceptionHandlerFactory.current } }.close()
+        val window = headlessWindow()
+        val state = WindowManager.createNewWindow()
+        WindowFocusManager.registerWindow(state.id, window)
+        // The JVM names each frame's class loader: the plugin's own, for a class its jar defines.
+        val fault = IllegalStateException("panel failed to compose").apply {
+            stackTrace = arrayOf(StackTraceElement(id, null, null, "h61.SigmaPanel", "Content", null, 1),
+                StackTraceElement("androidx.compose.runtime.Recomposer", "recompose", null, 1))
+        }
+        try {
+            factory!!.exceptionHandler(window).onException(fault)
+            assertSame(fault, PluginCrashRegistry.crashedPlugins[id])
+            assertEquals(1, state.builds)
+        } finally {
+            PluginCrashRegistry.clearCrash(id)
+            WindowFocusManager.unregisterWindow(state.id)
+            WindowManager.closeWindow(state.id)
+        }
     }
 
     @Test

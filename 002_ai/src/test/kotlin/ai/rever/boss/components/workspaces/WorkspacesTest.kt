@@ -2,6 +2,14 @@ package ai.rever.boss.components.workspaces
 
 import ai.rever.boss.app.LastSessionCoordinator
 import ai.rever.boss.app.SaveSpaceEffect
+import ai.rever.boss.app.VerticalBarWindowControls
+import ai.rever.boss.components.plugin.panels.left_bottom.TopOfMind.LocalSplitViewState
+import ai.rever.boss.plugin.ui.BossTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ai.rever.boss.app.handleWorkspaceLoad
 import ai.rever.boss.components.events.WorkspaceLoadEvent
 import ai.rever.boss.plugin.workspace.WorkspaceSerializer
@@ -188,5 +196,29 @@ class WorkspacesTest {
         val (restoredA, restoredB) = listOf(SplitViewState(TabRegistryImpl(), "w-a"), SplitViewState(TabRegistryImpl(), "w-b"))
         LastSessionCoordinator(next).apply { restore("w-a", restoredA, project); restore("w-b", restoredB, project) }
         assertEquals(listOf("Claude Code", null), listOf(next.shownIn(restoredA)?.name, next.shownIn(restoredB)?.name))
+    }
+
+    @Test
+    fun `the side bar's space chip names a renamed space at once`() = runBlocking {
+        val m = manager()
+        val split = SplitViewState(TabRegistryImpl(), "w-a")
+        val mine = m.importWorkspace(PredefinedWorkspaces.allWorkspaces[0].copy(name = "Mine"))!!
+        m.loadWorkspace(mine); applyWorkspace(mine, split, project)
+        val scene = ImageComposeScene(300, 600) {
+            BossTheme {
+                CompositionLocalProvider(LocalSplitViewState provides split) {
+                    VerticalBarWindowControls(true, "w-a", project.selectedProject.value, {}, m, {}, { mine }, {}, {})
+                }
+            }
+        }
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        fun drawn() = scene.render().let { scene.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.texts() } }
+        try {
+            assertTrue("Mine" in drawn())
+            m.renameWorkspaceNow(mine.id, "Heron Desk")
+            assertTrue("Heron Desk" in drawn(), drawn().toString())
+        } finally {
+            scene.close()
+        }
     }
 }

@@ -39,8 +39,9 @@ object PluginCrashRegistry {
 }
 
 /**
- * Ties exceptions to the plugins whose code raised them. A plugin's id is the package its classes
- * live in, so a stack frame belongs to the registered plugin whose id prefixes its class name.
+ * Ties exceptions to the plugins whose code raised them. A stack frame belongs to the registered plugin
+ * whose class loader, named after the plugin's id, defined its class, else to the one whose id prefixes
+ * its class name.
  */
 object PluginCrashInterceptor {
     private val plugins = ConcurrentHashMap.newKeySet<String>()
@@ -62,7 +63,7 @@ object PluginCrashInterceptor {
     }
 
     private fun ownerOf(throwable: Throwable): String? = throwable.stackTrace.firstNotNullOfOrNull { frame ->
-        plugins.filter { frame.className.startsWith("$it.") }.maxByOrNull { it.length }
+        frame.classLoaderName?.takeIf { it in plugins } ?: plugins.filter { frame.className.startsWith("$it.") }.maxByOrNull { it.length }
     }
 }
 
