@@ -3,9 +3,9 @@ package ai.rever.boss.app
 import ai.rever.boss.components.bars.horizontal.StatusMessageManager
 import ai.rever.boss.components.window_panel.SplitViewState
 import ai.rever.boss.components.workspaces.extractCurrentWorkspace
+import ai.rever.boss.components.workspaces.shownIn
 import ai.rever.boss.components.workspaces.workspaceManager
 import ai.rever.boss.plugin.window.WindowProjectState
-import ai.rever.boss.plugin.workspace.LayoutWorkspace
 import kotlin.time.Clock
 
 /**
@@ -19,9 +19,8 @@ internal class SaveSpaceEffect(
 ) {
     suspend operator fun invoke(eventWindowId: String) {
         if (eventWindowId != windowId) return
-        // A null workspace takes the create branch; a non-null one that is not a LayoutWorkspace
-        // makes this cast throw.
-        val currentConfig = workspaceManager.currentWorkspace.value as LayoutWorkspace?
+        // The space this window shows, not the one another window opened last; none takes the create branch.
+        val currentConfig = workspaceManager.shownIn(splitViewState)
         if (currentConfig != null) {
             // Extract current window state to preserve panel structure
             val currentLayout = extractCurrentWorkspace(

@@ -60,6 +60,19 @@ class WorkspacesTest {
     }
 
     @Test
+    fun `Save Space in a second window saves a space of its own, leaving the one the first window shows`() = runBlocking {
+        val a = arranged("w-a")
+        SaveSpaceEffect("w-a", a, project)("w-a")
+        val first = workspaceManager.currentWorkspace.value!!
+        val b = SplitViewState(TabRegistryImpl(), "w-b")
+        SaveSpaceEffect("w-b", b, project)("w-b")
+        assertNotEquals(first.id, b.currentWorkspaceId)
+        val fresh = SplitViewState(TabRegistryImpl(), "w2")
+        applyWorkspace(WorkspaceManager().apply { reload() }.workspaces.value.single { it.id == first.id }, fresh, project)
+        assertEquals(shape(a), shape(fresh))
+    }
+
+    @Test
     fun `import dedupes names, rename and delete reach the files, presets and unreadable files stay out of harm`() = runBlocking {
         val m = manager()
         val first = m.importWorkspace(PredefinedWorkspaces.allWorkspaces[0].copy(name = "Mine"))!!
