@@ -67,7 +67,7 @@ internal fun VerticalBarWindowControls(
         ControlRow(Icons.Default.Folder, selectedProject.name, onRequestProjectDialog)
         Box {
             val splitViewState = LocalSplitViewState.current
-            ControlRow(Icons.Default.Dashboard, (if (splitViewState != null) workspaceManager.shownIn(splitViewState, current, workspaces) else current)?.name ?: "Spaces") { spacesOpen = true }
+            ControlRow(Icons.Default.Dashboard, workspaceManager.shownIn(splitViewState, current, workspaces)?.name ?: "Spaces") { spacesOpen = true }
             if (spacesOpen) ContextMenu(
                 items = workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspaceAndPreserve(it) }) } + listOf(
                     ContextMenuItem(isDivider = true),

@@ -67,11 +67,12 @@ fun applyWorkspace(workspace: LayoutWorkspace, splitViewState: SplitViewState, w
 }
 
 /**
- * The space [splitViewState]'s window shows: the [current] one when it is that one, else the [listed] one of its id.
- * A composable passes the values it collects, so a rename redraws it.
+ * The space [splitViewState]'s window shows: the [current] one when it is that one, else the [listed] one of its id;
+ * with no split view, the [current] one. A composable passes the values it collects, so a rename redraws it.
  */
-fun WorkspaceManager.shownIn(splitViewState: SplitViewState, current: LayoutWorkspace? = currentWorkspace.value, listed: List<LayoutWorkspace> = workspaces.value): LayoutWorkspace? =
-    current?.takeIf { it.id == splitViewState.currentWorkspaceId } ?: listed.firstOrNull { it.id == splitViewState.currentWorkspaceId }
+fun WorkspaceManager.shownIn(splitViewState: SplitViewState?, current: LayoutWorkspace? = currentWorkspace.value, listed: List<LayoutWorkspace> = workspaces.value): LayoutWorkspace? =
+    if (splitViewState == null) current
+    else current?.takeIf { it.id == splitViewState.currentWorkspaceId } ?: listed.firstOrNull { it.id == splitViewState.currentWorkspaceId }
 
 /** The space to open for [workspace] in the project at [projectPath]: a preset's terminals start in the project. */
 fun spaceToOpen(workspace: LayoutWorkspace, projectPath: String): LayoutWorkspace {

@@ -94,7 +94,7 @@ fun BossTopBar(
                 ContextMenuItem("Import Bookmarks and Passwords…", onClick = { showImport = true }),
             ))
             val splitViewState = LocalSplitViewState.current
-            MenuChip(Icons.Default.Dashboard, (if (splitViewState != null) workspaceManager.shownIn(splitViewState, current, workspaces) else current)?.name ?: "Spaces",
+            MenuChip(Icons.Default.Dashboard, workspaceManager.shownIn(splitViewState, current, workspaces)?.name ?: "Spaces",
                 workspaces.map { ContextMenuItem(it.name, onClick = { onApplyWorkspace(it) }) } + listOf(
                     ContextMenuItem(isDivider = true),
                     ContextMenuItem("Keep Layout as Space", onClick = { onExtractCurrentWorkspace().let { workspaceManager.updateCurrentWorkspace(it); splitViewState?.currentWorkspaceId = it.id } }),
