@@ -68,14 +68,14 @@ object GitService {
     suspend fun runRemoteGitCommand(workingDir: String, vararg args: String): GitCommandResult =
         runRemoteGitCommand(arrayOf(*args), workingDir)
 
-    /** Runs git in [workingDir]; the caller holds [gitCommandLock]. A git that cannot start (no such folder, no git) is a failed result. */
+    /** Starts [builder]'s git; one that cannot start (no such folder, no git) hands [failed] a failed result instead. */
+    internal inline fun startGit(builder: ProcessBuilder, workingDir: String, failed: (GitCommandResult) -> Nothing): Process =
+        try { builder.start() } catch (e: java.io.IOException) { failed(GitCommandResult("", e.message ?: "Cannot run git in $workingDir", -1)) }
+
+    /** Runs git in [workingDir]; the caller holds [gitCommandLock]. */
     internal suspend fun runGitCommandLocked(workingDir: String, vararg args: String): GitCommandResult =
         withContext(Dispatchers.IO) {
-            val process = try {
-                ProcessBuilder("git", *args).directory(File(workingDir)).start()
-            } catch (e: java.io.IOException) {
-                return@withContext GitCommandResult("", e.message ?: "Cannot run git in $workingDir", -1)
-            }
+            val process = startGit(ProcessBuilder("git", *args).directory(File(workingDir)), workingDir) { return@withContext it }
             process.outputStream.close()
             runProcessBounded(process, 60L, arrayOf(*args), workingDir)
         }

@@ -25,12 +25,7 @@ suspend fun GitService.runRemoteGitCommand(args: Array<String>, workingDir: Stri
         env["GIT_ASKPASS"] = ""
         env["SSH_ASKPASS"] = ""
 
-        // A git that cannot start (no such folder, no git) is a failed result.
-        val process = try {
-            pb.start()
-        } catch (e: java.io.IOException) {
-            return@withLock GitService.GitCommandResult("", e.message ?: "Cannot run git in $workingDir", -1)
-        }
+        val process = startGit(pb, workingDir) { return@withLock it }
         // Closing stdin gives git end-of-input at once, so a command that tries to read input
         // fails rather than sitting until the timeout.
         process.outputStream.close() // no stdin
