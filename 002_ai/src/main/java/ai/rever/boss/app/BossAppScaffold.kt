@@ -396,8 +396,8 @@ internal fun BossAppScaffold(
         } else {
             null
         }
-    // Rebuilt only when the placement or the state changes.
-    val quickActionsRail = remember(quickActionsPlacement, state) {
+    // Rebuilt when the placement, the state or the toolbox slot changes.
+    val quickActionsRail = remember(quickActionsPlacement, state, hostToolbox) {
         focusQuickActionsRail(
             quickActionsPlacement,
             { state.settingsWindow.open() },
