@@ -5,6 +5,7 @@ import ai.rever.boss.components.model.sidePanelFor
 import ai.rever.boss.plugin.logging.ComponentLogger
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.utils.awaitRegistryCondition
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles panel open events by clicking the panel's sidebar item to show its content.
@@ -14,8 +15,8 @@ internal class PanelOpenEventHandler(
     private val logger: ComponentLogger
 ) {
     /**
-     * Any Exception is logged as a warning and the event is dropped, so callers never see a
-     * failure.
+     * Any Exception other than cancellation is logged as a warning and the event is dropped, so
+     * callers never see a failure.
      */
     suspend operator fun invoke(event: PanelOpenEvent) {
         try {
@@ -46,8 +47,10 @@ internal class PanelOpenEventHandler(
                 val targetSlotPosition = panelInfo.defaultSlotPosition
 
                 val itemsInSlot = state.draggablePanelComponent.getItemsForSlotUnfiltered(targetSlotPosition)
-                // Matches on panelId alone, while the registry lookup above also matches pluginId.
-                val sidebarItem = itemsInSlot.find { it.pluginContentId.panelId == event.panelId.panelId }
+                // Matches on panelId and pluginId, like the registry lookup above.
+                val sidebarItem = itemsInSlot.find {
+                    it.pluginContentId.panelId == event.panelId.panelId && it.pluginContentId.pluginId == event.panelId.pluginId
+                }
 
                 if (sidebarItem != null) {
                     // Find the target panel based on the slot position
@@ -60,7 +63,7 @@ internal class PanelOpenEventHandler(
                         val isPanelVisible = state.draggablePanelComponent.isVisible(targetPanel)
                         val currentContentId = state.draggablePanelComponent.getPanelContentId(targetPanel)
                         // With no current content this is false, so the click still happens.
-                        val isSamePanel = currentContentId?.panelId == event.panelId.panelId
+                        val isSamePanel = currentContentId == event.panelId
 
                         // Only click the item if the panel is not visible OR shows different content
                         if (!isPanelVisible || !isSamePanel) {
@@ -71,6 +74,8 @@ internal class PanelOpenEventHandler(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.warn(LogCategory.UI, "Panel open event handling failed", mapOf("panelId" to event.panelId.panelId), e)
         }

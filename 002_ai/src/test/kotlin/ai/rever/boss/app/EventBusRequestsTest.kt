@@ -49,6 +49,17 @@ class EventBusRequestsTest {
     }
 
     @Test
+    fun `open panel shows the requested plugin's panel when another plugin's panel has the same id`() = runBlocking {
+        val otherFiles = PanelInfo(PanelId("files", 2), "Other Files", Panel.left.top.top)
+        registry.registerPanel(files) { error("not rendered here") }
+        registry.registerPanel(otherFiles) { error("not rendered here") }
+        PanelOpenEventHandler(state, BossLogger.forComponent("test"))(PanelOpenEvent(files.id, state.windowId))
+        PanelOpenEventHandler(state, BossLogger.forComponent("test"))(PanelOpenEvent(otherFiles.id, state.windowId))
+        assertTrue(panels.isVisible(Panel.left.top))
+        assertEquals(otherFiles.id, panels.getPanelContentId(Panel.left.top))
+    }
+
+    @Test
     fun `a sidebar item dragged to another slot opens its panel there, and clicking it again hides it`() {
         registry.registerPanel(files) { error("not rendered here") }
         val item = panels.getItemsForSlotUnfiltered(Panel.left.top.top).single()

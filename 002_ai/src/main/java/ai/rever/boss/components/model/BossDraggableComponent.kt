@@ -99,7 +99,7 @@ class BossDraggableComponent(private val windowId: String, private val panelRegi
         }
         val target = slotForItem(item)?.let(::sidePanelFor) ?: return
         val current = panels[target]
-        panels[target] = if (current?.visibility == true && current.sidebarItem?.id == item.id) current.copy(visibility = false)
+        panels[target] = if (current?.visibility == true && current.sidebarItem?.pluginContentId == item.pluginContentId) current.copy(visibility = false)
         else PanelData(item, true)
     }
 
