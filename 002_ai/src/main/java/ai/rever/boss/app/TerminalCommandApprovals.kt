@@ -12,7 +12,10 @@ class TerminalCommandApprovals(private val capacity: Int = 8) {
     /** Queues [request]; false when the queue is full. */
     fun enqueue(request: PendingTerminalCommand): Boolean {
         var added = false
-        queue.update { if (it.size >= capacity) it else (it + request).also { added = true } }
+        queue.update {
+            added = it.size < capacity
+            if (added) it + request else it
+        }
         return added
     }
 
