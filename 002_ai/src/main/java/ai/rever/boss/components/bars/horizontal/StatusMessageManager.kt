@@ -10,9 +10,17 @@ object StatusMessageManager {
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message
     private val timer = Timer("status-message", true)
+    private var generation = 0L
 
     fun showMessage(message: String, durationMs: Long = 3000L) {
-        _message.value = message
-        timer.schedule(durationMs) { _message.compareAndSet(message, null) }
+        synchronized(this) {
+            val id = ++generation
+            _message.value = message
+            timer.schedule(durationMs) {
+                synchronized(this@StatusMessageManager) {
+                    if (generation == id) _message.compareAndSet(message, null)
+                }
+            }
+        }
     }
 }
