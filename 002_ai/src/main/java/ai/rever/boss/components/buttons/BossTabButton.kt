@@ -66,6 +66,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
@@ -116,7 +117,8 @@ fun BossTabButton(
     // Plain arrays, so layout updates don't trigger recomposition
     val buttonPositionRef = remember { floatArrayOf(0f, 0f) }
     val buttonSizeRef = remember { intArrayOf(0, 0) }
-    val tooltipSizeRef = remember { intArrayOf(0, 0) }
+    // Tooltip size is state, so the popup offset is recomputed once the tooltip is measured
+    var tooltipSize by remember { mutableStateOf(IntSize.Zero) }
 
     // Handle hover with delay
     LaunchedEffect(isHovered) {
@@ -150,8 +152,8 @@ fun BossTabButton(
             Popup(
                 alignment = Alignment.TopStart,
                 offset = IntOffset(
-                    x = buttonPositionRef[0].toInt() + (buttonSizeRef[0] - tooltipSizeRef[0]) / 2,
-                    y = buttonPositionRef[1].toInt() - tooltipSizeRef[1] - 5
+                    x = buttonPositionRef[0].toInt() + (buttonSizeRef[0] - tooltipSize.width) / 2,
+                    y = buttonPositionRef[1].toInt() - tooltipSize.height - 5
                 ),
                 properties = PopupProperties(
                     focusable = false,
@@ -162,8 +164,7 @@ fun BossTabButton(
                     shape = RoundedCornerShape(BossTheme.radius.input),
                     color = colors.raised,
                     modifier = Modifier.onGloballyPositioned { coordinates ->
-                        tooltipSizeRef[0] = coordinates.size.width
-                        tooltipSizeRef[1] = coordinates.size.height
+                        tooltipSize = coordinates.size
                     }
                 ) {
                     Text(
