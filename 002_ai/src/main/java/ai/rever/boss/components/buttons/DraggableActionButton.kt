@@ -118,7 +118,7 @@ fun BossDraggableComponent.DraggableActionButton(
                     },
                     onDrag = { change, dragAmount ->
                         // Guard: Only handle drag if THIS item is being dragged
-                        if (draggingItem?.first?.id == item.id) {
+                        if (draggingItem?.first?.id == currentItem.id) {
                             // Consuming the change keeps enclosing gesture handlers from also
                             // acting on this movement.
                             change.consume()
