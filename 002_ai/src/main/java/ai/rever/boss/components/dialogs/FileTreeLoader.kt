@@ -4,6 +4,7 @@ import ai.rever.boss.plugin.api.FileNodeData
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.plugin.window.Project
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,8 @@ internal class FileTreeLoader(
             val result =
                 try {
                     withContext(Dispatchers.IO) { FileTreeScanner(selectedProject).scan() }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     newTabDialogLogger.warn(LogCategory.FILE, "Error scanning directory", throwable = e)
                     null
