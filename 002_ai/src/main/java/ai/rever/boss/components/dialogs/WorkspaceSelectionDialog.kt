@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -402,11 +403,12 @@ private fun WorkspaceSelectionHeader(
 
             Spacer(modifier = Modifier.width(tokens.spacing.lg))
 
-            // The size is fixed at 24 dp, so the icon must stay small enough to fit inside the
-            // button's default content padding.
+            // The size is fixed at 24 dp, so the content padding is removed to leave room for the
+            // icon.
             Button(
                 onClick = onClose,
                 modifier = Modifier.size(24.dp),
+                contentPadding = PaddingValues(0.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = BossTheme.PanelBackground,
                     contentColor = Color.Black
