@@ -53,13 +53,13 @@ fun SidebarSlotContainer(
     val borderColor = if (isHovered) Color.Black else Color.Transparent
     val backgroundColor = if (isHovered) Color.Black.copy(alpha = 0.3f) else Color.Transparent
 
-    // Always refers to the latest slot passed in, so the callbacks below use the current one.
+    // Always refers to the latest slot passed in, so the positioning callback below uses the current one.
     val currentSlot by rememberUpdatedState(slot)
 
     // Clean up slot bounds on disposal to prevent stale entries.
-    DisposableEffect(currentSlot, sidebarModel) {
+    DisposableEffect(slot, sidebarModel) {
         onDispose {
-            sidebarModel.slotBounds.remove(currentSlot)
+            sidebarModel.slotBounds.remove(slot)
         }
     }
 
