@@ -6,8 +6,10 @@ import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.utils.logging.BossLogger
 
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
@@ -19,13 +21,14 @@ internal class DefaultBackgroundTaskProvider(
 
     private val taskLogger = BossLogger.forComponent("DefaultBackgroundTaskProvider")
     private val activeTasks = ConcurrentHashMap<String, DefaultBackgroundTaskHandle>()
+    private val taskCounter = AtomicLong()
 
     override fun launchTask(name: String, task: suspend () -> Unit): BackgroundTaskHandle? {
         return try {
-            // The millisecond suffix separates repeated launches of one name. Two launches in the
-            // same millisecond share a key, and the later handle replaces the earlier.
-            val taskId = "$name-${System.currentTimeMillis()}"
-            val job = scope.launch {
+            // The millisecond and counter suffixes separate repeated launches of one name, so
+            // every launch has its own key.
+            val taskId = "$name-${System.currentTimeMillis()}-${taskCounter.incrementAndGet()}"
+            val job = scope.launch(start = CoroutineStart.LAZY) {
                 try {
                     task()
                 } finally {
@@ -35,6 +38,7 @@ internal class DefaultBackgroundTaskProvider(
             }
             val handle = DefaultBackgroundTaskHandle(name, job)
             activeTasks[taskId] = handle
+            job.start()
             handle
         } catch (e: Exception) {
             taskLogger.warn(LogCategory.SYSTEM, "Failed to launch background task", mapOf("task" to name), e)
