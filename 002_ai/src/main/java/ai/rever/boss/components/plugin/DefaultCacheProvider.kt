@@ -30,10 +30,9 @@ internal class DefaultCacheProvider : CacheProvider {
         return try {
             val dir = File(cacheBaseDir, pluginId)
             // A missing cache directory counts as already cleared and returns true.
-            if (dir.exists()) dir.deleteRecursively()
-            true
+            if (dir.exists()) dir.deleteRecursively() else true
         } catch (e: Exception) {
-            // Only a thrown exception yields false.
+            // A thrown exception also yields false, as does an incomplete deletion.
             cacheLogger.warn(LogCategory.SYSTEM, "Failed to clear plugin cache", mapOf("pluginId" to pluginId), e)
             false
         }
