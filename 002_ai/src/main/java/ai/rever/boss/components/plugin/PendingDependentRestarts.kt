@@ -32,10 +32,9 @@ object PendingDependentRestarts {
         nowMs: Long = System.currentTimeMillis(),
         ttlMs: Long = EXPIRY_MS
     ): Map<String, List<String>> {
-        val expired = pending
-            .filterValues { nowMs - it.recordedAtMs >= ttlMs }
-            .mapValues { it.value.dependentIds }
-        expired.keys.forEach(pending::remove)
+        val expired = pending.entries
+            .filter { nowMs - it.value.recordedAtMs >= ttlMs && pending.remove(it.key, it.value) }
+            .associate { it.key to it.value.dependentIds }
         if (expired.isNotEmpty()) {
             logger.warn(
                 LogCategory.SYSTEM,
