@@ -37,6 +37,7 @@ import java.util.jar.JarEntry
 import java.util.jar.JarOutputStream
 import kotlin.reflect.KClass
 import kotlin.test.assertEquals
+import kotlin.test.assertFails
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertNotNull
@@ -373,6 +374,13 @@ class PluginRuntimeTest {
         assertEquals("v", DesktopPluginStorageFactory.createStorage("test.a").getString("k"))
         assertNull(DesktopPluginStorageFactory.createStorage("test.b").getString("k"))
         assertTrue(File(home, ".boss/plugin-storage/test.a.json").isFile)
+    }
+
+    @Test
+    fun `a plugin's storage file that cannot be read is not replaced by the next value stored`() {
+        val file = File(home, ".boss/plugin-storage/test.c.json").apply { parentFile.mkdirs(); writeText("{\"k\": \"v\"") }
+        assertFails { DesktopPluginStorageFactory.createStorage("test.c").putString("other", "x") }
+        assertEquals("{\"k\": \"v\"", file.readText())
     }
 
     @Test

@@ -30,7 +30,8 @@ internal object DesktopPluginStorageFactory : PluginStorageFactory {
 
         override fun putString(key: String, value: String) = synchronized(this@DesktopPluginStorageFactory) {
             file.parentFile.mkdirs()
-            file.writeText(Json.encodeToString(serializer, read() + (key to value)))
+            val current = if (file.exists()) Json.decodeFromString(serializer, file.readText()) else emptyMap()
+            file.writeText(Json.encodeToString(serializer, current + (key to value)))
         }
     }
 }
