@@ -3,6 +3,7 @@ package ai.rever.boss.app
 import ai.rever.boss.TestTab
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.window_panel.SplitViewState
+import ai.rever.boss.components.window_panel.components.main_window_panels.VerticalTabBarResizeHandle
 import ai.rever.boss.components.window_panel.components.main_window_panels.WindowVerticalTabBar
 import ai.rever.boss.components.window_panel.components.main_window_panels.rememberTabGroupExpansion
 import ai.rever.boss.components.window_panel.components.main_window_panels.splitBarAmongGroups
@@ -12,6 +13,8 @@ import ai.rever.boss.plugin.api.TabInfo
 import ai.rever.boss.plugin.api.TabTypeId
 import ai.rever.boss.plugin.api.TabTypeInfo
 import ai.rever.boss.plugin.ui.BossTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
@@ -19,7 +22,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -79,6 +85,31 @@ class ShellLayoutTest {
             railed = false
             scene.render()
             assertEquals(listOf("host actions", "window controls"), drawn.distinct())
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun `a second drag of the bar's edge starts from the width the first one saved`() {
+        var width by mutableStateOf(200f)
+        val scene = ImageComposeScene(600, 400) {
+            // The bar row passes isRailed = !railShown, so true is the docked bar.
+            Box(Modifier.size(width.dp, 400.dp)) { VerticalTabBarResizeHandle(true, width.dp, {}, { width = it }) }
+        }
+        fun drag(from: Float) {
+            scene.sendPointerEvent(PointerEventType.Press, Offset(from, 200f))
+            for (dx in 10..50 step 10) { scene.sendPointerEvent(PointerEventType.Move, Offset(from + dx, 200f)); scene.render() }
+            scene.sendPointerEvent(PointerEventType.Release, Offset(from + 50, 200f))
+            scene.render()
+        }
+        try {
+            scene.render()
+            drag(197f)
+            val first = width
+            assertTrue(first > 220f, "first drag widened the bar to $first")
+            drag(first - 3)
+            assertTrue(width > first + 20f, "second drag went from $first to $width")
         } finally {
             scene.close()
         }

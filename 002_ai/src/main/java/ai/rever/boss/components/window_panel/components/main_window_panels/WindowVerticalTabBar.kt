@@ -54,6 +54,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -298,11 +299,12 @@ internal fun BoxScope.VerticalTabBarResizeHandle(isRailed: Boolean, currentWidth
     if (!isRailed) return
     val density = LocalDensity.current.density
     var width by remember { mutableStateOf(currentWidth.value) }
+    val latestWidth by rememberUpdatedState(currentWidth)
     Box(
         Modifier.align(Alignment.CenterEnd).width(6.dp).fillMaxHeight().cursorForHorizontalResize()
             .pointerInput(Unit) {
                 detectHorizontalDragGestures(
-                    onDragStart = { width = currentWidth.value },
+                    onDragStart = { width = latestWidth.value },
                     onDragEnd = { onDragEnd(width) },
                     onHorizontalDrag = { change, delta ->
                         change.consume()
