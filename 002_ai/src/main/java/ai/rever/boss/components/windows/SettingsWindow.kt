@@ -116,8 +116,9 @@ class SettingsWindow {
 
     /** Shows a search result: its section, with its row targeted when it has one. */
     fun show(entry: SettingsSearchEntry) {
+        val nonce = (highlight?.nonce ?: 0) + 1
         select(entry.section)
-        highlight = if (entry.isHighlightable) SettingsHighlight(entry.group, entry.title, (highlight?.nonce ?: 0) + 1) else null
+        highlight = if (entry.isHighlightable) SettingsHighlight(entry.group, entry.title, nonce) else null
     }
 
     companion object {
