@@ -19,6 +19,7 @@ import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
 import ai.rever.boss.components.plugin.topOfMindQuickSwitcherRequests
 import ai.rever.boss.components.workspaces.CommandProcessor
+import ai.rever.boss.components.workspaces.ShellPathQuoting
 import ai.rever.boss.plugin.tab.terminal.TerminalTabInfo
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.WindowManager
@@ -119,5 +120,10 @@ class PluginAppJobsTest {
     fun `paths are quoted for the shell, quotes and spaces included`() {
         assertEquals("'/tmp/my dir/it'\\''s here'", CommandProcessor.quotePath("/tmp/my dir/it's here"))
         assertEquals("cd x && ls", CommandProcessor.normalizeCommand("cd x && ls"))
+    }
+
+    @Test
+    fun `a path with a typographic quote stays one PowerShell string`() {
+        assertEquals("'C:\\Bob\u2019\u2019s files'", ShellPathQuoting.powershell("C:\\Bob\u2019s files"))
     }
 }

@@ -21,5 +21,5 @@ internal object ShellPathQuoting {
      * (`''` → `'`), not backslash.
      */
     fun powershell(path: String): String =
-        "'${path.replace("'", "''")}'"
+        "'${path.replace(Regex("['\u2018\u2019\u201A\u201B]"), "\$0\$0")}'"
 }
