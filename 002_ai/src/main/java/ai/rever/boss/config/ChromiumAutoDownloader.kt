@@ -44,9 +44,10 @@ object ChromiumAutoDownloader {
         runCatching {
             if (!force && installedVersion() == version) return@runCatching false
             val staged = FluckEngine._engine?.isClosed() == false
-            val target = if (staged) getPendingChromiumDir() else getChromiumDir()
+            val target = getPendingChromiumDir()
             target.toFile().deleteRecursively()
             ChromiumBinaries.deliver(target, version) { done, total -> onProgress(DownloadProgress(done, total)) }
+            if (!staged) applyPendingInstall()
             staged
         }.onSuccess {
             onProgress(DownloadProgress(isComplete = true))

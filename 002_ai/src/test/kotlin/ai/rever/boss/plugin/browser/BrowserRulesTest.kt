@@ -10,6 +10,7 @@ import ai.rever.boss.tabfullscreen.VideoFullscreenConfirmationHandler
 import ai.rever.boss.tabfullscreen.VideoFullscreenTracker
 import com.teamdev.jxbrowser.ObjectClosedException
 import java.io.File
+import java.io.IOException
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
@@ -85,6 +86,14 @@ class BrowserRulesTest {
         assertIs<StagedInstallOutcome.Failed>(failed)
         assertTrue("disk full" in failed.message)
         ChromiumAutoDownloader.getPendingChromiumDir().toFile().deleteRecursively()
+    }
+
+    @Test
+    fun `a download that breaks off while the engine is stopped keeps the installed Chromium`() = runBlocking<Unit> {
+        FluckEngine._engine?.close()
+        val result = ChromiumAutoDownloader.downloadChromium(version = "147.0.2", force = true) { if (it.bytesDownloaded > 0) throw IOException("network dropped") }
+        assertTrue(result.isFailure)
+        assertEquals(ChromiumAutoDownloader.DEFAULT_VERSION, ChromiumAutoDownloader.installedVersion())
     }
 
     @Test
