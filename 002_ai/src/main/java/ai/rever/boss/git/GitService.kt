@@ -185,15 +185,16 @@ object GitService {
     }
 
     private fun parseDiffLines(output: String): List<DiffLine> {
-        var old = 0; var new = 0
+        var old = 0; var new = 0; var inHunk = false
         return output.lines().dropLastWhile { it.isEmpty() }.map { line ->
             val hunk = HUNK.find(line)
             when {
                 hunk != null -> {
-                    old = hunk.groupValues[1].toInt(); new = hunk.groupValues[2].toInt()
+                    old = hunk.groupValues[1].toInt(); new = hunk.groupValues[2].toInt(); inHunk = true
                     DiffLine(line)
                 }
-                line.startsWith("+++") || line.startsWith("---") -> DiffLine(line)
+                line.startsWith("diff ") -> { inHunk = false; DiffLine(line) }
+                !inHunk && (line.startsWith("+++") || line.startsWith("---")) -> DiffLine(line)
                 line.startsWith("+") -> DiffLine(line.substring(1), DiffLineKind.ADDED, newLine = new++)
                 line.startsWith("-") -> DiffLine(line.substring(1), DiffLineKind.REMOVED, oldLine = old++)
                 line.startsWith(" ") -> DiffLine(line.substring(1), DiffLineKind.CONTEXT, old++, new++)

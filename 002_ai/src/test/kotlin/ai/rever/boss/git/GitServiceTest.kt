@@ -1,5 +1,6 @@
 package ai.rever.boss.git
 
+import ai.rever.boss.plugin.api.DiffLine
 import ai.rever.boss.plugin.api.DiffLineKind
 import ai.rever.boss.plugin.api.GitFileStatusTypeData
 import ai.rever.boss.plugin.git.GitOperationResult
@@ -105,6 +106,16 @@ class GitServiceTest {
         val refDiff = getRefDiff(p, "HEAD~1", "HEAD", null).single()
         assertEquals("HEAD~1...HEAD", refDiff.filePath)
         assertTrue(refDiff.lines.any { it.kind == DiffLineKind.ADDED && it.text == "from clone" })
+    }
+
+    @Test
+    fun `a removed line starting with two dashes and an added one with two plus signs are changes`() = runBlocking {
+        val r = repo(); val p = r.path
+        File(r, "a.txt").writeText("-- old\nkeep\n"); git(r, "commit", "-q", "-am", "dashes")
+        File(r, "a.txt").writeText("keep\n++ new\n")
+        val changes = fileDiff(p, "a.txt", staged = false).single().lines.filter { it.kind != DiffLineKind.UNKNOWN }
+        assertEquals(listOf(DiffLine("-- old", DiffLineKind.REMOVED, oldLine = 1), DiffLine("keep", DiffLineKind.CONTEXT, 2, 1),
+            DiffLine("++ new", DiffLineKind.ADDED, newLine = 2)), changes)
     }
 
     @Test
