@@ -14,6 +14,7 @@ import ai.rever.boss.plugin.git.GitTerminalOpenEvent
 import ai.rever.boss.utils.logging.BossLogger
 import ai.rever.boss.window.WindowGitState
 import ai.rever.boss.window.WindowGitStateRegistry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -112,6 +113,8 @@ object GitService {
 
     suspend fun isGitRepo(projectPath: String): Boolean = try {
         runGitCommand(projectPath, "rev-parse", "--is-inside-work-tree").let { it.exitCode == 0 && it.output.trim() == "true" }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         false
     }

@@ -1,6 +1,7 @@
 package ai.rever.boss.git
 
 import ai.rever.boss.plugin.logging.LogCategory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,6 +33,8 @@ suspend fun GitService.refresh(projectPath: String): Unit = withContext(Dispatch
             _localBranches.value = emptyList()
             _remoteBranches.value = emptyList()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Fields assigned before the failure keep their new values; the rest keep their old ones.
         _lastError.value = e.message

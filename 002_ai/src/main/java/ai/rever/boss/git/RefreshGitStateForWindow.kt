@@ -2,6 +2,7 @@ package ai.rever.boss.git
 
 import ai.rever.boss.plugin.logging.LogCategory
 import ai.rever.boss.window.WindowGitState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -68,6 +69,8 @@ internal suspend fun GitService.refreshForWindow(windowGitState: WindowGitState?
                     remoteBranches = emptyList()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.warn(LogCategory.SYSTEM, "Error refreshing git for window", throwable = e)
             // On error, leave existing state unchanged
