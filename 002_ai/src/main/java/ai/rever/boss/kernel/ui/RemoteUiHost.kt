@@ -51,9 +51,14 @@ class RemoteUiHost(private val tokens: ProcessTokenRegistry) : PluginUIServiceGr
 
     override suspend fun registerUI(request: UIRegistration): UIRegistrationResponse {
         val owner = caller()
-        val taken = registered.value[request.surfaceId]?.surface?.ownerProcessId?.takeIf { it != owner }
-        val error = if (request.surfaceId.isEmpty()) "A surface needs an id" else taken?.let { "${request.surfaceId} belongs to $it" }
-        if (error == null) registered.update { it + (request.surfaceId to Surface(RemoteUiSurface(request.surfaceId, owner), request)) }
+        val error = synchronized(this) {
+            val existing = registered.value[request.surfaceId]
+            val taken = existing?.surface?.ownerProcessId?.takeIf { it != owner }
+            val refusal = if (request.surfaceId.isEmpty()) "A surface needs an id" else taken?.let { "${request.surfaceId} belongs to $it" }
+                ?: "${request.surfaceId} already has a live stream".takeIf { existing?.streaming == true }
+            if (refusal == null) registered.update { it + (request.surfaceId to Surface(RemoteUiSurface(request.surfaceId, owner), request)) }
+            refusal
+        }
         return UIRegistrationResponse.newBuilder().setSuccess(error == null).setErrorMessage(error.orEmpty()).build()
     }
 
