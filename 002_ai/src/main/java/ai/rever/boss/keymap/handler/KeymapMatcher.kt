@@ -35,7 +35,8 @@ class KeymapMatcher(private val settings: KeymapSettings?) {
     }
 
     /** Whether [binding] uses the command or control key, which the host keeps for itself. */
-    fun hasSystemModifier(binding: KeyBinding): Boolean = binding.modifiers.any { canonicalModifier(it) in setOf("Cmd", "Ctrl") }
+    fun hasSystemModifier(binding: KeyBinding): Boolean =
+        binding.allKeystrokes.any { stroke -> stroke.modifiers.any { canonicalModifier(it) in setOf("Cmd", "Ctrl") } }
 }
 
 /** "Cmd" is Meta on macOS and Ctrl elsewhere; the held modifiers must be exactly the chord's. */
