@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.BeforeEach
@@ -84,6 +86,15 @@ class KeymapTest {
         assertEquals("w2" to TabSwitchAction.COMMIT, emitted(MenuActionsHandler.tabSwitchEvents) { ShortcutDispatcher.dispatch(release, "w2") })
         setTabSwitchMode(TabSwitchMode.POSITIONAL, mutableStateOf(KeymapSettingsManager.currentSettings.value))
         assertEquals("w2" to TabSwitchAction.NEXT_POSITIONAL, emitted(MenuActionsHandler.tabSwitchEvents) { next() })
+    }
+
+    @Test
+    fun `an MRU cycle on a chord without Ctrl commits at once`() = runBlocking {
+        val s = KeymapSettingsManager.currentSettings.value
+        val onF6 = s.withBinding(s.shortcuts.getValue("tab.next").copy(key = "F6", modifiers = emptyList()))
+        val events = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(2000) { MenuActionsHandler.tabSwitchEvents.take(2).toList() } }
+        assertTrue(ShortcutDispatcher.dispatch(press(Key.F6, ctrl = false), "w4", onF6))
+        assertEquals(listOf("w4" to TabSwitchAction.NEXT, "w4" to TabSwitchAction.COMMIT), events.await())
     }
 
     @Test

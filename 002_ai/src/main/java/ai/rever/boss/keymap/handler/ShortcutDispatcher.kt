@@ -39,7 +39,12 @@ object ShortcutDispatcher {
         if (event.type != KeyEventType.KeyDown || typesIntoField(event)) return false
         val matcher = KeymapMatcher(settings)
         val binding = WINDOW_CONTEXTS.firstNotNullOfOrNull { matcher.match(event, it) } ?: return false
-        return dispatchAction(binding.actionId, windowId, settings.tabSwitchMode)
+        val fired = dispatchAction(binding.actionId, windowId, settings.tabSwitchMode)
+        // With no Ctrl or Meta held there is no release to wait for, so the cycle ends at once.
+        if (!event.isCtrlPressed && !event.isMetaPressed && cycling.remove(windowId)) {
+            MenuActionsHandler.tabSwitchEvents.tryEmit(windowId to TabSwitchAction.COMMIT)
+        }
+        return fired
     }
 
     /**
