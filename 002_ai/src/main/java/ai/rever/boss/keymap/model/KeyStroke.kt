@@ -32,6 +32,7 @@ private val KEY_LABELS = mapOf(
     "Minus" to "-", "Equals" to "=", "OpenBracket" to "[", "CloseBracket" to "]", "Semicolon" to ";",
     "Apostrophe" to "'", "Grave" to "`", "Zero" to "0", "One" to "1", "Two" to "2", "Three" to "3", "Four" to "4",
     "Five" to "5", "Six" to "6", "Seven" to "7", "Eight" to "8", "Nine" to "9", "MoveEnd" to "End",
+    "MoveHome" to "Home",
 )
 
 /** The stored spelling of a modifier name: "cmd", "Meta", "Command" all become "Cmd". */
