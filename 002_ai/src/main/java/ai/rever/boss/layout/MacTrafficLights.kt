@@ -46,7 +46,7 @@ internal fun macTrafficLightInset(
 
 /**
  * With the panel closed, both offsets equal the strip width (or 0 when the strip is hidden). An
- * open panel sets the bar offset to a full traffic-light width.
+ * open panel adds a full traffic-light width to the bar offset.
  */
 internal fun leftColumnOffsets(
     showLeftStrip: Boolean,
@@ -54,7 +54,7 @@ internal fun leftColumnOffsets(
     stripWidth: Dp,
 ): LeftColumnOffsets {
     val panelWidth = if (showLeftStrip) stripWidth else 0.dp
-    val barWidth = if (leftPanelOpen) TRAFFIC_LIGHT_WIDTH else panelWidth
+    val barWidth = if (leftPanelOpen) panelWidth + TRAFFIC_LIGHT_WIDTH else panelWidth
     return LeftColumnOffsets(panelWidth, barWidth)
 }
 
