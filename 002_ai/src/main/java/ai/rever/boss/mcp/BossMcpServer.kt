@@ -50,7 +50,7 @@ class BossMcpServer(
     @Synchronized
     override fun setEnabled(enabled: Boolean) {
         stop()
-        val port = stateFlow.value.port
+        val port = McpServerSettingsManager.currentSettings.value.port
         McpServerSettingsManager.save(McpServerSettings(enabled, port))
         stateFlow.value = if (enabled) start(port) else McpServerState(enabled = false, running = false, port = port)
     }

@@ -139,5 +139,6 @@ class McpRegistryTest {
             server.setEnabled(false)
         }
         assertFalse(server.state.value.running)
+        assertEquals(0, McpServerSettingsManager.currentSettings.value.port)
     }
 }
