@@ -46,10 +46,11 @@ object WorkspaceMcpToolProvider : McpToolProvider {
 
     private fun JsonObject.text(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
 
-    /** The window the call names, once it is open, or the first open window. */
-    private suspend fun window(o: JsonObject): SplitViewState? = o.text("windowId")
-        ?.let { id -> withTimeoutOrNull(WINDOW_WAIT_MS) { awaitSplitViewState(id) } }
-        ?: SplitViewStateRegistry.states.value.values.firstOrNull()
+    /** The window the call names, once it is open (null if it does not open in time), or, without one, the first open window. */
+    private suspend fun window(o: JsonObject): SplitViewState? = when (val id = o.text("windowId")) {
+        null -> SplitViewStateRegistry.states.value.values.firstOrNull()
+        else -> withTimeoutOrNull(WINDOW_WAIT_MS) { awaitSplitViewState(id) }
+    }
 
     suspend fun handleListWorkspaces(args: McpToolArgs): McpToolResult {
         parse(args) ?: return error("Arguments must be a JSON object")
