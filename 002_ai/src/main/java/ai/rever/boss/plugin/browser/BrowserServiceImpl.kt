@@ -10,6 +10,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -105,7 +106,15 @@ internal suspend fun newBrowserTimeBoxed(create: () -> Browser): Browser {
     }
     // Null only means the timeout expired; getOrThrow rethrows an exception from create unchanged,
     // so that case never reaches the run block.
-    return withTimeoutOrNull(NEW_BROWSER_TIMEOUT_MS) { creation.await() }?.getOrThrow()
+    val outcome = try {
+        withTimeoutOrNull(NEW_BROWSER_TIMEOUT_MS) { creation.await() }
+    } catch (e: CancellationException) {
+        // The caller stopped waiting: a browser built later closes itself.
+        abandoned.set(true)
+        closeAbandoned(box)
+        throw e
+    }
+    return outcome?.getOrThrow()
         ?: run {
             // Flag first, then close whatever has already arrived; a later arrival sees the
             // flag and closes itself. closeAbandoned() is getAndSet(null)-claimed, so it never
