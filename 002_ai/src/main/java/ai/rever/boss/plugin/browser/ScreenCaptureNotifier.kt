@@ -51,7 +51,7 @@ object ScreenCaptureNotifier {
 
     /** Shows the rationale and waits for the user's answer. */
     suspend fun askPermissionRationale(): Boolean =
-        CompletableDeferred<Boolean>().also { permissionRationale.value = it }.await()
+        CompletableDeferred<Boolean>().also { next -> permissionRationale.getAndUpdate { next }?.complete(false) }.await()
 
     fun resolvePermissionRationale(allow: Boolean) {
         permissionRationale.getAndUpdate { null }?.complete(allow)
