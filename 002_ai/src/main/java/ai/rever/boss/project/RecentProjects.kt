@@ -33,9 +33,11 @@ object RecentProjects : ProjectDataProvider {
 
     fun add(project: Project) = updateRecentProjects(ProjectData(project.name, project.path, System.currentTimeMillis()))
 
+    @Synchronized
     override fun updateRecentProjects(project: ProjectData) =
         save((listOf(project) + state.value.filterNot { it.path == project.path }).take(MAX))
 
+    @Synchronized
     override fun removeRecentProject(projectPath: String) = save(state.value.filterNot { it.path == projectPath })
 
     override fun selectProject(project: ProjectData) = updateRecentProjects(project.copy(lastOpened = System.currentTimeMillis()))
