@@ -2,6 +2,7 @@ package ai.rever.boss.search
 
 import ai.rever.boss.plugin.logging.LogCategory
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * Absolute path for a file, resolved as far as possible: the real path (symlinks
@@ -77,7 +78,9 @@ object ContentSearchService {
                     if (path !in failed && ranges.isNotEmpty()) replaced[path] = ranges.size
                 } else runCatching {
                     val file = File(path)
-                    val text = file.readText()
+                    if (file.length() > MAX_FILE_BYTES) return@runCatching
+                    val text = Charsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(file.readBytes())).toString()
+                    if ('\u0000' in text) return@runCatching
                     val count = regex.findAll(text).count()
                     if (count > 0) {
                         file.writeText(regex.replace(text, Regex.escapeReplacement(replacement)))

@@ -65,4 +65,12 @@ class ContentSearchTest {
         assertEquals(setOf(missing), outcome.failed.keys)
         assertEquals(listOf(listOf<Any>(1, 0, 1, 3, 7L), listOf<Any>(0, 2, 0, 5, 8L)), edits)
     }
+
+    @Test
+    fun `replace leaves a file that is not UTF-8 text as it was`() = runBlocking {
+        val latin1 = dir.resolve("latin1.txt").toFile().apply { writeBytes("caf\u00e9 a.b".toByteArray(Charsets.ISO_8859_1)) }
+        val before = latin1.readBytes()
+        assertTrue(ContentSearchService.replace(listOf(latin1.path), "a.b", "x").replaced.isEmpty())
+        assertTrue(before.contentEquals(latin1.readBytes()))
+    }
 }
