@@ -13,12 +13,12 @@ import kotlinx.coroutines.coroutineScope
  * discarding every other source's results.
  */
 internal suspend fun searchResults(query: String, indexedFiles: List<IndexedFile>, windowTools: List<ToolSearchRecord>): List<SearchResult> = coroutineScope {
-    // Only the last three sources go through isolated; an exception from any other source fails
-    // this coroutineScope and cancels the rest.
+    // Only the plugin providers and the last three sources go through isolated; an exception from
+    // any other source fails this coroutineScope and cancels the rest.
     val sources = listOf(
         async { GlobalSearchService.searchFiles(query, indexedFiles) },
         async { GlobalSearchService.searchCommands(query) },
-        async { GlobalSearchService.searchPluginProviders(query) },
+        async { isolated("plugins") { GlobalSearchService.searchPluginProviders(query) } },
         async { GlobalSearchService.searchRunConfigs(query) },
         async { GlobalSearchService.searchTabs(query) },
         async { GlobalSearchService.searchTools(query, windowTools) }, // Tools from this window only

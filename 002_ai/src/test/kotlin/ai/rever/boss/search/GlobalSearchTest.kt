@@ -91,6 +91,16 @@ class GlobalSearchTest {
     }
 
     @Test
+    fun `a plugin provider that fails leaves the other sources' results`() = runBlocking {
+        SearchProviderRegistry.registerProvider(object : SearchProvider {
+            override val providerId = "p"
+            override val displayName = "P"
+            override suspend fun search(query: String, limit: Int): List<PluginSearchResult> = error("provider down")
+        })
+        assertTrue(GlobalSearchService.search("new tab", emptyList(), emptyList()).any { it is SearchResult.CommandResult })
+    }
+
+    @Test
     fun `a window's side panels and the settings rows are found once the window registers them, and leave with it`() = runBlocking {
         val registry = PanelRegistryImpl().apply { registerPanel(PanelInfo(PanelId("files", 1), "Files", Panel.left.top.top)) { error("not rendered here") } }
         val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), registry, WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
