@@ -10,8 +10,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
@@ -102,8 +105,13 @@ class UpdateManager(
     }
 
     override fun downloadUpdateInBackground(updateInfo: UpdateInfo) {
-        downloadJob?.cancel()
-        downloadJob = scope.launch { downloadUpdate(updateInfo) }
+        val previous = downloadJob
+        previous?.cancel()
+        downloadJob = scope.launch {
+            // Waits out the previous download's cleanup even when this job is cancelled in turn, so no two downloads overlap.
+            withContext(NonCancellable) { previous?.join() }
+            if (isActive) downloadUpdate(updateInfo)
+        }
     }
 
     /** Downloads the update's asset; a sha256 that doesn't match deletes it. Returns the file, or null. */
