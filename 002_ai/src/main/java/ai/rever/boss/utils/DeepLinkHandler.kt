@@ -17,6 +17,7 @@ import ai.rever.boss.services.supabase.AuthService
 import ai.rever.boss.window.WindowManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.io.File
 import java.net.URI
@@ -29,7 +30,7 @@ import java.net.URLDecoder
  * `plugin?panel=&plugin=` (the panel's id and its plugin's number), `split?url=&orientation=vertical|horizontal`.
  */
 object DeepLinkHandler {
-    private val scope = CoroutineScope(Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The host and query parameters of a `boss://` link of a known host; null for anything else. */
     fun parse(url: String): Pair<DeepLinkHost, Map<String, String>>? {
