@@ -101,8 +101,10 @@ class KernelServiceImpl(
         val target = request.processId.ifEmpty { callerId }
         val registration = registrations[target]
             ?: return ShutdownResponse.newBuilder().setSuccess(false).setErrorMessage("$target is not registered").build()
+        val previous = registration.state
         registration.state = ProcessState.PROCESS_STATE_STOPPING
         val stopped = onShutdownRequest(request.toBuilder().setProcessId(target).build())
+        if (!stopped && registration.state == ProcessState.PROCESS_STATE_STOPPING) registration.state = previous
         return ShutdownResponse.newBuilder().setSuccess(stopped).apply { if (!stopped) errorMessage = "$target was not stopped" }.build()
     }
 
