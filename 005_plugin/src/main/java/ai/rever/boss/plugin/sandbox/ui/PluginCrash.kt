@@ -28,7 +28,7 @@ object PluginCrashRegistry {
     fun clearCrash(pluginId: String) { crashedPlugins.remove(pluginId) }
 
     fun registerActiveTab(pluginId: String, tabId: String) {
-        activeTabs.getOrPut(pluginId) { ConcurrentHashMap.newKeySet() }.add(tabId)
+        activeTabs.compute(pluginId) { _, tabs -> (tabs ?: ConcurrentHashMap.newKeySet<String>()).apply { add(tabId) } }
     }
 
     fun unregisterActiveTab(pluginId: String, tabId: String) {
