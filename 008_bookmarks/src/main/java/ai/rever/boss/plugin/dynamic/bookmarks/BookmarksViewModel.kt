@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 
 /**
@@ -71,8 +72,12 @@ class BookmarksViewModel(
         context.directoryPickerProvider?.pickDirectory { dir ->
             if (dir != null) {
                 val file = File(dir, workspace.name.replace(Regex("[\\\\/:*?\"<>|]"), "_") + ".json")
-                file.writeText(WorkspaceSerializer.serialize(workspace))
-                context.notificationProvider?.showSuccess("Workspace exported to ${file.path}")
+                try {
+                    file.writeText(WorkspaceSerializer.serialize(workspace))
+                    context.notificationProvider?.showSuccess("Workspace exported to ${file.path}")
+                } catch (e: IOException) {
+                    context.notificationProvider?.showError("Failed to export workspace: ${e.message}")
+                }
             }
         }
     }
