@@ -109,6 +109,18 @@ class BookmarksPluginTest {
     }
 
     @Test
+    fun `a bookmark moved into a collection that holds its tab is not doubled there`() {
+        val host = Host(dir)
+        val vm = host.load()
+        host.addDocs()
+        val reading = vm.collection("Reading")
+        vm.copyBookmark(reading.bookmarks.single(), vm.favoritesCollection.id)
+        vm.moveBookmark(reading.bookmarks.single(), reading.id, vm.favoritesCollection.id)
+        assertEquals(1, vm.favoritesCollection.bookmarks.size)
+        assertTrue(vm.collection("Reading").bookmarks.isEmpty())
+    }
+
+    @Test
     fun `workspace is opened from the panel, made favorite, renamed, exported, its tab tree opened and deleted`() {
         val host = Host(dir, workspace)
         val vm = host.load()

@@ -81,7 +81,7 @@ class BookmarkManager(private val storage: PluginStorageProvider?) {
             list.map {
                 when (it.id) {
                     fromCollectionId -> it.copy(bookmarks = it.bookmarks - bookmark)
-                    toCollectionId -> it.copy(bookmarks = it.bookmarks + bookmark)
+                    toCollectionId -> if (it.bookmarks.any { b -> b.tabConfig.sameTab(bookmark.tabConfig) }) it else it.copy(bookmarks = it.bookmarks + bookmark)
                     else -> it
                 }
             }
