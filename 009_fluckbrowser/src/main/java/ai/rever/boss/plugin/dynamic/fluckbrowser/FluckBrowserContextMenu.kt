@@ -9,6 +9,7 @@ import ai.rever.boss.plugin.browser.BrowserHandle
 import ai.rever.boss.plugin.workspace.TabConfig
 import androidx.compose.runtime.MutableState
 import java.awt.Point
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -56,6 +57,8 @@ internal suspend fun showFluckBrowserContextMenu(
                 val result = provider.getUserSecrets(limit = 100)
                 val paginatedSecrets = result.getOrNull()
                 paginatedSecrets?.data ?: emptyList()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emptyList()
             }
