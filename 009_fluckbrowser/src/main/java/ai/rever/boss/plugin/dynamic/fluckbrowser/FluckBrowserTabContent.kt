@@ -238,7 +238,7 @@ internal fun FluckBrowserTabContent(
             IconButton(onClick = {
                 coroutineScope.launch(Dispatchers.IO) {
                     if (shareInfo?.tabId == tabId) BrowserShareManager.stopSession()
-                    else runCatching { BrowserShareManager.startSession(tabId) }.onFailure { fillNotice.value = "Could not start sharing: ${it.message}" }
+                    else runCatching { BrowserShareManager.startSession(tabId) }.onFailure { fillNotice.value = "Could not start sharing: ${it.message}"; fillNoticeSeq.value += 1 }
                 }
             }) { Icon(Icons.Default.Share, "Share this tab", tint = if (shareInfo?.tabId == tabId) colors.signal else colors.textSecondary) }
         }
@@ -261,7 +261,7 @@ internal fun FluckBrowserTabContent(
                 }) { Text("Copy link", fontSize = 12.sp) }
             }
         }
-        shareRequests.forEach { req ->
+        if (shareInfo?.tabId == tabId) shareRequests.forEach { req ->
             Strip {
                 Text("${req.viewerName} asks to control this tab", color = colors.textPrimary, fontSize = 12.sp, modifier = Modifier.weight(1f))
                 TextButton(onClick = { BrowserShareManager.answer(req, true) }) { Text("Allow", fontSize = 12.sp) }
