@@ -63,7 +63,7 @@ internal fun UrlSuggestionRow(
                 .fillMaxWidth()
                 .technimiteCursor(PointerIcon.Hand)
                 .onPointerEvent(PointerEventType.Release) { event ->
-                    if (event.button == PointerButton.Primary) {
+                    if (event.button == PointerButton.Primary && event.changes.none { it.isConsumed }) {
                         // Selection fires on release of the primary button only; other buttons do
                         // nothing here and right-click is left to the context menu.
                         event.changes.forEach { it.consume() }

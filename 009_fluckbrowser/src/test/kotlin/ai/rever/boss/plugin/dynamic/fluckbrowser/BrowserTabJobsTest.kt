@@ -5,10 +5,14 @@ import ai.rever.boss.plugin.api.UrlHistoryEntry
 import ai.rever.boss.plugin.api.UrlHistoryProvider
 import ai.rever.boss.plugin.api.ZoomSettingsProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerEventType
 import kotlinx.coroutines.launch
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -79,6 +83,25 @@ class BrowserTabJobsTest {
         val suggestion = history.getSuggestions("docs").single()
         loadSuggestedUrl(tab.state, suggestion)
         assertEquals(listOf("https://docs.example.org/guide"), handle.loaded)
+    }
+
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun `a suggestion's close icon deletes it and does not load it`() {
+        val picked = mutableListOf<String>()
+        val entry = UrlHistoryEntry("https://other.test/", "Other", "other.test")
+        val scene = ImageComposeScene(300, 40) {
+            UrlSuggestionRow(entry, Color.Black, Color.Gray, onSelect = { picked += "select" }, onDelete = { picked += "delete" })
+        }
+        try {
+            scene.render()
+            // The close icon: 12 px at the row's end, inside its 10 px padding.
+            scene.sendPointerEvent(PointerEventType.Press, Offset(284f, 14f), button = PointerButton.Primary)
+            scene.sendPointerEvent(PointerEventType.Release, Offset(284f, 14f), button = PointerButton.Primary)
+            assertEquals(listOf("delete"), picked)
+        } finally {
+            scene.close()
+        }
     }
 
     @Test
