@@ -6,8 +6,12 @@ import ai.rever.boss.plugin.repository.remote.PluginStoreEvent
 import ai.rever.boss.plugin.repository.remote.RemotePluginRepository
 import ai.rever.boss.plugin.repository.remote.TagCount
 import ai.rever.boss.stubs.pluginstore.PluginStoreServer
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.nio.file.Files
+import java.util.Collections
 import java.util.jar.JarEntry
 import java.util.jar.JarOutputStream
 import kotlin.random.Random
@@ -103,6 +107,27 @@ class RemotePluginRepositoryTest {
         assertTrue(steps.size > 2 && steps.zipWithNext().all { (a, b) -> a <= b } && steps.last() == 1f, "progress $steps")
         assertNull(store.getDownloadProgress("ai.rever.boss.plugin.git"))
         assertEquals(1, store.getPlugin("ai.rever.boss.plugin.git").getOrThrow()!!.downloads)
+    }
+
+    @Test
+    fun `a download address on another host gets no sign-in token`() = runBlocking {
+        val auth = Collections.synchronizedMap(mutableMapOf<String, String?>())
+        val other = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        other.createContext("/") { ex ->
+            auth[ex.requestURI.path] = ex.requestHeaders.getFirst("Authorization")
+            val body = if (ex.requestURI.path == "/plugins/p") {
+                """{"pluginId":"p","displayName":"P","version":"1.0.0","downloadUrl":"http://127.0.0.1:${other.address.port}/p.jar"}"""
+            } else "jar"
+            ex.sendResponseHeaders(200, body.length.toLong())
+            ex.responseBody.use { it.write(body.toByteArray()) }
+        }
+        other.start()
+        try {
+            RemotePluginRepository({ "http://localhost:${other.address.port}" }, { token }).downloadPlugin("p", null, pluginsDir.path).getOrThrow()
+            assertEquals(mapOf("/plugins/p" to "Bearer user-token", "/p.jar" to null), auth.toMap())
+        } finally {
+            other.stop(0)
+        }
     }
 
     @Test

@@ -253,9 +253,14 @@ class RemotePluginRepository(
         throw RepositoryException("The plugin store at ${baseUrl()} can't be reached: ${shortFailureReason(e)}", id, e)
     }
 
-    private fun request(url: String): HttpRequest.Builder =
-        HttpRequest.newBuilder(URI.create(if ("://" in url) url else baseUrl().trimEnd('/') + url))
-            .apply { token()?.let { header("Authorization", "Bearer $it") } }
+    private fun request(url: String): HttpRequest.Builder {
+        val uri = URI.create(if ("://" in url) url else baseUrl().trimEnd('/') + url)
+        val store = URI.create(baseUrl().trim())
+        val sameStore = uri.scheme.equals(store.scheme, ignoreCase = true) &&
+            uri.rawAuthority.equals(store.rawAuthority, ignoreCase = true)
+        return HttpRequest.newBuilder(uri)
+            .apply { if (sameStore) token()?.let { header("Authorization", "Bearer $it") } }
+    }
 
     private suspend inline fun <T> lookup(pluginId: String, block: () -> T): Result<T> = catching {
         try {
