@@ -91,7 +91,7 @@ fun bossTypography(
         fontFamily = sans,
     ),
     sm = TextStyle(
-        fontSize = 14.sp,
+        fontSize = 12.sp,
         fontWeight = FontWeight.Normal,
         fontFamily = mono,
     ),
