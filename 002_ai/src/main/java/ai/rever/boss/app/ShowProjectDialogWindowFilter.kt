@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param windowId The id of the current window [BossApp] is used in. This ID is used to filter
  *   and route events only to the dialogs inside this window.
  */
-class BossAppEventBusEffectsFilter5(
+class ShowProjectDialogWindowFilter(
     private val upstream: Flow<DashboardShowProjectDialogEvent>,
     private val windowId: String,
 ) : Flow<DashboardShowProjectDialogEvent> {
     override suspend fun collect(collector: FlowCollector<DashboardShowProjectDialogEvent>) {
         // Each collect call wraps the collector anew, so every subscriber gets the same window
         // filter and upstream order.
-        upstream.collect(BossAppEventBusEffectsFilter5Collector(collector, windowId))
+        upstream.collect(ShowProjectDialogWindowFilterCollector(collector, windowId))
     }
 }
