@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param windowId The id of the current window [BossApp] is used in. This ID is used to filter
  *   and route events only to the dialogs inside this window.
  */
-class BossAppEventBusEffectsFilter6Collector(
+class ShowFileDialogWindowFilterCollector(
     private val downstream: FlowCollector<DashboardShowFileDialogEvent>,
     private val windowId: String,
 ) : FlowCollector<DashboardShowFileDialogEvent> {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param windowId The id of the current window [BossApp] is used in. This ID is used to filter
  *   and route events only to the dialogs inside this window.
  */
-class BossAppEventBusEffectsFilter6(
+class ShowFileDialogWindowFilter(
     private val upstream: Flow<DashboardShowFileDialogEvent>,
     private val windowId: String,
 ) : Flow<DashboardShowFileDialogEvent> {
     override suspend fun collect(collector: FlowCollector<DashboardShowFileDialogEvent>) {
         // A new filtering collector per collect call keeps separate subscribers independent;
         // matching events keep their upstream order.
-        upstream.collect(BossAppEventBusEffectsFilter6Collector(collector, windowId))
+        upstream.collect(ShowFileDialogWindowFilterCollector(collector, windowId))
     }
 }
