@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param windowId The id of the current window [BossApp] is used in. This ID is used to filter
  *   and route events only to the dialogs inside this window.
  */
-class BossAppEventBusEffectsFilter7Collector(
+class ShowNewProjectWindowFilterCollector(
     private val downstream: FlowCollector<DashboardShowNewProjectEvent>,
     private val windowId: String,
 ) : FlowCollector<DashboardShowNewProjectEvent> {
