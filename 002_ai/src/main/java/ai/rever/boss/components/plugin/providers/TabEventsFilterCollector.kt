@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.api.TabEvent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class EventsOfTypeFilter5Collector<T : TabEvent>(
+class TabEventsFilterCollector<T : TabEvent>(
     private val downstream: FlowCollector<T>
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
