@@ -5,14 +5,14 @@ import ai.rever.boss.plugin.api.AuthEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class EventsOfTypeFilter6<T : AuthEvent>(
+class AuthEventsFilter<T : AuthEvent>(
     private val upstream: Flow<Any>
 ) : Flow<Any> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any>) {
         // The cast is unchecked due to erasure; each collect wraps the collector in a new filter.
-        val typedCollector = EventsOfTypeFilter6Collector<T>(collector as FlowCollector<T>)
+        val typedCollector = AuthEventsFilterCollector<T>(collector as FlowCollector<T>)
         upstream.collect(typedCollector)
     }
 }

@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.api.AuthEvent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class EventsOfTypeFilter6Collector<T : AuthEvent>(
+class AuthEventsFilterCollector<T : AuthEvent>(
     private val downstream: FlowCollector<T>
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
