@@ -4,7 +4,7 @@ import ai.rever.boss.plugin.api.TerminalSessionEvent
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class EventsOfTypeFilter7Collector<T : TerminalSessionEvent>(
+class TerminalSessionEventsFilterCollector<T : TerminalSessionEvent>(
     private val downstream: FlowCollector<T>
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
