@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector that forwards only [CustomPluginEvent] values downstream.
  */
-class EventsOfTypeCollector8<T>(
+class CustomPluginEventsCollector<T>(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
