@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector that forwards only [BrowserEvent] values downstream.
  */
-class EventsOfTypeCollector9<T>(
+class BrowserEventsCollector<T>(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

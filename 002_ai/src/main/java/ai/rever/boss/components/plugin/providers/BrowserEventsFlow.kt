@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Filtered Flow that only emits [ai.rever.boss.plugin.api.BrowserEvent] values.
  */
-class EventsOfTypeFlow9(
+class BrowserEventsFlow(
     private val upstream: Flow<Any?>
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // The upstream is re-collected on every call, so each collector sees only the BrowserEvent
         // values from its own collection.
-        upstream.collect(EventsOfTypeCollector9<Any?>(collector))
+        upstream.collect(BrowserEventsCollector<Any?>(collector))
     }
 }
