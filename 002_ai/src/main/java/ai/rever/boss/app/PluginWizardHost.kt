@@ -35,9 +35,9 @@ internal fun PluginWizardHost(state: BossAppState) {
             state.currentDefaultPlugin?.dynamicPluginManager?.let { installWizardPick(it, plugin, progress) }
                 ?: Result.failure(IllegalStateException("Plugins are not running in this window"))
         },
-        onSkip = { close { MarkPluginWizardCompletedA().run() } },
-        onDone = { close { MarkPluginWizardCompletedB().run() } },
-        onDismiss = { close { MarkPluginWizardCompletedC().run() } },
+        onSkip = { close { MarkPluginWizardCompletedOnSkip().run() } },
+        onDone = { close { MarkPluginWizardCompletedOnDone().run() } },
+        onDismiss = { close { MarkPluginWizardCompletedOnDismiss().run() } },
     )
 }
 

@@ -2,7 +2,7 @@ package ai.rever.boss.plugin
 
 import ai.rever.boss.app.BossAppState
 import ai.rever.boss.app.InstallMissingDependencyJob
-import ai.rever.boss.app.MarkPluginWizardCompletedA
+import ai.rever.boss.app.MarkPluginWizardCompletedOnSkip
 import ai.rever.boss.app.ShowPluginWizardHandler
 import ai.rever.boss.app.onPluginStoreEvent
 import ai.rever.boss.components.plugin.AvailablePluginUpdate
@@ -151,7 +151,7 @@ class PluginStoreJobsTest {
         PluginWizardIntegration.store = store
         assertEquals(listOf("demo.notes"), ai.rever.boss.app.loadAvailablePlugins().map { it.id })
         assertFalse(isPluginWizardCompleted())
-        MarkPluginWizardCompletedA().run()
+        MarkPluginWizardCompletedOnSkip().run()
         assertTrue(isPluginWizardCompleted())
     }
 

@@ -5,7 +5,7 @@ import ai.rever.boss.services.auth.UserDataStorage
 /**
  * Marks the plugin wizard as completed in the user's stored data.
  */
-internal class MarkPluginWizardCompletedC {
+internal class MarkPluginWizardCompletedOnSkip {
     /**
      * Always passes true, so this call never resets the wizard flag.
      */
