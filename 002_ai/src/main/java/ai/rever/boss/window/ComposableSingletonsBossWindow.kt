@@ -13,7 +13,7 @@ internal object ComposableSingletonsBossWindow {
    * Edit menu entries. Each one forwards to ClipboardHelper with no arguments, and the separator
    * keeps Select All apart from the three clipboard actions.
    */
-  internal val lambda_1: @Composable MenuScope.() -> Unit = {
+  internal val editMenuItems: @Composable MenuScope.() -> Unit = {
     Item("Cut", onClick = { ClipboardHelper.cut() })
     Item("Copy", onClick = { ClipboardHelper.copy() })
     Item("Paste", onClick = { ClipboardHelper.paste() })
@@ -25,54 +25,54 @@ internal object ComposableSingletonsBossWindow {
    * Only the two reset labels use BossTheme.colors.onSignal. Close and Cancel keep the default
    * Text color.
    */
-  internal val lambda_2: @Composable RowScope.() -> Unit = {
+  internal val resetBrowserButtonText: @Composable RowScope.() -> Unit = {
     Text("Reset Browser", color = BossTheme.colors.onSignal)
   }
 
-  internal val lambda_3: @Composable RowScope.() -> Unit = { Text("Close") }
+  internal val closeButtonText: @Composable RowScope.() -> Unit = { Text("Close") }
 
-  internal val lambda_4: @Composable RowScope.() -> Unit = { Text("Cancel") }
+  internal val cancelTextButtonText: @Composable RowScope.() -> Unit = { Text("Cancel") }
 
-  internal val lambda_5: @Composable () -> Unit = { Text("Reset Browser") }
+  internal val resetBrowserText: @Composable () -> Unit = { Text("Reset Browser") }
 
-  internal val lambda_6: @Composable RowScope.() -> Unit = {
+  internal val resetTerminalButtonText: @Composable RowScope.() -> Unit = {
     Text("Reset Terminal", color = BossTheme.colors.onSignal)
   }
 
-  internal val lambda_7: @Composable RowScope.() -> Unit = { Text("Close") }
+  internal val closeTextButtonText: @Composable RowScope.() -> Unit = { Text("Close") }
 
-  internal val lambda_8: @Composable RowScope.() -> Unit = { Text("Cancel") }
+  internal val cancelDialogTextButtonText: @Composable RowScope.() -> Unit = { Text("Cancel") }
 
-  internal val lambda_9: @Composable () -> Unit = { Text("Reset Terminal") }
+  internal val resetTerminalText: @Composable () -> Unit = { Text("Reset Terminal") }
 
-  internal val lambda_10: @Composable RowScope.() -> Unit = { Text("Continue") }
+  internal val continueTextButtonText: @Composable RowScope.() -> Unit = { Text("Continue") }
 
   /**
    * Continue resolves the pending rationale with true, and Not now passes false. These two buttons
    * are the only answers offered.
    */
-  internal val lambda_11: @Composable () -> Unit = {
+  internal val allowButton: @Composable () -> Unit = {
     TextButton(
       onClick = { ScreenCaptureNotifier.resolvePermissionRationale(true) },
-      content = lambda_10
+      content = continueTextButtonText
     )
   }
 
-  internal val lambda_12: @Composable RowScope.() -> Unit = { Text("Not now") }
+  internal val notNowTextButtonText: @Composable RowScope.() -> Unit = { Text("Not now") }
 
-  internal val lambda_13: @Composable () -> Unit = {
+  internal val notNowButton: @Composable () -> Unit = {
     TextButton(
       onClick = { ScreenCaptureNotifier.resolvePermissionRationale(false) },
-      content = lambda_12
+      content = notNowTextButtonText
     )
   }
 
-  internal val lambda_14: @Composable () -> Unit = { Text("Allow screen sharing?") }
+  internal val screenSharingTitle: @Composable () -> Unit = { Text("Allow screen sharing?") }
 
   /**
    * The wording says macOS will ask next, so it fits only before the system permission prompt.
    */
-  internal val lambda_15: @Composable () -> Unit = {
+  internal val screenRecordingMessage: @Composable () -> Unit = {
     Text("To share a screen, window, or browser tab, BOSS needs macOS Screen Recording permission. macOS will now ask you to allow “BOSS”. You can change this anytime in System Settings › Privacy & Security › Screen Recording.")
   }
 }
