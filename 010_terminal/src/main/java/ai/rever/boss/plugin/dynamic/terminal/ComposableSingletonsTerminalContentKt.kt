@@ -26,7 +26,7 @@ internal object `ComposableSingletons$TerminalContentKt` {
   // Composable lambdas held once so they are not recreated on every recomposition.
 
   // Card content explaining that the Terminal Tab plugin is required.
-  private var lambda1074857399: @Composable () -> Unit = {
+  private var pluginRequiredCardContent: @Composable () -> Unit = {
     Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
       Text(
         "Terminal Tab Plugin Required",
@@ -52,7 +52,7 @@ internal object `ComposableSingletons$TerminalContentKt` {
   }
 
   // Centered icon, title and the info card.
-  private var _lambda_1467821794: @Composable () -> Unit = {
+  private var centeredPanelContent: @Composable () -> Unit = {
     Column(
       Modifier.fillMaxSize().padding(16.dp),
       verticalArrangement = Arrangement.Center,
@@ -78,17 +78,17 @@ internal object `ComposableSingletons$TerminalContentKt` {
         shape = RoundedCornerShape(8.dp),
         backgroundColor = MaterialTheme.colors.surface,
         elevation = 4.dp,
-        content = lambda1074857399
+        content = pluginRequiredCardContent
       )
     }
   }
 
   // Full-size background surface hosting the panel content.
-  private var lambda1743515610: @Composable () -> Unit = {
+  private var panelSurface: @Composable () -> Unit = {
     Surface(
       Modifier.fillMaxSize(),
       color = MaterialTheme.colors.background,
-      content = _lambda_1467821794
+      content = centeredPanelContent
     )
   }
 
@@ -96,9 +96,9 @@ internal object `ComposableSingletons$TerminalContentKt` {
    * Nothing in this object reassigns these private properties, so each getter always returns the
    * same lambda instance on every call.
    */
-  internal fun `getLambda$1074857399`(): @Composable () -> Unit = lambda1074857399
+  internal fun getPluginRequiredCardContent(): @Composable () -> Unit = pluginRequiredCardContent
 
-  internal fun `getLambda$_1467821794`(): @Composable () -> Unit = _lambda_1467821794
+  internal fun getCenteredPanelContent(): @Composable () -> Unit = centeredPanelContent
 
-  internal fun `getLambda$1743515610`(): @Composable () -> Unit = lambda1743515610
+  internal fun getPanelSurface(): @Composable () -> Unit = panelSurface
 }

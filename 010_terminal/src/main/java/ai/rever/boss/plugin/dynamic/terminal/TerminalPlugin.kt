@@ -47,4 +47,4 @@ class TerminalPlugin : Plugin {
 
 /** The panel's content: the Terminal Tab plugin is required. */
 @Composable
-fun TerminalContent() = `ComposableSingletons$TerminalContentKt`.`getLambda$1743515610`()()
+fun TerminalContent() = `ComposableSingletons$TerminalContentKt`.getPanelSurface()()
