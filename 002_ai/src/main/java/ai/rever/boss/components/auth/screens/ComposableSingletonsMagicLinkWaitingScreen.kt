@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
  */
 internal object `ComposableSingletons$MagicLinkWaitingScreenKt` {
     // Email icon with the hint to click the link in the email
-    internal val `lambda$_1788892635`: @Composable () -> Unit = {
+    internal val emailHint: @Composable () -> Unit = {
         Column(
             modifier = Modifier.padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -58,7 +58,7 @@ internal object `ComposableSingletons$MagicLinkWaitingScreenKt` {
     }
 
     // Label of the magic link URL field
-    internal val `lambda$_673484561`: @Composable () -> Unit = {
+    internal val magicLinkFieldLabel: @Composable () -> Unit = {
         Text(
             text = "Magic Link URL",
             color = BossTheme.colors.textSecondary,
@@ -67,7 +67,7 @@ internal object `ComposableSingletons$MagicLinkWaitingScreenKt` {
     }
 
     // Leading icon of the magic link URL field
-    internal val `lambda$_1807308627`: @Composable () -> Unit = {
+    internal val magicLinkFieldIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Link,
             contentDescription = "Link",
@@ -77,7 +77,7 @@ internal object `ComposableSingletons$MagicLinkWaitingScreenKt` {
     }
 
     // Content of the verify button
-    internal val `lambda$1764782149`: @Composable RowScope.() -> Unit = {
+    internal val verifyButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = "Verify Magic Link",
             fontSize = 13.sp,
@@ -86,7 +86,7 @@ internal object `ComposableSingletons$MagicLinkWaitingScreenKt` {
     }
 
     // Content of the back-to-sign-in text button
-    internal val `lambda$_338551114`: @Composable RowScope.() -> Unit = {
+    internal val backToSignInText: @Composable RowScope.() -> Unit = {
         Text(
             text = "Back to Sign In",
             color = BossTheme.colors.signalText,

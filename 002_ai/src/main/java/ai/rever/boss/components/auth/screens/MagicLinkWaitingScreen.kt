@@ -31,18 +31,18 @@ internal fun MagicLinkWaitingScreen(
     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(BossTheme.space.md)) {
         Text("Check your email", color = BossTheme.colors.textPrimary, style = BossTheme.type.xl)
         Text("We sent a sign-in link to $email", color = BossTheme.colors.textSecondary, style = BossTheme.type.body)
-        parts.`lambda$_1788892635`()
+        parts.emailHint()
         OutlinedTextField(
             value = link,
             onValueChange = { link = it },
-            label = parts.`lambda$_673484561`,
-            leadingIcon = parts.`lambda$_1807308627`,
+            label = parts.magicLinkFieldLabel,
+            leadingIcon = parts.magicLinkFieldIcon,
             singleLine = true,
             colors = TextFieldDefaults.outlinedTextFieldColors(textColor = BossTheme.colors.textPrimary),
             modifier = Modifier.fillMaxWidth()
         )
         error?.let { Text(it, color = BossTheme.colors.alert, style = BossTheme.type.sm) }
-        Button(onClick = { onVerify(link) }, enabled = link.isNotBlank() && !busy, modifier = Modifier.fillMaxWidth(), content = parts.`lambda$1764782149`)
-        TextButton(onClick = onBack, content = parts.`lambda$_338551114`)
+        Button(onClick = { onVerify(link) }, enabled = link.isNotBlank() && !busy, modifier = Modifier.fillMaxWidth(), content = parts.verifyButtonText)
+        TextButton(onClick = onBack, content = parts.backToSignInText)
     }
 }
