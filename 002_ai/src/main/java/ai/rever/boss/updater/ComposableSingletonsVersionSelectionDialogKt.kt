@@ -22,7 +22,7 @@ internal object ComposableSingletonsVersionSelectionDialogKt {
    * Each lambda is built once and held in a field, so every composition shares the same instance
    * rather than allocating a new one.
    */
-  internal val `lambda$-49122042`: Function2<Composer, Int, Unit> =
+  internal val closeIcon: Function2<Composer, Int, Unit> =
       composableLambdaInstance(
           -49122042,
           false,
@@ -41,7 +41,7 @@ internal object ComposableSingletonsVersionSelectionDialogKt {
    * All three badges use the same 6 by 2 dp padding and 10 sp bold text, so they come out the same
    * size when shown side by side.
    */
-  internal val `lambda$608353709`: Function2<Composer, Int, Unit> =
+  internal val currentBadgeText: Function2<Composer, Int, Unit> =
       composableLambdaInstance(
           608353709,
           false,
@@ -56,7 +56,7 @@ internal object ComposableSingletonsVersionSelectionDialogKt {
           },
       ) as Function2<Composer, Int, Unit>
 
-  internal val `lambda$1317782230`: Function2<Composer, Int, Unit> =
+  internal val latestBadgeText: Function2<Composer, Int, Unit> =
       composableLambdaInstance(
           1317782230,
           false,
@@ -71,7 +71,7 @@ internal object ComposableSingletonsVersionSelectionDialogKt {
           },
       ) as Function2<Composer, Int, Unit>
 
-  internal val `lambda$-1405950283`: Function2<Composer, Int, Unit> =
+  internal val betaBadgeText: Function2<Composer, Int, Unit> =
       composableLambdaInstance(
           -1405950283,
           false,

@@ -38,9 +38,9 @@ internal fun VersionItem(
             versionInfo.publishedAt?.let { Text(it.substringBefore('T'), color = BossTheme.colors.textSecondary, style = BossTheme.type.body) }
         }
         val badges = ComposableSingletonsVersionSelectionDialogKt
-        if (isCurrent) Badge(BossTheme.colors.line) { badges.`lambda$608353709`(currentComposer, 0) }
-        if (isLatest) Badge(BossTheme.colors.signal) { badges.`lambda$1317782230`(currentComposer, 0) }
-        if (versionInfo.version.preRelease != null) Badge(BossTheme.colors.warn) { badges.`lambda$-1405950283`(currentComposer, 0) }
+        if (isCurrent) Badge(BossTheme.colors.line) { badges.currentBadgeText(currentComposer, 0) }
+        if (isLatest) Badge(BossTheme.colors.signal) { badges.latestBadgeText(currentComposer, 0) }
+        if (versionInfo.version.preRelease != null) Badge(BossTheme.colors.warn) { badges.betaBadgeText(currentComposer, 0) }
     }
 }
 
