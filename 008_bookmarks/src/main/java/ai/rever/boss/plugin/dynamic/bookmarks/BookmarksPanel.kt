@@ -89,7 +89,7 @@ fun BookmarksPanel(viewModel: BookmarksViewModel, contextMenuProvider: ContextMe
             item { SectionHeader(favorites.name) }
             items(favoriteItems.size, favoriteItems.itemKey(), ContentTypeAtIndex(NullContentType, favoriteItems)) { favoriteContent(this, it) }
             item { SectionHeader("Collections") }
-            items(collectionItems.size, collectionItems.itemKey(), BookmarkContentTypeMapper(BookmarksPanelItemsLambda9, collectionItems)) { index ->
+            items(collectionItems.size, collectionItems.itemKey(), BookmarkContentTypeMapper(CollectionsNullContentType, collectionItems)) { index ->
                 val (key, collection) = collectionItems[index]
                 CollectionItem(
                     collection,

@@ -1,6 +1,6 @@
 package ai.rever.boss.plugin.dynamic.bookmarks
 
-internal object BookmarksPanelItemsLambda9 : (Any?) -> Nothing? {
+internal object CollectionsNullContentType : (Any?) -> Nothing? {
     /**
      * Ignores its argument and always returns null.
      */
