@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Item content for one lazy-list row: reads the entry at the given index and renders it as a
  * CollectionItem, with callbacks that write into the shared dialog-target states.
  */
-internal class BookmarksPanelItemsLambda8(
+internal class CollectionItemContent(
     private val items: List<Any?>,
     private val viewModel: BookmarksViewModel,
     private val coroutineScope: CoroutineScope,
