@@ -38,9 +38,9 @@ internal class CollectionItemContent(
     ) {
         // Each entry must be a Keyed whose second component is a BookmarkCollection, or the cast
         // throws.
-        val destruct = items[index] as Keyed<*>
-        val key = destruct.component1()
-        val collection = destruct.component2() as BookmarkCollection
+        val entry = items[index] as Keyed<*>
+        val key = entry.component1()
+        val collection = entry.component2() as BookmarkCollection
 
         // Callbacks are cached in the composition and rebuilt only when their keys change
         CollectionItem(
