@@ -75,7 +75,7 @@ fun BookmarksPanel(viewModel: BookmarksViewModel, contextMenuProvider: ContextMe
         favoriteItems, viewModel, coroutineScope, contextMenuProvider, activeTabsProvider, favorites,
         bookmarkToRename, bookmarkToRemove, bookmarkToCopy, bookmarkToMove,
     )
-    val workspaceContent = BookmarksItemContent(
+    val workspaceContent = WorkspaceItemContent(
         workspaceItems, viewModel, coroutineScope, contextMenuProvider, activeTabsProvider,
         expandedWorkspaces, currentWorkspace, workspaceToRename, workspaceToDelete,
     )

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 
 // Item content
-class BookmarksItemContent(
+class WorkspaceItemContent(
     private val items: List<Any?>,
     private val viewModel: BookmarksViewModel,
     private val coroutineScope: CoroutineScope,
