@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Maps every known space id to the signal color of the theme resolved for it.
  */
-private class SpaceAccentsLambda {
+private class SpaceAccentColors {
     /**
      * Empty ids are dropped, and an id found in several sources appears once, in first-seen order:
      * spaces, then windows, then overrides.
