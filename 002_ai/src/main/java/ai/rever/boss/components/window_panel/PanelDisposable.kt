@@ -16,7 +16,7 @@ private class PanelDisposable(
         // The cast throws unless node is a SplitNode.Panel; all three cleanups key on that panel's
         // id.
         splitViewState.removePanelBounds((node as SplitNode.Panel).id)
-        splitViewState.releaseFocusRequester((node as SplitNode.Panel).id)
-        tabDragComponent?.unregisterPanel((node as SplitNode.Panel).id)
+        splitViewState.releaseFocusRequester(node.id)
+        tabDragComponent?.unregisterPanel(node.id)
     }
 }
