@@ -67,7 +67,7 @@ private fun moveTabToPanel(result: TabDropResult.MoveToPanel, splitViewState: Sp
         if (newIndex >= 0) {
             targetPanel.tabsComponent.selectTab(newIndex)
             result.targetIndex?.let { target ->
-                splitViewState.reorderWithinPanel(targetPanel, result.tabInfo.id, target.toInt())
+                splitViewState.reorderWithinPanel(targetPanel, result.tabInfo.id, target)
             }
         }
         splitViewState.setActivePanel(result.targetPanelId)
