@@ -42,8 +42,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 
-private const val TAB_SELECT_FOCUS_GRACE_MS = 50L
-
 /**
  * Registers this window's event-bus subscriptions, each as its own [LaunchedEffect].
  * Most subscriptions only react to events addressed to this window.

@@ -4,6 +4,8 @@ import ai.rever.boss.components.events.TabSelectEvent
 import ai.rever.boss.components.window_panel.SplitViewState
 import kotlinx.coroutines.delay
 
+private const val TAB_SELECT_FOCUS_GRACE_MS = 50L
+
 /**
  * Handler for TabSelectEvent that selects the specified tab in the specified panel.
  */
@@ -17,7 +19,7 @@ class TabSelectEventHandler(
      */
     override suspend fun invoke(event: TabSelectEvent) {
         // Short delay before selecting the tab
-        delay(50)
+        delay(TAB_SELECT_FOCUS_GRACE_MS)
         // Select the tab in the panel
         splitViewState.selectTabInPanel(event.tabId, event.panelId)
     }
