@@ -1,5 +1,6 @@
 package ai.rever.boss.components.bars.vertical
 
+import ai.rever.boss.app.SIDEBAR_ICON_SIZE
 import ai.rever.boss.components.buttons.BossActionButton
 import ai.rever.boss.components.overlays.ContextMenu
 import ai.rever.boss.components.sidebar.rememberSidebarSettingsMenuItems
@@ -26,7 +27,7 @@ fun SidebarCustomizeMenu(slot: Panel) {
             icon = Icons.Default.Tune,
             contentDescription = "Customize Sidebar",
             isSelected = expanded,
-            modifier = Modifier.size(32.dp),
+            modifier = Modifier.size(SIDEBAR_ICON_SIZE),
             dragAreaSlot = with(Panel) { slot.opposite },
             onClick = { expanded = !expanded },
         )

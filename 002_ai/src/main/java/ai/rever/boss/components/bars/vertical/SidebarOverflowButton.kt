@@ -1,5 +1,6 @@
 package ai.rever.boss.components.bars.vertical
 
+import ai.rever.boss.app.SIDEBAR_ICON_SIZE
 import ai.rever.boss.components.buttons.BossActionButton
 import ai.rever.boss.components.model.BossDraggableComponent
 import ai.rever.boss.components.overlays.ContextMenu
@@ -49,7 +50,7 @@ internal fun BossDraggableComponent.SidebarOverflowButton(
     Box(
         modifier = modifier
             .padding(vertical = 4.dp)
-            .size(32.dp),
+            .size(SIDEBAR_ICON_SIZE),
         contentAlignment = Alignment.Center
     ) {
         // Stays highlighted while any listed item is selected, so a selection inside the menu
