@@ -1,5 +1,6 @@
 package ai.rever.boss.components.home
 
+import ai.rever.boss.plugin.ui.BossMotion
 import ai.rever.boss.plugin.ui.BossTheme
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -67,7 +68,7 @@ fun HomeToolCard(
     // fades back to rest within 90ms.
     val activeHover by animateFloatAsState(
         targetValue = if (hovered && clickable) 1f else 0f,
-        animationSpec = tween(90),
+        animationSpec = tween(BossMotion.fastMs),
         label = "home_tool_hover",
     )
     // Installable tiles stay on the flat panel color; only READY tiles tint toward the signal wash
