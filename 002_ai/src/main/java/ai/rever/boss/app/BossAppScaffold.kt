@@ -557,7 +557,7 @@ internal fun BossAppScaffold(
                         state.tabDragComponent,
                         { result -> onSplitTabDropped(splitViewState, result) },
                         {
-                            BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
+                            SideBarWindowControls(
                                 drawn,
                                 state,
                                 applyWorkspaceAndPreserve,
@@ -1025,7 +1025,7 @@ private fun AnimatedVisibilityScope.rightSidebarSlot(
     openTools: () -> Unit,
     focusModeSettings: FocusModeSettings,
     appearance: WindowAppearanceSettings,
-    thisWith: BossDraggableComponent,
+    draggablePanel: BossDraggableComponent,
     quickActionsRail: List<QuickActionEntry>,
     launcherPlacement: ToolLauncherPlacement,
 ) {
@@ -1037,7 +1037,7 @@ private fun AnimatedVisibilityScope.rightSidebarSlot(
         val showToolLauncherDialog = state.showToolLauncherDialog
         // The tools button only sits on the right strip when the launcher is placed there.
         val openToolsCallback = if (launcherPlacement == ToolLauncherPlacement.RIGHT_STRIP) openTools else null
-        thisWith.BossRightSideBar(
+        draggablePanel.BossRightSideBar(
             quickActionsRail,
             focusQuickActionsRailRows(
                 focusModeSettings,
@@ -1091,12 +1091,12 @@ private fun DisposableEffectScope.nativeReadyDisposal(
 
 // Left side bar column, padded below the traffic-light inset.
 @Composable
-private fun AnimatedVisibilityScope.BossAppScaffold_hGBTI10_lambda_30_0_0_12_0(
+private fun AnimatedVisibilityScope.LeftSideBarColumn(
     reveal: FocusModeRevealState,
     trafficLights: TrafficLightInset,
     state: BossAppState,
     openTools: () -> Unit,
-    thisWith: BossDraggableComponent,
+    draggablePanel: BossDraggableComponent,
     launcherPlacement: ToolLauncherPlacement
 ) { Box(
     modifier = Modifier
@@ -1107,7 +1107,7 @@ private fun AnimatedVisibilityScope.BossAppScaffold_hGBTI10_lambda_30_0_0_12_0(
 ) {
     // The open-tools callback is passed only for LEFT_STRIP placement; any other placement passes
     // null.
-    thisWith.BossLeftSideBar(
+    draggablePanel.BossLeftSideBar(
         if (launcherPlacement == ToolLauncherPlacement.LEFT_STRIP) openTools else null,
         state.showToolLauncherDialog,
     )
@@ -1116,15 +1116,15 @@ private fun AnimatedVisibilityScope.BossAppScaffold_hGBTI10_lambda_30_0_0_12_0(
 /**
  * Each report replaces the stored inset; the last size wins.
  */
-private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_1_0(contentInset: MutableState<DpSize>, actual_it: DpSize) { contentInset.value = actual_it }
+private fun storeContentInset(contentInset: MutableState<DpSize>, size: DpSize) { contentInset.value = size }
 
 /**
  * Passes each drop result on together with this scaffold's split view state.
  */
-private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_1_0(splitViewState: SplitViewState, result: TabDropResult) { handleTabDropResult(result, splitViewState) }
+private fun handleSplitTabDrop(splitViewState: SplitViewState, result: TabDropResult) { handleTabDropResult(result, splitViewState) }
 
 @Composable
-private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
+private fun SideBarWindowControls(
     drawn: WindowAppearanceSettings,
     state: BossAppState,
     applyWorkspaceAndPreserve: (LayoutWorkspace) -> Unit,
@@ -1137,7 +1137,7 @@ private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
     VerticalBarWindowControls(
         !drawn.showTopBar,
         state.windowId,
-        BossAppScaffold_hGBTI10_lambda_1(selectedProject),
+        projectOf(selectedProject),
         remember(state) { { state.showProjectDialog = true } },
         getWorkspaceManager(),
         applyWorkspaceAndPreserve,
@@ -1147,7 +1147,7 @@ private fun BossAppScaffold_hGBTI10_lambda_30_0_0_12_2_2(
                 // selected project path at that moment.
                 extractCurrentWorkspace(
                     splitViewState,
-                    BossAppScaffold_hGBTI10_lambda_1(selectedProject).path
+                    projectOf(selectedProject).path
                 )
             }
         },
@@ -1566,7 +1566,7 @@ private fun AnimatedVisibilityScope.rightSidebarContent(
     openTools: () -> Unit,
     focusModeSettings: FocusModeSettings,
     appearance: WindowAppearanceSettings,
-    thisWith: BossDraggableComponent,
+    draggablePanel: BossDraggableComponent,
     quickActionsRail: List<QuickActionEntry>,
     launcherPlacement: ToolLauncherPlacement
 ) {
@@ -1579,7 +1579,7 @@ private fun AnimatedVisibilityScope.rightSidebarContent(
         // Rail rows depend on the focus-mode settings and on whether the top bar and right strip
         // are hidden in the appearance settings. The launcher callback becomes null unless its
         // placement is RIGHT_STRIP.
-        thisWith.BossRightSideBar(
+        draggablePanel.BossRightSideBar(
             bottomActions = quickActionsRail,
             bottomActionRows = focusQuickActionsRailRows(
                 settings = focusModeSettings,
@@ -1729,7 +1729,7 @@ internal fun AnimatedVisibilityScope.bossAppScaffoldTopBarContent(
 
 private fun currentProject(selectedProject: State<Project>): Project = selectedProject.value
 
-private fun BossAppScaffold_hGBTI10_lambda_1(selectedProject: State<Project>): Project = selectedProject.value
+private fun projectOf(selectedProject: State<Project>): Project = selectedProject.value
 
 private fun setContentInset(contentInset: MutableState<DpSize>, value: DpSize) {
     contentInset.value = value
