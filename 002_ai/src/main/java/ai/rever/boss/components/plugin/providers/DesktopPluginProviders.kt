@@ -24,14 +24,16 @@ internal object DesktopPluginStorageFactory : PluginStorageFactory {
     override fun createStorage(pluginId: String): PluginStorageProvider = object : PluginStorageProvider {
         private val file get() = BossDirectories.resolve("plugin-storage/${pluginId.replace(Regex("[^A-Za-z0-9.-]"), "_")}.json")
 
-        private fun read(): Map<String, String> = runCatching { Json.decodeFromString(serializer, file.readText()) }.getOrDefault(emptyMap())
+        /** The stored map; empty when there is no file yet, and an unreadable file throws. */
+        private fun decoded(): Map<String, String> = if (file.exists()) Json.decodeFromString(serializer, file.readText()) else emptyMap()
+
+        private fun read(): Map<String, String> = runCatching { decoded() }.getOrDefault(emptyMap())
 
         override fun getString(key: String): String? = synchronized(this@DesktopPluginStorageFactory) { read()[key] }
 
         override fun putString(key: String, value: String) = synchronized(this@DesktopPluginStorageFactory) {
             file.parentFile.mkdirs()
-            val current = if (file.exists()) Json.decodeFromString(serializer, file.readText()) else emptyMap()
-            file.writeText(Json.encodeToString(serializer, current + (key to value)))
+            file.writeText(Json.encodeToString(serializer, decoded() + (key to value)))
         }
     }
 }

@@ -254,8 +254,9 @@ class RemotePluginRepository(
     }
 
     private fun request(url: String): HttpRequest.Builder {
-        val uri = URI.create(if ("://" in url) url else baseUrl().trimEnd('/') + url)
-        val store = URI.create(baseUrl().trim())
+        val base = baseUrl()
+        val uri = URI.create(if ("://" in url) url else base.trimEnd('/') + url)
+        val store = URI.create(base.trim())
         val sameStore = uri.scheme.equals(store.scheme, ignoreCase = true) &&
             uri.rawAuthority.equals(store.rawAuthority, ignoreCase = true)
         return HttpRequest.newBuilder(uri)
