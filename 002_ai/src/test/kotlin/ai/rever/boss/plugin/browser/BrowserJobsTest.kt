@@ -134,9 +134,9 @@ class BrowserJobsTest {
     }
 
     @Test
-    fun `a page's permission request reaches the engine's prompt`() {
+    fun `a page's permission request asks the user, and is denied without a screen to ask on`() {
         val handle = open(page("cam.html", "Camera"))
-        assertTrue(handle.browser.requestPermission(PermissionType.VIDEO_CAPTURE))
+        assertFalse(handle.browser.requestPermission(PermissionType.VIDEO_CAPTURE))
         handle.dispose()
     }
 
