@@ -54,7 +54,7 @@ import compose.icons.feathericons.X
 @Composable
 fun WorkspaceSelectionDialog(
     workspaces: List<LayoutWorkspace>,
-    onImport: (List<LayoutWorkspace>) -> Unit,
+    onImport: (List<LayoutWorkspace>, Map<String, String?>) -> Unit,
     onCancel: () -> Unit
 ) {
     // Selected workspaces (by name) mapped to their chosen panel ID, null while no panel is chosen
@@ -162,11 +162,12 @@ fun WorkspaceSelectionDialog(
             ) {
                 // The result follows the order of the incoming list, not the order of clicks.
                 // Every workspace whose name is selected is included, so same-named duplicates are
-                // imported together.
+                // imported together. The panel chosen for each goes along, by workspace name (null
+                // where none was chosen).
                 Button(
                     onClick = {
                         val workspacesToImport = workspaces.filter { workspacePanelSelections.containsKey(it.name) }
-                        onImport(workspacesToImport)
+                        onImport(workspacesToImport, workspacePanelSelections)
                     },
                     modifier = Modifier
                         .width(120.dp)
