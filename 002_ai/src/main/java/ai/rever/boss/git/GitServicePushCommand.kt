@@ -15,6 +15,7 @@ internal suspend fun CoroutineScope.pushCommand(projectPathOverride: String?): G
         val result = GitService.runRemoteGitCommand(projectPath, "push", "-u", "origin", "HEAD")
 
         if (result.exitCode == 0) {
+            GitService.refresh(projectPath)
             return GitOperationResult.Success(
                 result.output.trim().ifEmpty {
                     // git push writes its summary to stderr even on success, so stderr serves as

@@ -92,6 +92,7 @@ class GitServiceTest {
         git(r, "remote", "add", "origin", bare.path)
         File(r, "a.txt").writeText("pushed\n"); git(r, "commit", "-q", "-am", "pushed")
         GitService.push(p).ok()
+        assertEquals(listOf("origin/main"), GitService._remoteBranches.value.map { it.name })
         git(tmp, "clone", "-q", bare.path, "clone")
         val clone = File(tmp, "clone")
         git(clone, "config", "user.name", "Other"); git(clone, "config", "user.email", "o@localhost")
