@@ -22,17 +22,20 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.UUID
 import kotlin.concurrent.thread
 
 /**
  * The running app's end of the `boss` command line. The app listens on a loopback port written to
- * `cli.port` in its data folder; a command sends one line (a JSON list: command name, then its
- * arguments) and gets one line back: `ok<TAB>message` or `error<TAB>message`.
+ * `cli.port` in its data folder, with a token made at start, in a file only the user can read; a
+ * command sends one line (a JSON list: the token, the command name, then its arguments) and gets one
+ * line back: `ok<TAB>message` or `error<TAB>message`.
  */
 class CLICommandHandler private constructor() {
     private var windowManager: WindowManager? = null
     private var focusedWindowId: () -> String? = { null }
     private var server: ServerSocket? = null
+    private val token = UUID.randomUUID().toString()
 
     /** Starts listening for commands; they act on the focused window, else the newest one. */
     @Synchronized
@@ -41,12 +44,16 @@ class CLICommandHandler private constructor() {
         this.focusedWindowId = focusedWindowId
         if (server != null) return
         val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).also { server = it }
-        portFile().apply { parentFile.mkdirs() }.writeText(socket.localPort.toString())
+        portFile().apply { parentFile.mkdirs(); writeText(""); setReadable(false, false); setReadable(true, true) }
+            .writeText("${socket.localPort} $token")
         thread(isDaemon = true, name = "boss-cli") {
             while (!socket.isClosed) runCatching {
                 socket.accept().use { s ->
                     val request = s.getInputStream().bufferedReader().readLine() ?: return@use
-                    val reply = runCatching { handle(json.decodeFromString(args, request)) }.getOrElse { "error\t${it.message}" }
+                    val reply = runCatching {
+                        val r = json.decodeFromString(args, request)
+                        if (r.firstOrNull() == token) handle(r.drop(1)) else "error\tNot a command from this user's boss"
+                    }.getOrElse { "error\t${it.message}" }
                     s.getOutputStream().write("$reply\n".toByteArray())
                 }
             }
@@ -93,11 +100,11 @@ class CLICommandHandler private constructor() {
 
         /** Sends a command to the running app; null when no app answers. */
         internal fun send(request: List<String>): String? {
-            val port = portFile().takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull() ?: return null
+            val (port, token) = portFile().takeIf { it.isFile }?.readText()?.trim()?.split(" ")?.takeIf { it.size == 2 } ?: return null
             return runCatching {
-                Socket(InetAddress.getLoopbackAddress(), port).use { s ->
+                Socket(InetAddress.getLoopbackAddress(), port.toInt()).use { s ->
                     s.soTimeout = 10_000
-                    s.getOutputStream().write((json.encodeToString(args, request) + "\n").toByteArray())
+                    s.getOutputStream().write((json.encodeToString(args, listOf(token) + request) + "\n").toByteArray())
                     s.getInputStream().bufferedReader().readLine()
                 }
             }.getOrNull()

@@ -52,6 +52,16 @@ class BossCommandTest {
     }
 
     @Test
+    fun `a request on the app's port without the token the app wrote is refused`() = withHome(appHome) {
+        initializeCliCommands()
+        val port = CLICommandHandler.portFile().readText().substringBefore(" ").toInt()
+        val reply = java.net.Socket(java.net.InetAddress.getLoopbackAddress(), port).use { s ->
+            s.getOutputStream().write("[\"status\"]\n".toByteArray()); s.getInputStream().bufferedReader().readLine()
+        }
+        assertTrue(reply.startsWith("error"), reply)
+    }
+
+    @Test
     fun `bad arguments and an app that is not running are errors`() {
         assertThrows<UsageError> { createBossCLI().parse(arrayOf("url")) }
         val e = withHome(Files.createTempDirectory("boss-cli-none").toString()) {
