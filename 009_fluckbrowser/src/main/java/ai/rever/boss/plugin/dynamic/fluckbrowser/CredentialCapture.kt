@@ -2,6 +2,7 @@ package ai.rever.boss.plugin.dynamic.fluckbrowser
 
 import ai.rever.boss.plugin.browser.PAGE_EVENT_BRIDGE
 import ai.rever.boss.plugin.browser.PAGE_EVENT_EMIT
+import com.google.common.net.InternetDomainName
 import java.net.URI
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -36,8 +37,9 @@ window.addEventListener('click',function(e){var b=e.target&&e.target.closest&&e.
 }
 
 /**
- * The site a login belongs to: the URL's host without `www.`, cut to its last two labels
- * (accounts.example.com -> example.com); IP addresses and one-label hosts stay whole. A bare
+ * The site a login belongs to: the URL's host without `www.`, cut to the label before its public
+ * suffix (accounts.example.com -> example.com, shop.example.co.uk -> example.co.uk), or to its last
+ * two labels where no public suffix is known; IP addresses and one-label hosts stay whole. A bare
  * host without scheme is read as https. Null when there is no host.
  */
 fun extractMainDomain(url: String): String? {
@@ -45,6 +47,8 @@ fun extractMainDomain(url: String): String? {
     val host = runCatching { URI(withScheme).host }.getOrNull()?.lowercase()?.removePrefix("www.") ?: return null
     if (host.isBlank()) return null
     if (host.all { it.isDigit() || it == '.' } || host.contains(':')) return host
+    val name = runCatching { InternetDomainName.from(host) }.getOrNull()
+    if (name != null && name.isUnderPublicSuffix) return name.topPrivateDomain().toString()
     return host.split('.').takeLast(2).joinToString(".")
 }
 

@@ -26,6 +26,7 @@ class BrowserRulesTest {
     fun `logins belong to the main domain`() {
         assertEquals("example.org", extractMainDomain("https://accounts.example.org/login"))
         assertEquals("example.org", extractMainDomain("www.example.org"))
+        assertEquals("example.co.uk", extractMainDomain("https://shop.example.co.uk/login"))
         assertEquals("10.0.0.7", extractMainDomain("http://10.0.0.7:8080/"))
         assertNull(extractMainDomain("https:///nohost"))
     }
