@@ -255,7 +255,7 @@ fun BossAppCompositionLocals(state: BossAppState, content: @Composable () -> Uni
             )
             // Also runs when the composition leaves, so the provider holds no references after
             // the window's content is gone.
-            onDispose { TopOfMindDataProvider.shutdown() }
+            onDispose { TopOfMindDataProvider.shutdown(state.windowId) }
         }
         content()
     }

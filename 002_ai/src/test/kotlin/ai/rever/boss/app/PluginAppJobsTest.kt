@@ -14,9 +14,14 @@ import ai.rever.boss.terminal.TerminalLinkOpenMode
 import ai.rever.boss.terminal.TerminalLinkSettingsManager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.graphics.vector.ImageVector
 import ai.rever.boss.components.plugin.PanelRegistryImpl
 import ai.rever.boss.components.plugin.TabRegistryImpl
+import ai.rever.boss.components.plugin.providers.TopOfMindDataProvider
 import ai.rever.boss.components.plugin.topOfMindQuickSwitcherRequests
 import ai.rever.boss.components.workspaces.CommandProcessor
 import ai.rever.boss.components.workspaces.ShellPathQuoting
@@ -34,7 +39,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The window's plugin-side jobs: the Top of Mind switcher, terminals opened from outside, shell quoting. */
+/** The window's plugin-side jobs: the Top of Mind switcher and the window it serves, terminals opened from outside, shell quoting. */
 class PluginAppJobsTest {
     private val state = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
     private val logger = BossLogger.forComponent("test")
@@ -45,6 +50,24 @@ class PluginAppJobsTest {
         handleQuickSwitcherEvent("another-window", state.windowId, this)
         handleQuickSwitcherEvent(state.windowId, state.windowId, this)
         assertEquals(state.windowId, request.await())
+    }
+
+    @Test
+    fun `Top of Mind keeps serving the window that stays when an earlier window's content leaves`() {
+        val second = BossAppState(WindowManager.createNewWindow(), TabRegistryImpl(), PanelRegistryImpl(), WindowProjectStateImpl(), CoroutineScope(Dispatchers.Unconfined))
+        var firstShown by mutableStateOf(true)
+        val scene = ImageComposeScene(100, 100) {
+            if (firstShown) BossAppCompositionLocals(state) {}
+            BossAppCompositionLocals(second) {}
+        }
+        try {
+            scene.render()
+            firstShown = false
+            scene.render()
+            assertEquals(second.windowId, TopOfMindDataProvider.source.value?.windowId)
+        } finally {
+            scene.close()
+        }
     }
 
     @Test

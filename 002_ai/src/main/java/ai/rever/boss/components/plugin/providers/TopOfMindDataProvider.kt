@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.update
 
 /**
  * What the Top of Mind panel shows: the open tabs of the window it serves (its split view), the
@@ -28,8 +29,8 @@ object TopOfMindDataProvider {
         current.value = Source(splitViewState, workspaceManager, windowId)
     }
 
-    /** Drops the window, so nothing holds its state once its content is gone. */
-    fun shutdown() {
-        current.value = null
+    /** Drops the window [windowId] (any window when null), so nothing holds its state once its content is gone. */
+    fun shutdown(windowId: String? = null) {
+        current.update { if (windowId == null || it?.windowId == windowId) null else it }
     }
 }
