@@ -36,6 +36,10 @@ object FileSystemUtils {
 
 /** Asks whether to download [fileName], a program; false without a screen to ask on. */
 fun confirmExecutableDownload(fileName: String): Boolean =
+    confirmOnScreen("\"$fileName\" is a program. Download it anyway?", "Download")
+
+/** Asks [question] in a yes/no dialog titled [title]; false without a screen to ask on. */
+fun confirmOnScreen(question: String, title: String): Boolean =
     !java.awt.GraphicsEnvironment.isHeadless() && javax.swing.JOptionPane.showConfirmDialog(
-        null, "\"$fileName\" is a program. Download it anyway?", "Download", javax.swing.JOptionPane.YES_NO_OPTION,
+        null, question, title, javax.swing.JOptionPane.YES_NO_OPTION,
     ) == javax.swing.JOptionPane.YES_OPTION

@@ -1,5 +1,6 @@
 package ai.rever.boss.plugin.browser
 
+import ai.rever.boss.platform.confirmOnScreen
 import ai.rever.boss.plugin.logging.LogCategory
 import com.teamdev.jxbrowser.permission.PermissionType
 import com.teamdev.jxbrowser.permission.callback.RequestPermissionCallback
@@ -39,9 +40,6 @@ internal class PermissionRequestCallback : RequestPermissionCallback {
     /** Grants the request if the user allows it; denies it without a screen to ask on. */
     private fun answer(params: RequestPermissionCallback.Params, action: RequestPermissionCallback.Action) {
         val site = runCatching { URI(params.url()).host }.getOrNull() ?: params.url()
-        val allowed = !java.awt.GraphicsEnvironment.isHeadless() && javax.swing.JOptionPane.showConfirmDialog(
-            null, "$site asks to use ${params.permissionType().name}. Allow?", "Permission", javax.swing.JOptionPane.YES_NO_OPTION,
-        ) == javax.swing.JOptionPane.YES_OPTION
-        if (allowed) action.grant() else action.deny()
+        if (confirmOnScreen("$site asks to use ${params.permissionType().name}. Allow?", "Permission")) action.grant() else action.deny()
     }
 }
